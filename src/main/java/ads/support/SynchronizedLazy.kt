@@ -1,0 +1,33 @@
+package ads.support
+
+import java.io.Serializable
+
+/**
+ * The lock-free check-then-set means concurrent first reads can each run initializer.
+ */
+class SynchronizedLazy<T>(initializer: () -> T) : Lazy<T>, Serializable {
+        @JvmField
+        var initializer: (() -> T)? = initializer
+
+        @JvmField
+        var cachedValue: Any? = SdkSupport.instance
+
+        override val value: T
+            get() {
+                // The SdkSupport.instance sentinel means unset; initializer is dropped after use
+                // so captured objects can be collected.
+                if (cachedValue === SdkSupport.instance) {
+                    cachedValue = initializer!!.invoke()
+                    initializer = null
+                }
+                @Suppress("UNCHECKED_CAST")
+                return cachedValue as T
+            }
+
+        override fun isInitialized(): Boolean = cachedValue !== SdkSupport.instance
+
+        override fun toString(): String {
+            return if (isInitialized()) value.toString()
+            else "Lazy value not initialized yet."
+        }
+    }

@@ -1,0 +1,11 @@
+package app.browser
+
+import com.mivovex.android.rocketbrowser.ui.browser.BrowserActivity
+
+class BrowserActivityCollector(val activity: BrowserActivity) {
+  suspend fun collect() {
+    // The action receives every emission of the tab list and runs for as long as the calling
+    // coroutine stays active.
+    com.bumptech.glide.d.D(activity.tabsViewModel().tabsFlow, BrowserActivityFlowAction(activity, null))
+  }
+}

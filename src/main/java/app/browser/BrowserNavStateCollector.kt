@@ -1,0 +1,10 @@
+package app.browser
+
+import com.mivovex.android.rocketbrowser.ui.browser.BrowserActivity
+
+class BrowserNavStateCollector(private val activity: BrowserActivity) {
+    suspend fun collect() {
+        // Keeps the bottom bar's enabled state in step with navEnabledFlow.
+        com.bumptech.glide.d.D(activity.tabViewModel.navEnabledFlow, BrowserNavEnabledCollector(activity)::collect)
+    }
+}

@@ -1,0 +1,18 @@
+package app.browser
+
+import com.mivovex.android.repository.network.Result
+import com.mivovex.android.rocketbrowser.ui.browser.BrowserFragment
+import entity.ShortCutEntry
+import logging.AppLog
+
+class ShortCutLoader(private val fragment: BrowserFragment, private val entry: ShortCutEntry) {
+    suspend fun load() {
+        // Errors are shown to the user and logged; on success nothing else happens.
+        fragment.shortCutEntryViewModel.value.saveShortCut(entry).let {
+            if (it is Result.Error) {
+                com.bumptech.glide.d.K(fragment, it.error.errorMessage)
+                AppLog.d("error , ${it.error.errorMessage}")
+            }
+        }
+    }
+}

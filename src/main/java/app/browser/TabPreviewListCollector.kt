@@ -1,0 +1,12 @@
+package app.browser
+
+import com.mivovex.android.rocketbrowser.ui.browser.TabPreviewFragment
+
+class TabPreviewListCollector(private val fragment: TabPreviewFragment) {
+    fun collect(tabs: List<Any?>) {
+        // Hands a converted copy to the adapter so that submitList can diff it against the
+        // previous list.
+        val list = b9.z_2.e1(tabs)
+        fragment.tabPreviewAdapter.submitList(list)
+    }
+}

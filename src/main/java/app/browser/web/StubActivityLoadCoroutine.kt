@@ -1,0 +1,13 @@
+package app.browser.web
+
+import com.mivovex.android.rocketbrowser.ui.StubActivity
+import com.mivovex.android.rocketbrowser.ui.StubViewModel
+
+suspend fun stubActivityLoadCoroutine(activity: StubActivity) {
+    activity.run {
+        // viewModel.value must be a StubViewModel, or the cast throws.
+        com.bumptech.glide.d.D((viewModel.value as StubViewModel).stubEvents) {
+            stubEventCollector(activity, it)
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.dialog
+
+import android.view.View
+
+import beans.UaBean
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.mivovex.android.rocketbrowser.dialog.UaBottomSheet
+import com.mivovex.android.rocketbrowser.ui.browser.adapter.UaSetCenterAdapter
+
+import kotlin.jvm.internal.Ref
+
+class UaItemClickListener(
+    val bottomSheet: UaBottomSheet,
+    val items: List<UaBean>,
+    val adapter: Ref.ObjectRef<UaSetCenterAdapter?>,
+    val onItemClick: (View) -> Unit,
+) : n2.b {
+
+    override fun b(
+        quickAdapter: BaseQuickAdapter<*, *>,
+        view: View,
+        position: Int,
+    ) {
+        // A position out of range sets selectedUa to null instead of throwing.
+        bottomSheet.selectedUa = items.getOrNull(position)
+
+        // The adapter is read through the Ref at click time, so it may be assigned after this
+        // listener is built. While it is null, the highlight is skipped.
+        val centerAdapter = adapter.element
+        centerAdapter?.selectedPosition = position
+        centerAdapter?.notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,48 @@
+package app.register
+
+import app.register.event.DismissEvent
+import app.register.event.DoneEvent
+import app.register.event.ShowMessage
+import app.register.event.SubmitLogin
+import com.mivovex.android.repository.network.Result
+import com.mivovex.android.rocketbrowser.ui.register.RegisterActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun RegisterActivity.collectActionEvents() {
+    com.bumptech.glide.d.D(eventViewModel.actionFlow) { action ->
+        when (action) {
+            is ShowMessage -> {
+                com.bumptech.glide.d.A0(this, action.message, null, 14)
+                // Setting DoneEvent after showing the message replaces the handled action in the
+                // flow.
+                eventViewModel.actions.value = DoneEvent
+            }
+            is SubmitLogin -> {
+                // The login call runs on the IO dispatcher, and the handler waits for it before
+                // the next action is taken.
+                when (val result = withContext(Dispatchers.IO) {
+                    viewModel.submitLogin(action.phone)
+                }) {
+                    is Result.Success<*> -> {
+                        // The activity is finished only after the success message's callback,
+                        // which also marks the action done.
+                        com.bumptech.glide.d.u0(this, "登录成功", {
+                            eventViewModel.actions.value = DoneEvent
+                            this.finish()
+                        }, 2)
+                    }
+                    is Result.Error -> {
+                        // On error the activity stays open and the action is marked done in the
+                        // message callback so the user can try again.
+                        com.bumptech.glide.d.A0(this, result.error.errorMessage, {
+                            eventViewModel.actions.value = DoneEvent
+                        }, 6)
+                    }
+                }
+            }
+            is DismissEvent -> {
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.search
+
+import com.mivovex.android.rocketbrowser.ui.search.SearchFragment
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun SearchFragment.collectSearchHistories() {
+    viewModel.searchHistories.collectLatest { history ->
+        updateSearchHistory(history)
+    }
+}

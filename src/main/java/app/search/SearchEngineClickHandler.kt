@@ -1,0 +1,17 @@
+package app.search
+
+import android.view.View
+import com.mivovex.android.rocketbrowser.ui.search.CustomSearchEngineActivity
+
+class SearchEngineClickHandler(
+    private val activity: CustomSearchEngineActivity,
+    private val kind: Int,
+) : (View) -> Unit {
+    override fun invoke(view: View) {
+        when (kind) {
+            0 -> activity.finish()
+
+            else -> com.bumptech.glide.d.A0(activity, "添加", null, 14)
+        }
+    }
+}

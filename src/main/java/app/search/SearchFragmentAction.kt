@@ -1,0 +1,16 @@
+package app.search
+
+import com.mivovex.android.rocketbrowser.ui.search.SearchFragment
+
+class SearchFragmentAction(
+    private val fragment: SearchFragment,
+    private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        when (kind) {
+            0 -> fragment.viewModel.shortCutIntent()
+
+            else -> fragment.viewModel.shortCutIntent()
+        }
+    }
+}

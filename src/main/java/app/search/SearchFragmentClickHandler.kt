@@ -1,0 +1,77 @@
+package app.search
+
+import android.view.View
+import app.dialog.DialogHelper
+import app.dialog.DismissSheetAction
+import app.dialog.EngineItemClickListener
+import app.dialog.SheetDismissListener
+import app.entity.SearchEngineItem
+import com.mivovex.android.rocketbrowser.ui.search.SearchFragment
+import com.hnszy.browser.R
+import kotlinx.coroutines.runBlocking
+
+class SearchFragmentClickHandler(
+    private val fragment: SearchFragment,
+    private val kind: Int,
+) : (View) -> Unit {
+    override fun invoke(view: View) {
+        when (kind) {
+            0 -> fragment.searchHistorySectionAdapter.setEditMode(false)
+
+            1 -> {
+                val text = fragment.binding.editSearch.text
+                if ((text?.length ?: 0) > 0) {
+                    fragment.setKeyword("")
+                }
+            }
+
+            3 -> fragment.parentFragmentManager.popBackStackImmediate()
+
+            10 -> {
+                val context = fragment.requireContext()
+                val searchEngines = runBlocking { fragment.viewModel.loadSearchEngines() }
+                val onSelected = { engine: SearchEngineItem? ->
+                    if (engine != null) {
+                        fragment.viewModel.selectSearchEngine(engine.id)
+                    }
+                }
+                val onDismiss = { }
+
+                val selectedIndex = searchEngines.indexOfFirst(SearchEngineItem::isSelect)
+
+                val binding = DialogHelper.inflateCancelBinding(context)
+
+                val builder = l8.e(context, true)
+                builder.k = true
+                builder.l = selectedIndex
+                builder.g = e8.l_2.f(context)
+                builder.c = context.resources.getText(R.string.text_search_engine)
+                builder.f_3 = true
+                searchEngines.forEach { engine ->
+                    val iconResId = DialogHelper.engineIcons.get(
+                        engine.id,
+                        R.drawable.icon_engine_default
+                    )
+                    val item = l8.g(engine.id.toString(), engine.name)
+                    item.a = iconResId
+                    builder.i.add(item)
+                }
+                builder.h = true
+                builder.b(binding.root)
+                builder.n = EngineItemClickListener(onSelected, searchEngines, 1)
+                builder.d = SheetDismissListener(onDismiss, 1)
+                val bottomSheetDialog = builder.a()
+
+                com.bumptech.glide.f.F(binding.btnCancel, DismissSheetAction(bottomSheetDialog, 4))
+
+                // 显示弹窗
+                bottomSheetDialog.show()
+            }
+
+            else -> {
+                fragment.searchHistorySectionAdapter.setEditMode(false)
+                fragment.editSnackbar.dismiss()
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.mivovex.android.rocketbrowser.dialog
+
+import android.view.View
+import com.bumptech.glide.f
+import com.mivovex.android.rocketbrowser.databinding.LayoutMenuFontSizeBinding
+import com.mivovex.android.rocketbrowser.ui.BaseActivity
+import com.hnszy.browser.R
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
+import e8.ThemeUtils
+import f0.DisplayUtils
+import h3.RangeChangedListener
+import n9.ClickHandler
+
+class FontSizeBottomSheet constructor(
+    context: BaseActivity,
+    onListener: ClickHandler
+): QMUIBottomSheet(context, 0) {
+    val binding = LayoutMenuFontSizeBinding.inflate(layoutInflater)
+    init {
+        d(binding.root)
+        e(true)
+        f(DisplayUtils.dpToPx(24, context))
+        c(ThemeUtils.themeOf(context))
+        f.F(binding.btnFontDecrease) {
+            // Each tap moves the seek bar by 10 from its left thumb's current progress; decrease
+            // and increase are symmetric.
+            binding.seekBar.setProgress(binding.seekBar.leftSeekBar.progress - 10f)
+        }
+        f.F(binding.btnFontIncrease) {
+            binding.seekBar.setProgress(binding.seekBar.leftSeekBar.progress + 10f)
+        }
+        // The listener is attached before the initial progress is set, so the setProgress(100f)
+        // below also reaches onListener.
+        binding.seekBar.setOnRangeChangedListener(
+            RangeChangedListener(
+                onListener,
+                1
+            )
+        )
+        // Starts at 100, the default font size, each time the sheet is created.
+        binding.seekBar.setProgress(100f)
+        // The cancel button is looked up by id and wired only if this layout contains it.
+        binding.root.findViewById<View>(R.id.btn_cancel)
+            ?.let { view -> f.F(view) { dismiss() } }
+
+    }
+
+}

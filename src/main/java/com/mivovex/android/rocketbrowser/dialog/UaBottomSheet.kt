@@ -1,0 +1,103 @@
+package com.mivovex.android.rocketbrowser.dialog
+
+import android.annotation.SuppressLint
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.bumptech.glide.f
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.mivovex.android.rocketbrowser.databinding.LayoutBottomSheetUaBinding
+import com.mivovex.android.rocketbrowser.ui.BaseActivity
+import com.mivovex.android.rocketbrowser.ui.browser.adapter.UaSetCenterAdapter
+import com.mivovex.android.rocketbrowser.views.decoration.HorizontalDividerItemDecoration
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
+import e8.AndroidSkinSupport
+import s2.SearchEngineTextItem
+
+/**
+ * Bottom sheet offering single choice among the items; the choice is only reported when the
+ * confirm button is pressed.
+ */
+@SuppressLint("NotifyDataSetChanged")
+class UaBottomSheet(
+    context: BaseActivity,
+    selectedPosition: Int,
+    items: List<Any>,
+    onSelected: (SearchEngineTextItem) -> Unit
+) : QMUIBottomSheet(context, 0) {
+
+
+    companion object {
+        const val EMPTY_VALUE = 0
+    }
+
+    /**
+     * Stays null until a row is tapped, so confirming without a tap calls nothing.
+     */
+    @JvmField
+    var selectedItem: SearchEngineTextItem? = null
+
+
+    init {
+        val binding = LayoutBottomSheetUaBinding.inflate(layoutInflater)
+
+        d(binding.root)
+        c(AndroidSkinSupport.skinManager(context))
+        // 16 dp converted to pixels; at density 3.0 this is 48 px.
+        f((16 * context.resources.displayMetrics.density).toInt())
+        e(true)
+        f_3.a = true
+
+        f.F(binding.btnSure) {
+            // onSelected runs before dismiss, and only when a text item was picked.
+            selectedItem?.let(onSelected)
+            dismiss()
+        }
+        f.F(binding.btnCancel) {
+            dismiss()
+        }
+
+        val mRcvView = binding.rcvView
+        mRcvView.layoutManager = LinearLayoutManager(
+            context,
+            LinearLayoutManager.VERTICAL,
+            false
+        )
+        mRcvView.addItemDecoration(
+            HorizontalDividerItemDecoration.Builder(context)
+                .size((20 * context.resources.displayMetrics.density).toInt())
+                .color(0)
+                .build()
+        )
+        val baseDialogAdapter = UaSetCenterAdapter()
+        mRcvView.adapter = baseDialogAdapter
+        // Set before the data so the first bind already shows the initial selection.
+        baseDialogAdapter.selectedPosition = selectedPosition
+        // 设置数据
+        baseDialogAdapter.m(items)
+        // 点击事件
+        baseDialogAdapter.g = object : OnItemClickListener {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+                // 单选：只保留当前点击项为选中
+                items.forEachIndexed { index, item ->
+                    if (item is SearchEngineTextItem) {
+                        // Clears every other text item so at most one stays selected; this changes
+                        // the caller's item objects in place.
+                        item.selected = index == position
+                    }
+                }
+                // A tap on a row that is not a text item leaves selectedItem null.
+                selectedItem = items[position] as? SearchEngineTextItem
+                // Every row's flag may have changed, so the whole list is rebound.
+                baseDialogAdapter.notifyDataSetChanged()
+            }
+        }
+
+    }
+
+    override fun show() {
+        super.show()
+    }
+
+
+}

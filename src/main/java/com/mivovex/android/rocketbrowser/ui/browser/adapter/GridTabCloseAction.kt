@@ -1,0 +1,21 @@
+package com.mivovex.android.rocketbrowser.ui.browser.adapter
+
+import android.view.View
+import com.mivovex.android.rocketbrowser.ui.browser.BrowserActivity
+import o3.TabItem
+import o3.TabListener
+
+class GridTabCloseAction(
+    @JvmField val listener: TabListener,
+    @JvmField val tabItem: TabItem,
+    @JvmField val holder: TabPreviewAdapter.GridTabItemViewHolder
+) : (View) -> Unit {
+    /**
+     * The listener must be a BrowserActivity. The tab is closed by its TabItem, not by the
+     * holder's position.
+     */
+    override fun invoke(view: View) {
+        holder.bindingAdapterPosition
+        (listener as BrowserActivity).closeTab(tabItem)
+    }
+}

@@ -1,0 +1,18 @@
+package com.mivovex.android.rocketbrowser.ui.browser.adapter
+
+import android.view.View
+import com.mivovex.android.rocketbrowser.ui.browser.BrowserActivity
+import o3.TabItem
+import o3.TabListener
+
+class TabSelectFirstAction(
+    @JvmField val listener: TabListener,
+    @JvmField val tabItem: TabItem
+) : (View) -> Unit {
+    /**
+     * The listener must be a BrowserActivity; otherwise the click throws ClassCastException.
+     */
+    override fun invoke(view: View) {
+        (listener as BrowserActivity).selectTab(tabItem)
+    }
+}

@@ -1,0 +1,206 @@
+package com.mivovex.android.rocketbrowser.ui.browser.viewmodel
+
+import a3.SettingsDataStore
+import a3.SettingsStateMapFlow
+import a3.UserAgentRepositoryImpl
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import p2.MappedFlow
+import p2.PreferenceStore
+import p2.PreferenceStoreImpl
+import p2.SessionStore
+import p2.SessionStoreImpl
+import p3.CloseTabTask
+import p3.InitialLoadTask
+import p3.LatestTransform
+import p3.ReloadUserAgentsTask
+import p3.RemoveTabTask
+import p3.SelectTabTask
+import p3.SetPrivateModeTask
+import p3.SyncHistoryTask
+import r2.UserAgentQueryCallable
+import t2.SettingsHolder
+import t2.SettingsState
+import x2.SearchViewModelState
+import z2.HistoryRepository
+import z2.SettingsRepository
+import z2.StatsRepository
+import z2.UserAgentRepository
+
+/**
+ * 浏览器视图模型
+ */
+class BrowserViewModel : ViewModel(), KoinComponent {
+    /**
+     * These are resolved from Koin on first value access. The flow initializers below touch
+     * several of them during construction, so they do not stay lazy.
+     */
+    @JvmField
+    val userAgentDatabase: Lazy<UserAgentRepository> = inject<UserAgentRepository>()
+
+    @JvmField
+    val appService: Lazy<SettingsRepository> = inject<SettingsRepository>()
+
+    @JvmField
+    val database: Lazy<PreferenceStore> = inject<PreferenceStore>()
+
+    @JvmField
+    val tabDao: Lazy<SearchViewModelState> = inject<SearchViewModelState>()
+
+    @JvmField
+    val historyDao: Lazy<HistoryRepository> = inject<HistoryRepository>()
+
+    @JvmField
+    val statsDao: Lazy<StatsRepository> = inject<StatsRepository>()
+
+    /**
+     * Kotlin runs initializers and init blocks in declaration order. This task is therefore
+     * launched before any flow property below has been assigned.
+     */
+    init {
+        viewModelScope.launch(block = InitialLoadTask(this))
+    }
+
+    /**
+     * Every stateIn here keeps its upstream alive for 5000 ms after the last subscriber leaves, so
+     * a short gap such as a rotation does not restart collection. The initial value is exposed
+     * until the first emission.
+     */
+    @JvmField
+    val tabFlow = MappedFlow((getAppService() as SettingsDataStore).dataStore().data, 8)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
+
+    @JvmField
+    val historyFlow = (getAppService() as SettingsDataStore).historyFlow()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
+
+    @JvmField
+    val userAgentFlow = run {
+        val dao = (userAgentDatabase.value as UserAgentRepositoryImpl).userAgentDao()
+        // The query takes no bind arguments and returns at most one row, the preferred user agent.
+        // It is run again whenever the user_agent table changes, and the flow stays null until the
+        // first result.
+        val query = RoomSQLiteQuery.acquire("select * from user_agent where preferred = 1 limit 1", 0)
+        CoroutinesRoom.createFlow(dao.db, false, arrayOf("user_agent"), UserAgentQueryCallable(dao, query, 0))
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    @JvmField
+    val searchEngineFlow = (getAppService() as SettingsDataStore).searchEngineFlow()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 100)
+
+    init {
+        MappedFlow((getAppService() as SettingsDataStore).dataStore().data, 11)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+    }
+
+    @JvmField
+    val privateModeFlow = MappedFlow((getAppService() as SettingsDataStore).dataStore().data, 10)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+
+    @JvmField
+    val tabPreviewFlow = MappedFlow((getAppService() as SettingsDataStore).dataStore().data, 9)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+
+    /**
+     * Each type code gets its own flow, and each one exposes an empty list until its first
+     * emission.
+     */
+    @JvmField
+    val homepageFlow = getTabDao().entriesByType(4).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    @JvmField
+    val updateFlow = getTabDao().entriesByType(5).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    @JvmField
+    val adBlockFlow = getTabDao().entriesByType(2).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    @JvmField
+    val desktopModeFlow = getTabDao().entriesByType(10).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    @JvmField
+    val fontSizeFlow = getTabDao().entriesByType(1).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    @JvmField
+    val zoomFlow = getTabDao().entriesByType(3).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    init {
+        getTabDao().entriesByType(13).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    }
+
+    /**
+     * SettingsHolder is injected here directly instead of through the lazy fields above. A default
+     * SettingsState is exposed until the data store emits.
+     */
+    @JvmField
+    val settingsFlow = run {
+        val settingsHolder = inject<SettingsHolder>()
+        val value = settingsHolder.value.settingsRepository.value as SettingsDataStore
+        SettingsStateMapFlow(0, value.dataStore().data, value)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SettingsState())
+
+    /**
+     * Unlike the flows above, this has no stateIn, so it holds no current value.
+     */
+    @JvmField
+    val sessionFlow = MappedFlow((inject<SessionStore>().value as SessionStoreImpl).dataStore.data, 3)
+
+    init {
+        MappedFlow(MutableStateFlow<String?>(null).transformLatest(LatestTransform(0, this)), 13)
+    }
+
+    @JvmField
+    val dataStoreFlow = MappedFlow((database.value as PreferenceStoreImpl).dataStore.value.data, 1)
+
+    fun setPrivateMode(enabled: Boolean) {
+        // This returns at once. The write runs in viewModelScope and is cancelled if the view
+        // model is cleared.
+        viewModelScope.launch(block = SetPrivateModeTask(this, enabled))
+    }
+
+    /**
+     * This reads the cached value without suspending, so it is false until the data store first
+     * emits.
+     */
+    fun getPrivateModeFlow(): Boolean {
+        return privateModeFlow.value as Boolean
+    }
+
+    override fun getKoin(): Koin = com.bumptech.glide.d.Y()
+
+    fun getAppService(): SettingsRepository = appService.value
+
+    fun getTabDao(): SearchViewModelState = tabDao.value
+
+    fun reloadUserAgents() {
+        viewModelScope.launch(block = ReloadUserAgentsTask(this))
+    }
+
+    /**
+     * Each tab call returns immediately and launches its own coroutine in viewModelScope.
+     */
+    fun selectTab(index: Int) {
+        viewModelScope.launch(block = SelectTabTask(this, index))
+    }
+
+    fun closeTab(index: Int) {
+        viewModelScope.launch(block = CloseTabTask(this, index))
+    }
+
+    fun removeTab(index: Int) {
+        viewModelScope.launch(block = RemoveTabTask(this, index))
+    }
+
+    fun syncHistory() {
+        viewModelScope.launch(block = SyncHistoryTask(this))
+    }
+}

@@ -1,0 +1,45 @@
+package com.mivovex.android.rocketbrowser.ui.browser.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import p2.MappedFlow
+import p3.LoadShortCutEntriesTask
+import r2.ShortCutEntryQueryCallable
+import y2.ShortCutStore
+
+/**
+ * 快捷方式入口视图模型
+ */
+class ShortCutEntryViewModel : ViewModel(), KoinComponent {
+    @JvmField
+    val database: Lazy<ShortCutStore> = inject<ShortCutStore>()
+
+    /**
+     * Initializers run in declaration order, so this task is launched before entriesFlow is
+     * assigned.
+     */
+    init {
+        viewModelScope.launch(block = LoadShortCutEntriesTask(this))
+    }
+
+    @JvmField
+    val entriesFlow = run {
+        val dao = database.value.shortCutDao()
+        val query = RoomSQLiteQuery.acquire("select * from short_cut_entry", 0)
+        // All short_cut_entry rows are queried again whenever that table changes. The result is an
+        // empty list until the first query completes, and collection stops 5000 ms after the last
+        // subscriber leaves.
+        CoroutinesRoom.createFlow(dao.db, false, arrayOf("short_cut_entry"), ShortCutEntryQueryCallable(dao, query, 1))
+    }.let { MappedFlow(it, 14) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    override fun getKoin(): Koin = com.bumptech.glide.d.Y()
+}

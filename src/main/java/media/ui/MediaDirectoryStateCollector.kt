@@ -1,0 +1,19 @@
+package media.ui
+
+import com.mivovex.android.rocketbrowser.ui.explorer.list.media.MediaDirectoryActivity
+
+class MediaDirectoryStateCollector(
+    private val activity: MediaDirectoryActivity
+) {
+    /**
+     * Suspends for as long as the search flow is collected; every emitted directory list replaces
+     * the adapter contents.
+     */
+    suspend fun collect() {
+        com.bumptech.glide.d.D(activity.viewModel.value.searchFlow) { dirs ->
+            // the empty-state view follows whether the list is empty
+            com.bumptech.glide.f.I(activity.binding.content.root, dirs.isEmpty())
+            activity.adapter.submitList(dirs)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package media.ui
+
+import com.mivovex.android.rocketbrowser.ui.explorer.list.media.MediaFileActivity
+import x9.d0_2
+
+class MediaFileOpenHandler(
+    private val activity: MediaFileActivity,
+    private val action: Int
+) : () -> Any {
+    override fun invoke(): Any {
+        return when (action) {
+            // message for a file type that cannot be opened
+            0 -> {
+                // Shows the message, then returns Unit because the function must return Any.
+                com.bumptech.glide.d.A0(activity, "\u65e0\u6cd5\u6253\u5f00\u8be5\u6587\u4ef6\u7c7b\u578b", null, 14)
+                Unit
+            }
+            // arguments handed to the view model
+            else -> d0_2.J(
+                activity.intent.getIntExtra("mediaType", 2),
+                activity.intent.getStringExtra("dir") ?: ""
+            )
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package media.ui
+
+import model.FileItem
+import com.mivovex.android.rocketbrowser.ui.explorer.ImagePreviewActivity
+import com.mivovex.android.rocketbrowser.ui.explorer.list.media.MediaFileActivity
+
+class MediaFilePreviewLoader(
+    private val activity: MediaFileActivity,
+    private val item: FileItem
+) {
+    /**
+     * The clicked item is passed alongside the full list loaded by the view model.
+     */
+    suspend fun load() {
+        ImagePreviewActivity.sdkSupport.C(activity, activity.viewModel.value.loadFiles(), item)
+    }
+}

@@ -1,0 +1,15 @@
+package media.ui
+
+import com.mivovex.android.rocketbrowser.ui.explorer.list.media.MediaFileActivity
+
+class MediaFileStateCollector(
+    private val activity: MediaFileActivity
+) {
+    suspend fun collect() {
+        // Each emitted file list replaces the adapter contents; this suspends while the flow is
+        // collected.
+        com.bumptech.glide.d.D(activity.viewModel.value.fileFlow) { files ->
+            activity.adapter.submitList(files)
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package settings.callbacks
+
+import android.view.View
+import com.mivovex.android.rocketbrowser.ui.setting.AboutUsActivity
+import com.hnszy.browser.R
+import helper.BrowserConstants
+
+/**
+ * [AboutUsActivity] 点击监听器
+ */
+class AboutUsClickListener(
+    private val activity: AboutUsActivity,
+    private val clickId: Int
+) : (View) -> Unit {
+    override fun invoke(view: View) {
+        when (clickId) {
+            BACK_ID -> activity.finish()
+            // This id only closes the page, the same as the back id.
+            OPEN_ZOOM_LICENSE -> activity.finish()
+            // The agreement and privacy pages open through a9.n_2.B with a localized title.
+            USER_AGREEMENT -> a9.n_2.B(
+                activity,
+                BrowserConstants.instance.userAgreementUrl(activity),
+                activity.resources.getString(R.string.text_setting_user_agreement)
+            )
+
+            PRIVACY_POLICY -> a9.n_2.B(
+                activity,
+                BrowserConstants.instance.privacyPolicyUrl(activity),
+                activity.resources.getString(R.string.text_setting_privacy)
+            )
+
+            // The two list pages open through openListPage with fixed Chinese titles.
+            INFORMATION_COLLECTION_LIST -> AboutUsActivity.openListPage(
+                activity,
+                BrowserConstants.instance.infoCollectionListUrl(),
+                "个人信息收集清单"
+            )
+
+            else -> AboutUsActivity.openListPage(
+                activity,
+                BrowserConstants.instance.thirdPartySharingListUrl(),
+                "第三方信息共享清单"
+            )
+        }
+    }
+
+    private companion object {
+        private const val BACK_ID = 0
+        private const val OPEN_ZOOM_LICENSE = 7
+        private const val USER_AGREEMENT = 8
+        private const val PRIVACY_POLICY = 9
+        private const val INFORMATION_COLLECTION_LIST = 10
+    }
+}

@@ -1,0 +1,15 @@
+package settings.callbacks
+
+import com.mivovex.android.rocketbrowser.ui.setting.BrowserSettingActivity
+
+/**
+ * engineFlow 收集器
+ */
+class BrowserSettingFlowCollector(private val activity: BrowserSettingActivity) {
+    suspend fun collect() {
+        // Each value from engineFlow is written to the engine label.
+        com.bumptech.glide.d.D(activity.viewModel.engineFlow) {
+            BrowserSettingItemUpdater(activity).update(it)
+        }
+    }
+}
