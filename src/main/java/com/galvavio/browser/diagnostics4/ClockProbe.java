@@ -189,4 +189,174 @@ public class ClockProbe {
     public Date readInstant() {
         return new Date();
     }
+
+    /**
+     * Compares the clock with a first reading and prints whether time moved forward.
+     */
+    public void evaluateClockForward() {
+        // This is the baseline; each branch test below takes its own clock reading.
+        long firstReading = System.currentTimeMillis();
+
+        // currentTimeMillis follows the wall clock, which can be set back, so this branch is
+        // reachable.
+        if (System.currentTimeMillis() < firstReading) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == firstReading) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeAdvancement() {
+        long thisMoment = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < thisMoment) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == thisMoment) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void scanClockTransition() {
+        long prior = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < prior) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == prior) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * This always throws a RuntimeException with a checked Exception "Failed" as its cause.
+     */
+    public void wrapError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked exception.
+     */
+    public void rethrowError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception rethrow) {
+            throw new RuntimeException(rethrow);
+        }
+    }
+
+    public void failWithError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void signalError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Prints a greeting; the arguments are ignored.
+     */
+    public static void printGreetings(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWorld(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWorld(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void outputWorld(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayWorld(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceWorld(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Runs an empty loop of ten iterations.
+     */
+    public void pauseTen() {
+        for (int tick = 0; tick < 10; tick++) {
+        }
+    }
+
+    public void idleTen() {
+        for (int idle = 0; idle < 10; idle++) {
+        }
+    }
+
+    public void pauseWorldLoop() {
+        for (int wait = 0; wait < 10; wait++) {
+        }
+    }
+
+    /**
+     * Returns the current date.
+     */
+    public Date currentInstant() {
+        return new Date();
+    }
+
+    public Date snapshotDate2() {
+        return new Date();
+    }
+
+    public Date presentDate2() {
+        return new Date();
+    }
+
+    public void spinWorld() {
+        for (int spin = 0; spin < 10; spin++) {
+        }
+    }
+
+    public void stallTen() {
+        for (int stall = 0; stall < 10; stall++) {
+        }
+    }
+
+    public Date timeReading() {
+        return new Date();
+    }
 }
