@@ -4,23 +4,23 @@ import android.content.Context
 import android.net.Uri
 
 import app.config.DefaultConfigSource
-import app.di.DependencyContainer
-import app.di.DependencyLookup
-import app.di.KoinHolder
+import di.InjectedValue
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
 
-class BrowserFragmentConstants(var kind: Int) : KoinHolder {
+class BrowserFragmentConstants(var kind: Int) : KoinComponent {
     /**
      * Any kind other than 1 collapses to 0, and marker is ignored.
      */
     constructor(kind: Int, marker: Int) : this(if (kind != 1) 0 else 1)
 
     fun getThirdInfoUrl(): String =
-        (getKoin().property("thirdInfoUrl") as String) + PrivacyDialog.channelInfo.value.urlSuffix()
+        (getKoin().getProperty<String>("thirdInfoUrl") as String) + PrivacyDialog.channelInfo.value.urlSuffix()
 
     fun getUserInfoUrl(): String =
-        (getKoin().property("userInfoUrl") as String) + PrivacyDialog.channelInfo.value.urlSuffix()
+        (getKoin().getProperty<String>("userInfoUrl") as String) + PrivacyDialog.channelInfo.value.urlSuffix()
 
-    override fun getKoin(): DependencyContainer = com.bumptech.glide.d.Y()
+    override fun getKoin(): Koin = com.bumptech.glide.d.Y()
 
     companion object {
         @JvmStatic
@@ -45,7 +45,7 @@ class BrowserFragmentConstants(var kind: Int) : KoinHolder {
         @JvmStatic
         fun buildUrl(constants: BrowserFragmentConstants, baseUrl: String, id: Int): String {
             // A new Lazy is made on every call, so the config lookup is not shared between calls.
-            val config = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyLookup(constants, 18))
+            val config = lazy(LazyThreadSafetyMode.SYNCHRONIZED, InjectedValue<DefaultConfigSource>(constants, 18))
             val builder = Uri.parse(baseUrl).buildUpon()
             // appendQueryParameter encodes values and keeps existing ones. For example, "a/b?x=1"
             // with id 7 becomes "a/b?x=1&id=7&appClient=…".

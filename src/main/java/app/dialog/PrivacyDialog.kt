@@ -24,31 +24,34 @@ import com.hnszy.browser.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.textview.QMUISpanTouchFixTextView
 import di.InjectedValue
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
 import spans.AgreementLinkSpan
 
 /**
  * In strict mode the agree action needs the checkbox to be ticked. In the other mode the confirm
- * dialog's buttons are wired as well. The dialogs are built here, but none is shown.
+ * dialog's buttons are wired as well, and disagreeing shows it. The dialogs are built here, but
+ * none is shown.
  */
 class PrivacyDialog(
     context: FragmentActivity,
     strict: Boolean,
     onAgree: () -> Unit,
     onDisagree: () -> Unit,
-) : eb.a_2 {
+) : KoinComponent {
     companion object {
         @JvmField
-        val koinHolder = KoinHolder(0, 0)
+        val koinHolder = BrowserFragmentConstants(0, 0)
         /**
          * These are read once, when the class is first initialised. A non-String value would throw
          * ClassCastException here.
          */
         @JvmField
-        val policyUrl: String? = koinHolder.getKoin().c("policyUrl") as String?
+        val policyUrl: String? = koinHolder.getKoin().getProperty<String>("policyUrl")
         @JvmField
-        val serviceUrl: String? = koinHolder.getKoin().c("serviceUrl") as String?
+        val serviceUrl: String? = koinHolder.getKoin().getProperty<String>("serviceUrl")
         @JvmField
-        val injected = lazy(LazyThreadSafetyMode.SYNCHRONIZED, InjectedValue(koinHolder, 17))
+        val channelInfo: Lazy<app.config.ChannelInfoProvider> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, InjectedValue(koinHolder, 17))
     }
 
     val context: Context
@@ -172,19 +175,13 @@ class PrivacyDialog(
             binding.privacyLink.movementMethod = LinkMovementMethod.getInstance()
             binding.privacyLink.text = buildAgreementText(strict = false)
 
-            com.bumptech.glide.f.F(binding.btnAgree) {
-                onAgree()
-            }
-            com.bumptech.glide.f.F(agreeBtnConfirm) {
-                onAgree()
-            }
+            com.bumptech.glide.f.F(binding.btnAgree, DismissClickListener(this, onAgree))
+            com.bumptech.glide.f.F(agreeBtnConfirm, DismissClickListener(onAgree, this, 0))
 
-            com.bumptech.glide.f.F(disagreeBtnConfirm) {
-                onDisagree()
-            }
-            com.bumptech.glide.f.F(disagreeBtn) {
-                onDisagree()
-            }
+            com.bumptech.glide.f.F(disagreeBtnConfirm, DismissClickListener(onDisagree, this, 1))
+            // Disagreeing first leaves the policy dialog for the confirm dialog, whose own
+            // disagree is the one that runs onDisagree.
+            com.bumptech.glide.f.F(disagreeBtn, DismissClickListener(this) { confirmDialog.show() })
 
         }
 
@@ -206,15 +203,15 @@ class PrivacyDialog(
         spannableString.append(if (strict) "已阅读并同意" else "查看完整版")
 
         // Append clickable spans for each link
-        appendLink("服务协议", KoinHolder.serviceAgreementLink(context))
+        appendLink("服务协议", BrowserFragmentConstants.getSecondaryPrefixFor(context))
         spannableString.append("及")
-        appendLink("隐私协议", KoinHolder.privacyPolicyLink())
+        appendLink("隐私协议", BrowserFragmentConstants.getPrimaryPrefix())
 
         // The result is an immutable copy, so the local builder has no link to the returned text.
         val spannedString: SpannedString = SpannedString(spannableString)
         return spannedString
     }
 
-    override fun getKoin(): db.a_2 = com.bumptech.glide.d.Y()
+    override fun getKoin(): Koin = com.bumptech.glide.d.Y()
 
 }

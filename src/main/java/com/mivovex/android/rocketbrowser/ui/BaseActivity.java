@@ -7,9 +7,8 @@ import android.os.Bundle;
 
 import com.mivovex.android.rocketbrowser.ui.explorer.ImagePreviewActivity;
 import com.hnszy.browser.R;
+import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.arch.QMUIActivity;
-
-import skin.SkinManager;
 
 import app.webclient.DefaultConfigSource;
 
@@ -54,8 +53,8 @@ public class BaseActivity extends QMUIActivity {
         // ImagePreviewActivity opts out here, in onStart and in onStop, so no skin is applied or
         // listened for there.
         if (shouldObserveLifecycle()) {
-            u(SkinManager.of(this));
-            int currentSkin = c_3.currentSkin;
+            u(QMUISkinManager.defaultInstance(this));
+            int currentSkin = c_3.getCurrentSkin();
             this.lifecycleObserver.applySkin(currentSkin);
         }
     }
@@ -64,11 +63,11 @@ public class BaseActivity extends QMUIActivity {
     public void onStart() {
         super.onStart();
         if (shouldObserveLifecycle()) {
-            SkinManager skinManager = this.c_3;
+            QMUISkinManager skinManager = this.c_3;
             if (skinManager != null) {
                 // Added in onStart and removed in onStop, so skin changes reach only started
                 // activities.
-                skinManager.addSkinListener(this.lifecycleObserver);
+                skinManager.addSkinChangeListener(this.lifecycleObserver);
             }
         }
     }
@@ -77,9 +76,9 @@ public class BaseActivity extends QMUIActivity {
     public void onStop() {
         super.onStop();
         if (shouldObserveLifecycle()) {
-            SkinManager skinManager = this.c_3;
+            QMUISkinManager skinManager = this.c_3;
             if (skinManager != null) {
-                skinManager.removeSkinListener(this.lifecycleObserver);
+                skinManager.removeSkinChangeListener(this.lifecycleObserver);
             }
         }
     }

@@ -6,9 +6,8 @@ import android.content.res.Resources;
 import android.os.Bundle;
 
 import com.hnszy.browser.R;
+import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.arch.QMUIFragmentActivity;
-
-import skin.SkinManager;
 
 import app.webclient.DefaultConfigSource;
 
@@ -48,8 +47,8 @@ public class BaseFragmentActivity extends QMUIFragmentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        u(SkinManager.of(this));
-        int currentSkin = c_3.currentSkin;
+        u(QMUISkinManager.defaultInstance(this));
+        int currentSkin = c_3.getCurrentSkin();
         // Applies the current skin once at creation. Later changes arrive through the listener
         // registered in onStart.
         this.lifecycleObserver.applySkin(currentSkin);
@@ -58,20 +57,20 @@ public class BaseFragmentActivity extends QMUIFragmentActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        SkinManager skinManager = this.c_3;
+        QMUISkinManager skinManager = this.c_3;
         if (skinManager != null) {
             // Paired with the removal in onStop so the manager holds no listener while the
             // activity is stopped.
-            skinManager.addSkinListener(this.lifecycleObserver);
+            skinManager.addSkinChangeListener(this.lifecycleObserver);
         }
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        SkinManager skinManager = this.c_3;
+        QMUISkinManager skinManager = this.c_3;
         if (skinManager != null) {
-            skinManager.removeSkinListener(this.lifecycleObserver);
+            skinManager.removeSkinChangeListener(this.lifecycleObserver);
         }
     }
 }

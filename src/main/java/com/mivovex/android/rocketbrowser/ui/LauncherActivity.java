@@ -20,7 +20,7 @@ public final class LauncherActivity extends SplashAdLauncherActivity {
     @Override
     public final void onShowDisclaimer(LaunchHandler data, boolean strict) {
         // Both options wrap the same launch handler and are told apart by 0 and 1.
-        new PrivacyDialog(this, strict, new OptionItem((SdkSupport) data, 0), new OptionItem((SdkSupport) data, 1)).dialog.show();
+        new PrivacyDialog(this, strict, new OptionItem((SdkSupport) data, 0), new OptionItem((SdkSupport) data, 1)).getPolicyDialog().show();
     }
 
     @Override

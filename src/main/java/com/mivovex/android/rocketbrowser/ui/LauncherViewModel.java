@@ -1,26 +1,26 @@
 package com.mivovex.android.rocketbrowser.ui;
 
-import flow.ValueFlow;
-import flow.ValueFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import com.bumptech.glide.d;
 
-import di.DiComponent;
+import org.koin.core.component.KoinComponent;
 
 import coroutine.Coroutines;
 
 import app.browser.web.LauncherStartTask;
 
-import container.DiContainer;
+import org.koin.core.Koin;
 
 /**
  * Starts its launch task as soon as it is created. loadingState begins at 0.
  */
-public final class LauncherViewModel extends ViewModel implements DiComponent {
-    public final ValueFlow loadingState = ValueFlows.create(0);
+public final class LauncherViewModel extends ViewModel implements KoinComponent {
+    public final MutableStateFlow<Integer> loadingState = StateFlowKt.MutableStateFlow(0);
 
     public LauncherViewModel() {
         // Runs in viewModelScope, so the task is cancelled when the ViewModel is cleared.
@@ -28,7 +28,7 @@ public final class LauncherViewModel extends ViewModel implements DiComponent {
     }
 
     @Override
-    public final DiContainer getKoin() {
+    public final Koin getKoin() {
         return d.Y();
     }
 }

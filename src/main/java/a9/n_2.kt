@@ -1,0 +1,26 @@
+package a9
+
+import android.content.Context
+import android.os.Bundle
+import android.os.Parcelable
+import java.io.Serializable
+
+import ads.support.SdkSupport
+
+/**
+ * The app's navigation helpers.
+ */
+object n_2 {
+    /** Opens url as a page titled title. */
+    @JvmStatic
+    fun B(context: Context, url: String, title: String?) = SdkSupport.openBrowser(context, url, title)
+
+    /** Opens the fragment named className in StubActivity, with arg as its "arg" argument. */
+    @JvmStatic
+    fun z(context: Context, className: String, arg: Any?) = SdkSupport.startStubActivity(context, className) { bundle: Bundle ->
+        when (arg) {
+            is Parcelable -> bundle.putParcelable("arg", arg)
+            is Serializable -> bundle.putSerializable("arg", arg)
+        }
+    }
+}

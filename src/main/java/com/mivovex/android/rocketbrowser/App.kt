@@ -1,0 +1,52 @@
+package com.mivovex.android.rocketbrowser
+
+import android.app.Application
+
+import ads.support.SdkSupport
+
+import app.config.ChannelInfoProvider
+import app.config.DefaultConfigSource
+
+import com.hncj.android.ad.core.splash.SplashAdLauncherActivity
+import com.hncj.android.ad.repository.localcache.AdLocalCache
+import com.hnszy.browser.R
+import com.qmuiteam.qmui.skin.QMUISkinManager
+
+import java.util.Properties
+
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+
+/**
+ * Starts Koin with the app's settings and modules, and hands the ad SDK its launch handler.
+ */
+class App : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        val settings = Properties().apply { resources.openRawResource(R.raw.app_settings).use { load(it) } }
+        val values = settings.stringPropertyNames().associateWith { settings.getProperty(it) as Any }
+        stopKoin()
+        startKoin {
+            androidContext(this@App)
+            properties(values)
+            modules(module {
+                single { ChannelInfoProvider(getProperty("channel"), getProperty("realChannel")) }
+                single { DefaultConfigSource(getProperty("appClient")) }
+            })
+        }
+        QMUISkinManager.defaultInstance(this).apply {
+            addSkin(SKIN_LIGHT, R.style.AppTheme)
+            addSkin(SKIN_DARK, R.style.AppTheme_Dark)
+        }
+        AdLocalCache.init(this)
+        SplashAdLauncherActivity.launchHandler = SdkSupport.instance
+    }
+
+    companion object {
+        const val SKIN_LIGHT = 1
+        const val SKIN_DARK = 2
+    }
+}
