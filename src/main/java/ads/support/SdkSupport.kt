@@ -26,7 +26,6 @@ import android.widget.TextView
 
 import api.ApiError
 import api.ApiFailure
-import api.ApiGson
 import api.ApiResult
 import api.ApiSuccess
 
@@ -48,29 +47,31 @@ import compat.EncodedStrings
 import connectivity.NetworkCallbacks
 import connectivity.NetworkObserver
 
-import coroutines.Dispatch
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
 
 import db.LocalDatabase
 
 import decode.DecodeListener
 
-import dispatching.ContextSwitcher
-
-import engine.EngineResource
+import com.bumptech.glide.load.engine.Resource
 
 import files.FileItem
 
-import flow.BlockFlow
-import flow.CatchingFlow
-import flow.StartPolicy
-import flow.SubscribedStartPolicy
+import com.google.gson.Gson
 
 import http.HttpStatusError
 
 import httplog.MessageLogger
 
-import imaging.ImageRequestManager
-import imaging.ImageRequestManagerBuilder
+import coil.ImageLoader as ImageRequestManager
+import coil.ImageLoader.Builder as ImageRequestManagerBuilder
 import imaging.ImageRequestManagerFactory
 
 import java.io.File
@@ -85,7 +86,7 @@ import java.util.Date
 import lifecycle.ExitHandler
 
 import loading.KeyUpdater
-import loading.LoadOptions
+import com.bumptech.glide.load.Options as LoadOptions
 
 import model.DataLoader
 import model.DataLoaderFactory
@@ -94,15 +95,13 @@ import model.LoaderRegistry
 
 import network.RequestHook
 
-import platform.LogPlatform
+import okhttp3.internal.platform.Platform
 
 import recycle.BitmapRecycler
 
 import repo.Repositories
 
 import reward.LocalRewardVideo
-
-import scheduler.BackgroundDispatcher
 
 import scope.ElementKey
 
@@ -144,10 +143,10 @@ open class SdkSupport() : ElementKey, KeyUpdater, BitmapRecycler, ResultCallback
         val instance = SdkSupport()
 
         @JvmField
-        val primaryStartPolicy = StartPolicy(0)
+        val primaryStartPolicy = SharingStarted.Eagerly
 
         @JvmField
-        val secondaryStartPolicy = StartPolicy(1)
+        val secondaryStartPolicy = SharingStarted.Lazily
 
         @JvmField
         val converterInstance = SdkSupport()
@@ -181,9 +180,9 @@ open class SdkSupport() : ElementKey, KeyUpdater, BitmapRecycler, ResultCallback
         suspend fun <T> safeRequest(
             block: suspend () -> T,
             onError: suspend (ApiFailure) -> Unit = {},
-            dispatcher: BackgroundDispatcher = Dispatch.background
+            dispatcher: CoroutineDispatcher = Dispatchers.IO
         ): ApiResult {
-            return ContextSwitcher.runWith(dispatcher) {
+            return withContext(dispatcher) {
                 try {
                     ApiSuccess(block())
                 } catch (e: Throwable) {
@@ -196,22 +195,22 @@ open class SdkSupport() : ElementKey, KeyUpdater, BitmapRecycler, ResultCallback
         fun <T> asFlow(
             block: suspend () -> T,
             onError: suspend (ApiFailure) -> Unit
-        ): CatchingFlow {
-            val dispatcher = Dispatch.background
+        ): Flow<ApiResult> {
+            val dispatcher = Dispatchers.IO
             // safeRequest already converts errors, so the catching stage below only sees failures
             // raised by the flow machinery itself.
-            val upstream = com.bumptech.glide.d.R(BlockFlow { emit(safeRequest(block, onError)) }, dispatcher)
-            return CatchingFlow(upstream) { emit(mapError(it)) }
+            val upstream = flow { emit(safeRequest(block, onError)) }.flowOn(dispatcher)
+            return upstream.catch { emit(mapError(it)) }
         }
 
         // Bit 1 of defaultsMask selects a zero start, bit 2 an unbounded end.
         @JvmStatic
-        fun createTimeRange(start: Long, defaultsMask: Int): SubscribedStartPolicy {
+        fun createTimeRange(start: Long, defaultsMask: Int): SharingStarted {
             // Example: start 500 with mask 1 gives from 0; mask 2 gives until Long.MAX_VALUE; mask
             // 0 keeps 500 and ends at 0.
             val from = if (defaultsMask and 1 != 0) 0L else start
             val until = if (defaultsMask and 2 != 0) Long.MAX_VALUE else 0L
-            return SubscribedStartPolicy(from, until)
+            return SharingStarted.WhileSubscribed(from, until)
         }
 
         // Double-checked creation: the first read skips locking once a manager exists, and the
@@ -352,14 +351,14 @@ open class SdkSupport() : ElementKey, KeyUpdater, BitmapRecycler, ResultCallback
             val view = LayoutInflater.from(activity).inflate(R.layout.dialog_close_feed, null)
 
             // 初始化视图
-            val tv1 = view.findViewById<TextView>(R.id.tv1)
-            val tv2 = view.findViewById<TextView>(R.id.tv2)
-            val tv3 = view.findViewById<TextView>(R.id.tv3)
-            val tv4 = view.findViewById<TextView>(R.id.tv4)
-            val tv5 = view.findViewById<TextView>(R.id.tv5)
-            val tv6 = view.findViewById<TextView>(R.id.tv6)
-            val tv7 = view.findViewById<TextView>(R.id.tv7)
-            val tvSuggestion = view.findViewById<TextView>(R.id.tv_suggestion)
+            val tv1 = view.findViewById<TextView>(R.id.tv1)!!
+            val tv2 = view.findViewById<TextView>(R.id.tv2)!!
+            val tv3 = view.findViewById<TextView>(R.id.tv3)!!
+            val tv4 = view.findViewById<TextView>(R.id.tv4)!!
+            val tv5 = view.findViewById<TextView>(R.id.tv5)!!
+            val tv6 = view.findViewById<TextView>(R.id.tv6)!!
+            val tv7 = view.findViewById<TextView>(R.id.tv7)!!
+            val tvSuggestion = view.findViewById<TextView>(R.id.tv_suggestion)!!
 
             tv1.setOnClickListener {
                 dialog.dismiss()
@@ -412,7 +411,7 @@ open class SdkSupport() : ElementKey, KeyUpdater, BitmapRecycler, ResultCallback
                         val errorBody = e.response?.errorBody
                         if (errorBody != null) {
                             try {
-                                val response = ApiGson.gson.fromJson(errorBody.charStream(), ApiResponse::class.java)
+                                val response = Gson().fromJson(errorBody.charStream(), ApiResponse::class.java)
                                 if (response != null) {
                                     ApiFailure(ApiError(response.code, response.msg))
                                 } else {
@@ -478,7 +477,7 @@ open class SdkSupport() : ElementKey, KeyUpdater, BitmapRecycler, ResultCallback
     }
 
     override fun logMessage(message: String) {
-        LogPlatform.current.log(message)
+        Platform.get().log(message)
     }
 
     fun registerNetworkCallback(context: Context?) {
@@ -502,7 +501,7 @@ open class SdkSupport() : ElementKey, KeyUpdater, BitmapRecycler, ResultCallback
                         .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
                         .addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
                         .build()
-                it.registerNetworkCallback(networkRequest, NetworkCallbacks(this, 1))
+                it.registerNetworkCallback(networkRequest!!, NetworkCallbacks(this, 1))
             }
         }
     }
@@ -519,7 +518,7 @@ open class SdkSupport() : ElementKey, KeyUpdater, BitmapRecycler, ResultCallback
 
     override fun updateDigest(input: ByteArray, value: Any?, messageDigest: MessageDigest) {}
 
-    override fun convert(resource: EngineResource, options: LoadOptions): EngineResource {
+    override fun convert(resource: Resource<*>, options: LoadOptions): Resource<*> {
         return resource
     }
 

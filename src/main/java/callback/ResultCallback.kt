@@ -1,0 +1,5 @@
+package callback
+
+interface ResultCallback {
+    fun onResult(value: Any?)
+}

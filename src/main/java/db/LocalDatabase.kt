@@ -1,0 +1,5 @@
+package db
+
+import androidx.room.RoomDatabase
+
+abstract class LocalDatabase : RoomDatabase()

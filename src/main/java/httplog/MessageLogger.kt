@@ -1,0 +1,5 @@
+package httplog
+
+interface MessageLogger {
+    fun logMessage(message: String)
+}

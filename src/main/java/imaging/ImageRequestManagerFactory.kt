@@ -1,0 +1,4 @@
+package imaging
+
+/** Marks the application that holds the app's image loader. */
+interface ImageRequestManagerFactory

@@ -1,0 +1,7 @@
+package service
+
+interface ServiceHandle {
+    fun isAvailable(): Boolean
+
+    fun shutdown()
+}
