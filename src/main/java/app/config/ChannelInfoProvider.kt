@@ -1,0 +1,7 @@
+package app.config
+
+/** The channel the app was published on. */
+interface ChannelInfoProvider {
+    val channel: String
+    val realChannel: String
+}
