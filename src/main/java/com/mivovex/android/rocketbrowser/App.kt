@@ -4,13 +4,20 @@ import android.app.Application
 
 import ads.support.SdkSupport
 
+import adkit.NetworkState
+
 import app.config.ChannelInfoProvider
 import app.config.DefaultConfigSource
 
 import com.hncj.android.ad.core.splash.SplashAdLauncherActivity
 import com.hncj.android.ad.repository.localcache.AdLocalCache
+import com.hncj.android.ad.repository.localcache.AdLoopPlayCache
 import com.hnszy.browser.R
 import com.qmuiteam.qmui.skin.QMUISkinManager
+
+import coil.ImageLoader
+
+import imaging.ImageRequestManagerFactory
 
 import java.util.Properties
 
@@ -22,7 +29,9 @@ import org.koin.dsl.module
 /**
  * Starts Koin with the app's settings and modules, and hands the ad SDK its launch handler.
  */
-class App : Application() {
+class App : Application(), ImageRequestManagerFactory {
+    /** The app's one image loader, made on first use. */
+    val lazyImageRequestManager: Lazy<ImageLoader> = lazy { ImageLoader(this) }
 
     override fun onCreate() {
         super.onCreate()
@@ -42,6 +51,8 @@ class App : Application() {
             addSkin(SKIN_DARK, R.style.AppTheme_Dark)
         }
         AdLocalCache.init(this)
+        AdLoopPlayCache.init(this)
+        NetworkState.init(this)
         SplashAdLauncherActivity.launchHandler = SdkSupport.instance
     }
 

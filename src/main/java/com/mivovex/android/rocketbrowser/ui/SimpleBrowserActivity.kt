@@ -1,0 +1,6 @@
+package com.mivovex.android.rocketbrowser.ui
+
+/**
+ * A simple page: one web view with its title and progress.
+ */
+class SimpleBrowserActivity : BaseActivity()

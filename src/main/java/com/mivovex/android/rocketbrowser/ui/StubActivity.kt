@@ -1,0 +1,6 @@
+package com.mivovex.android.rocketbrowser.ui
+
+/**
+ * Hosts the fragment named in its intent.
+ */
+class StubActivity : BaseFragmentActivity()

@@ -1,0 +1,6 @@
+package files
+
+/**
+ * A file shown in the explorer's lists.
+ */
+class FileItem
