@@ -1,0 +1,10 @@
+package a3
+
+import db.LocalDatabase
+import db.UserAgentDao
+import z2.UserAgentRepository
+
+/** The user agents of the app's database. */
+class UserAgentRepositoryImpl(private val database: LocalDatabase) : UserAgentRepository {
+    fun userAgentDao(): UserAgentDao = database.userAgentDao()
+}

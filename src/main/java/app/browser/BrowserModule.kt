@@ -1,0 +1,28 @@
+package app.browser
+
+import a3.SettingsDataStore
+import a3.UserAgentRepositoryImpl
+import androidx.room.Room
+import db.LocalDatabase
+import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.module
+import p2.PreferenceStore
+import p2.PreferenceStoreImpl
+import p2.SessionStore
+import p2.SessionStoreImpl
+import z2.SettingsRepository
+import z2.UserAgentRepository
+
+/** The app's database and settings store, and the browser's repositories over them. */
+val browserModule = module {
+    single {
+        Room.databaseBuilder(androidContext(), LocalDatabase::class.java, LocalDatabase.FILE_NAME)
+            .addCallback(LocalDatabase.Seed())
+            .build()
+    }
+    single { SettingsDataStore(androidContext()) }
+    single<SettingsRepository> { get<SettingsDataStore>() }
+    single<PreferenceStore> { PreferenceStoreImpl(lazy { get<SettingsDataStore>().dataStore() }) }
+    single<SessionStore> { SessionStoreImpl(get<SettingsDataStore>().dataStore()) }
+    single<UserAgentRepository> { UserAgentRepositoryImpl(get<LocalDatabase>()) }
+}

@@ -1,5 +1,0 @@
-package db
-
-import androidx.room.RoomDatabase
-
-abstract class LocalDatabase : RoomDatabase()

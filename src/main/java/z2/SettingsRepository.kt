@@ -1,0 +1,4 @@
+package z2
+
+/** The app's settings (a3.SettingsDataStore). */
+interface SettingsRepository
