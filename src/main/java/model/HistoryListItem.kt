@@ -1,0 +1,4 @@
+package model
+
+/** A row of the browser history list. */
+sealed interface HistoryListItem
