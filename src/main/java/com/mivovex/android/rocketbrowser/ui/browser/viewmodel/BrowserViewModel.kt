@@ -7,7 +7,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
+import android.webkit.WebView
+import db.UserAgent
+import db.UserAgentDao
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.withContext
+import s2.SearchEngineTextItem
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
@@ -32,7 +39,7 @@ import r2.UserAgentQueryCallable
 import t2.SettingsHolder
 import t2.SettingsState
 import x2.SearchViewModelState
-import z2.HistoryRepository
+import repository.HistoryRepository
 import z2.SettingsRepository
 import z2.StatsRepository
 import z2.UserAgentRepository
@@ -202,5 +209,99 @@ class BrowserViewModel : ViewModel(), KoinComponent {
 
     fun syncHistory() {
         viewModelScope.launch(block = SyncHistoryTask(this))
+    }
+
+    /** The user_agent table's rows, as last read. */
+    @JvmField
+    val userAgents = MutableStateFlow<List<UserAgent>>(emptyList())
+
+    /** The index of the current tab; -1 for none. */
+    @JvmField
+    val currentTabIndex = MutableStateFlow(0)
+
+    /** The current page's URL and title. */
+    @JvmField
+    val pageState = MutableStateFlow<Pair<String, String>?>(null)
+
+    /** The current tab's web view. */
+    @JvmField
+    val curWebView = MutableStateFlow<Lazy<WebView>?>(null)
+
+    /** What the pages show: the settings with the preferred user agent. */
+    @JvmField
+    val uiState = combine(settingsFlow, userAgentFlow) { settings, ua ->
+        (settings as SettingsState).copy(userAgent = (ua as UserAgent?)?.value.orEmpty())
+    }
+
+    init {
+        // Keeps the settings and private mode current for the synchronous readers below.
+        viewModelScope.launch { settingsFlow.collect {} }
+        viewModelScope.launch { privateModeFlow.collect {} }
+    }
+
+    fun settings(): SettingsDataStore = getAppService() as SettingsDataStore
+
+    fun userAgentDao(): UserAgentDao = (userAgentDatabase.value as UserAgentRepositoryImpl).userAgentDao()
+
+    /** The page now shows url titled title; it is kept in history. */
+    fun onUrlChange(url: String, title: String) {
+        pageState.value = url to title
+        syncHistory()
+    }
+
+    fun onBrowserModeChange(incognito: Boolean) = setPrivateMode(incognito)
+
+    fun isIncognito(): Boolean = getPrivateModeFlow()
+
+    fun setIncognito(enabled: Boolean) = setPrivateMode(enabled)
+
+    fun darkMode(): Int = settingsFlow.value.darkMode
+
+    fun fontSize(): Int = settingsFlow.value.fontSize
+
+    fun imageMode(): Int = settingsFlow.value.imageMode
+
+    private fun save(block: suspend SettingsDataStore.() -> Unit) {
+        viewModelScope.launch { settings().block() }
+    }
+
+    fun setFontSize(size: Int) = save { put(SettingsDataStore.FONT_SIZE, size) }
+
+    fun updateImageMode(mode: Int) = save { put(SettingsDataStore.IMAGE_MODE, mode) }
+
+    fun setNoImageMode(mode: Int) = updateImageMode(mode)
+
+    fun updateDarkMode(mode: Int) = save { put(SettingsDataStore.DARK_MODE, mode) }
+
+    suspend fun updateReaderMode(enabled: Boolean) = settings().put(SettingsDataStore.READER_MODE, enabled)
+
+    suspend fun updateLockPortrait(enabled: Boolean) = settings().put(SettingsDataStore.LOCK_PORTRAIT, enabled)
+
+    /** Remembers the user's answer to a page opening an app: true forbids it from now on. */
+    suspend fun saveAppJumpChoice(forbid: Boolean) = settings().put(SettingsDataStore.FORBID_OPEN_APP, forbid)
+
+    /** Makes the user agent whose header is value the preferred one. */
+    fun setUserAgent(value: String) {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { userAgentDao().preferValue(value) }
+            reloadUserAgents()
+        }
+    }
+
+    /** The user agents as sheet choices, the preferred one selected. */
+    fun uaList(): List<SearchEngineTextItem> =
+        userAgents.value.map { SearchEngineTextItem(it.id, it.title, it.value, it.preferred) }
+
+    fun clearHistory() {
+        viewModelScope.launch { historyDao.value.clearHistory() }
+    }
+
+    /** Forgets the current page, so it is not recorded again. */
+    fun clearFormRecords() {
+        pageState.value = null
+    }
+
+    fun clearInputHistory() {
+        pageState.value = null
     }
 }

@@ -7,7 +7,7 @@ import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import p3.LatestTransform
-import z2.HistoryRepository
+import repository.HistoryRepository
 
 class FavoriteStateViewModel : ViewModel(), KoinComponent {
     @JvmField

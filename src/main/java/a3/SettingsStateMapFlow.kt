@@ -1,0 +1,29 @@
+package a3
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import t2.SettingsState
+
+/** The store's preferences read as a [SettingsState] (kind 0, the only kind). */
+class SettingsStateMapFlow(
+    private val kind: Int,
+    private val upstream: Flow<Preferences>,
+    private val store: SettingsDataStore,
+) : Flow<SettingsState> {
+    override suspend fun collect(collector: FlowCollector<SettingsState>) {
+        check(kind == 0) { "unknown kind $kind" }
+        upstream.collect { prefs ->
+            collector.emit(
+                SettingsState(
+                    fontSize = SettingsDataStore.get(prefs, SettingsDataStore.FONT_SIZE),
+                    searchEngine = SettingsDataStore.get(prefs, SettingsDataStore.SEARCH_ENGINE),
+                    imageMode = SettingsDataStore.get(prefs, SettingsDataStore.IMAGE_MODE),
+                    darkMode = SettingsDataStore.get(prefs, SettingsDataStore.DARK_MODE),
+                    privateMode = SettingsDataStore.get(prefs, SettingsDataStore.PRIVATE_MODE),
+                    forbidOpenApp = SettingsDataStore.get(prefs, SettingsDataStore.FORBID_OPEN_APP),
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package z2
+
+/** Usage counters of the browser. */
+interface StatsRepository
