@@ -1,0 +1,29 @@
+package com.bumptech.glide
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Build
+
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentActivity
+
+/**
+ * The app's storage helpers (not Glide's class, whatever the package).
+ */
+object c {
+    /**
+     * Runs then when the app may write pictures to the device's storage (always from Android 10 on,
+     * else once the write permission is granted); otherwise asks for the permission.
+     */
+    @JvmStatic
+    fun b0(activity: FragmentActivity, then: () -> Unit) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
+            ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+        ) {
+            then()
+        } else {
+            ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 0)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.mivovex.android.rocketbrowser.dialog
+
+import android.content.Context
+
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import app.dialog.ActionLambda2
+import app.dialog.CheckboxSheetClickListener
+import app.dialog.OptionItem
+
+import com.bumptech.glide.f
+import com.mivovex.android.rocketbrowser.databinding.LayoutCheckboxBottomSheetBinding
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
+
+import h3.CheckboxSheetBuilder
+
+/**
+ * Bottom sheet of titled checkboxes; confirm hands the checked rows to the builder's confirm
+ * listener, cancel closes the sheet.
+ */
+class CheckboxBottomSheet(context: Context, builder: CheckboxSheetBuilder) : QMUIBottomSheet(context) {
+    val selectedItems: MutableList<OptionItem> = ArrayList()
+    val onConfirm: ((CheckboxBottomSheet, List<OptionItem>) -> Any?)? = builder.confirmListener
+    val binding = LayoutCheckboxBottomSheetBinding.inflate(layoutInflater)
+
+    init {
+        addContentView(binding.root)
+        binding.sheetTitle.text = builder.title
+        binding.rvList.layoutManager = LinearLayoutManager(context)
+        binding.rvList.adapter = CheckboxAdapter(builder.items, ActionLambda2(0, this, null))
+        f.F(binding.btnSure, CheckboxSheetClickListener(this, 0))
+        f.F(binding.btnCancel, CheckboxSheetClickListener(this, 1))
+    }
+}

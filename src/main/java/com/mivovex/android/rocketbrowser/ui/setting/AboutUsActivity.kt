@@ -1,0 +1,38 @@
+package com.mivovex.android.rocketbrowser.ui.setting
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+
+import com.bumptech.glide.f
+import com.hncj.android.extrainfo.ExtraInfoLayout
+import com.hnszy.browser.R
+import com.mivovex.android.rocketbrowser.ui.BaseActivity
+
+import settings.callbacks.AboutUsClickListener
+import settings.callbacks.IcpLinkClickHandler
+
+/**
+ * About us: the agreement pages, the two list pages and the ICP record line.
+ */
+class AboutUsActivity : BaseActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_about_us)
+        f.F(requireViewById<View>(R.id.btn_back), AboutUsClickListener(this, 0))
+        f.F(requireViewById<View>(R.id.about_user_agreement), AboutUsClickListener(this, 8))
+        f.F(requireViewById<View>(R.id.about_privacy_policy), AboutUsClickListener(this, 9))
+        f.F(requireViewById<View>(R.id.about_personal_info_list), AboutUsClickListener(this, 10))
+        f.F(requireViewById<View>(R.id.about_third_party_list), AboutUsClickListener(this, 11))
+        requireViewById<ExtraInfoLayout>(R.id.about_icp).apply {
+            extraInfo = ExtraInfoLayout.ExtraInfo(getString(R.string.about_icp_text), getString(R.string.about_icp_link))
+            onInfoClick = IcpLinkClickHandler(this@AboutUsActivity)
+        }
+    }
+
+    companion object {
+        /** Opens a list page at url under title. */
+        @JvmStatic
+        fun openListPage(context: Context, url: String, title: String) = a9.n_2.B(context, url, title)
+    }
+}

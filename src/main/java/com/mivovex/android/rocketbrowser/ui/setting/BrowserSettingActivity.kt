@@ -1,0 +1,47 @@
+package com.mivovex.android.rocketbrowser.ui.setting
+
+import android.os.Bundle
+
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+
+import com.bumptech.glide.f
+import com.mivovex.android.rocketbrowser.databinding.ActivityBrowserSettingBinding
+import com.mivovex.android.rocketbrowser.ui.BaseActivity
+
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+import settings.callbacks.BrowserSettingClickHandler
+import settings.callbacks.BrowserSettingCollector
+import settings.callbacks.BrowserSettingFlowCollector
+import settings.callbacks.BrowserSettingLifecycleCollector
+
+/**
+ * Browser settings: font size, user agent, the chosen search engine and the switch.
+ */
+class BrowserSettingActivity : BaseActivity() {
+    lateinit var binding: ActivityBrowserSettingBinding
+    val viewModel: BrowserSettingViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityBrowserSettingBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        f.F(binding.btnBack, BrowserSettingClickHandler(this, 0))
+        f.F(binding.settingFontSize, BrowserSettingClickHandler(this, 2))
+        f.F(binding.settingUa, BrowserSettingClickHandler(this, 4))
+        f.F(binding.settingSwitchRow, BrowserSettingClickHandler(this, 5))
+        binding.settingSwitch.isChecked = viewModel.switchChecked()
+        binding.settingSwitch.setOnCheckedChangeListener { _, checked -> viewModel.setSwitch(checked) }
+        lifecycleScope.launch { BrowserSettingLifecycleCollector(this@BrowserSettingActivity).collect() }
+    }
+
+    /** Shows the stored font size and the chosen engine while the screen is up. */
+    suspend fun collectBrowserSettingFlows() {
+        coroutineScope {
+            launch { BrowserSettingCollector(this@BrowserSettingActivity).collect() }
+            launch { BrowserSettingFlowCollector(this@BrowserSettingActivity).collect() }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.mivovex.android.rocketbrowser.ui.setting
+
+import a3.SettingsDataStore
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+
+import model.SearchEngineTextItem
+
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+import settings.callbacks.loadFontSize
+import settings.callbacks.loadSettingFlag
+import settings.callbacks.saveBooleanSetting
+import settings.callbacks.saveFontSize
+
+import z2.UserAgentRepository
+
+/**
+ * The browser settings: font size, user agent, the chosen engine's name and the switch, all kept in
+ * the app's settings store (the user agent in the user_agent table).
+ */
+class BrowserSettingViewModel : ViewModel(), KoinComponent {
+    private val store: SettingsDataStore by inject()
+    private val userAgents by lazy { UserAgentChoices(getKoin().get<UserAgentRepository>()) }
+
+    val settingsRepository by lazy { SettingRepository(store) }
+    val configRepository by lazy { SettingConfigRepository(store) }
+
+    /** The stored font size. */
+    val progressFlow: Flow<Int> by lazy { settingsRepository.fontSizeFlow() }
+
+    /** The chosen search engine. */
+    val engineFlow: Flow<SearchEngineTextItem?> by lazy { store.searchEngineFlow().map { searchEngineOf(it) } }
+
+    override fun getKoin(): Koin = com.bumptech.glide.d.Y()
+
+    fun fontSize(): Int = runBlocking { loadFontSize(this@BrowserSettingViewModel) }
+
+    fun updateFontSize(fontSize: Int) {
+        viewModelScope.launch { saveFontSize(this@BrowserSettingViewModel, fontSize) }
+    }
+
+    fun currentUa(): List<SearchEngineTextItem> = userAgents.items()
+
+    /** Makes the user agent sending ua the one in use. */
+    fun updateUa(ua: String) {
+        val id = userAgents.items().firstOrNull { it.ua == ua }?.id ?: return
+        viewModelScope.launch { userAgents.prefer(id) }
+    }
+
+    fun switchChecked(): Boolean = runBlocking { loadSettingFlag(this@BrowserSettingViewModel) }
+
+    fun setSwitch(enabled: Boolean) {
+        viewModelScope.launch { saveBooleanSetting(this@BrowserSettingViewModel, enabled) }
+    }
+}

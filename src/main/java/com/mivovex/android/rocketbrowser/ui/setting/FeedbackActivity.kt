@@ -1,0 +1,22 @@
+package com.mivovex.android.rocketbrowser.ui.setting
+
+import android.os.Bundle
+import android.view.View
+
+import com.bumptech.glide.f
+import com.hnszy.browser.R
+import com.mivovex.android.rocketbrowser.ui.BaseActivity
+
+import settings.callbacks.FeedbackClickHandler
+
+/**
+ * Feedback: back closes the screen, submit thanks the user and closes it.
+ */
+class FeedbackActivity : BaseActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_feedback)
+        f.F(requireViewById<View>(R.id.btn_back), FeedbackClickHandler(this, 0))
+        f.F(requireViewById<View>(R.id.feedback_submit), FeedbackClickHandler(this, 2))
+    }
+}

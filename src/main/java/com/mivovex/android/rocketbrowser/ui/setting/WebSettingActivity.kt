@@ -1,0 +1,44 @@
+package com.mivovex.android.rocketbrowser.ui.setting
+
+import android.os.Bundle
+
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+
+import com.bumptech.glide.f
+import com.mivovex.android.rocketbrowser.databinding.ActivityWebSettingBinding
+import com.mivovex.android.rocketbrowser.ui.BaseActivity
+
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+import settings.callbacks.WebSettingClickListener
+import settings.callbacks.WebSettingLifecycleCollector
+import settings.callbacks.collectFontSize
+import settings.callbacks.updateUaText
+
+/**
+ * Web settings: the font size of pages and the user agent.
+ */
+class WebSettingActivity : BaseActivity() {
+    lateinit var binding: ActivityWebSettingBinding
+    val viewModel: WebSettingViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityWebSettingBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        f.F(binding.btnBack, WebSettingClickListener(this, 0))
+        f.F(binding.settingFontSize, WebSettingClickListener(this, 2))
+        f.F(binding.settingUa, WebSettingClickListener(this, 4))
+        lifecycleScope.launch { WebSettingLifecycleCollector(this@WebSettingActivity).collect() }
+    }
+
+    /** Shows the stored font size and user agent while the screen is up. */
+    suspend fun collectWebSettingState() {
+        coroutineScope {
+            launch { collectFontSize(this@WebSettingActivity) }
+            launch { viewModel.uaState.collect { updateUaText(this@WebSettingActivity, it) } }
+        }
+    }
+}

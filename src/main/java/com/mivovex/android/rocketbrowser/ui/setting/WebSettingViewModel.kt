@@ -1,0 +1,57 @@
+package com.mivovex.android.rocketbrowser.ui.setting
+
+import a3.SettingsDataStore
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+
+import model.SearchEngineTextItem
+
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+
+import z2.UserAgentRepository
+
+/**
+ * The web settings: the font size of pages and the user agent in use.
+ */
+class WebSettingViewModel : ViewModel(), KoinComponent {
+    override fun getKoin(): Koin = com.bumptech.glide.d.Y()
+
+    private val store: SettingsDataStore = getKoin().get()
+    private val userAgents = UserAgentChoices(getKoin().get<UserAgentRepository>())
+
+    /** The stored font size, in percent. */
+    val fontSizeState: StateFlow<Int> = store.flow(SettingsDataStore.FONT_SIZE).let { flow ->
+        flow.stateIn(viewModelScope, SharingStarted.Eagerly, runBlocking { flow.first() })
+    }
+
+    private val uaFlow = MutableStateFlow(userAgents.preferred())
+
+    /** The user agent in use. */
+    val uaState: StateFlow<SearchEngineTextItem?> = uaFlow
+
+    fun fontSize(): Int = fontSizeState.value
+
+    fun setFontSize(fontSize: Int) {
+        viewModelScope.launch { store.put(SettingsDataStore.FONT_SIZE, fontSize) }
+    }
+
+    fun userAgent(): List<SearchEngineTextItem> = userAgents.items()
+
+    /** Makes the user agent with this id the one in use. */
+    fun setUserAgent(id: Int) {
+        viewModelScope.launch {
+            userAgents.prefer(id)
+            uaFlow.value = userAgents.preferred()
+        }
+    }
+}
