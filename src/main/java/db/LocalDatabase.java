@@ -9,7 +9,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
  * The app's one database, on its own SQLite file ({@link #FILE_NAME}). Each part adds its tables
  * to the entities list and a DAO getter here.
  */
-@Database(entities = {UserAgent.class, entity.FavoriteItem.class, entity.HistoryItem.class}, version = 1, exportSchema = false)
+@Database(entities = {UserAgent.class, entity.FavoriteItem.class, entity.HistoryItem.class, entity.ShortCutEntry.class}, version = 1, exportSchema = false)
 public abstract class LocalDatabase extends RoomDatabase {
     public static final String FILE_NAME = "rocket_browser.db";
 
@@ -18,6 +18,8 @@ public abstract class LocalDatabase extends RoomDatabase {
     public abstract entity.FavoriteDao favoriteDao();
 
     public abstract entity.HistoryDao historyDao();
+
+    public abstract entity.ShortCutDao shortCutDao();
 
     /** Fills the tables that start with rows when the database file is first created. */
     public static final class Seed extends RoomDatabase.Callback {

@@ -4,9 +4,15 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
+import com.mivovex.android.repository.network.ErrorInfo
+import com.mivovex.android.repository.network.Result
+import entity.ShortCutEntry
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.concurrent.Callable
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -39,7 +45,21 @@ class ShortCutEntryViewModel : ViewModel(), KoinComponent {
         // subscriber leaves.
         CoroutinesRoom.createFlow(dao.db, false, arrayOf("short_cut_entry"), ShortCutEntryQueryCallable(dao, query, 1))
     }.let { MappedFlow(it, 14) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<ShortCutEntry>())
+
+    /** Puts the entry on the start page; an entry whose URL is already there is an error. */
+    suspend fun saveShortCut(entry: ShortCutEntry): Result<Long> = withContext(Dispatchers.IO) {
+        val dao = database.value.shortCutDao()
+        val save = Callable<Result<Long>> {
+            val url = entry.url
+            if (url != null && dao.countByUrl(url) > 0) {
+                Result.Error(ErrorInfo(1, "已添加到首页"))
+            } else {
+                Result.Success(dao.insert(entry))
+            }
+        }
+        dao.db.runInTransaction(save)
+    }
 
     override fun getKoin(): Koin = com.bumptech.glide.d.Y()
 }

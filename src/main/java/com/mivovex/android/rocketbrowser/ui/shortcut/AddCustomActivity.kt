@@ -1,0 +1,40 @@
+package com.mivovex.android.rocketbrowser.ui.shortcut
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.hnszy.browser.R
+import com.mivovex.android.repository.network.Result
+import com.mivovex.android.rocketbrowser.databinding.ActivityAddCustomBinding
+import com.mivovex.android.rocketbrowser.ui.BaseActivity
+import com.mivovex.android.rocketbrowser.ui.browser.viewmodel.ShortCutEntryViewModel
+import entity.ShortCutEntry
+import kotlinx.coroutines.launch
+
+/** A custom shortcut: a title and a URL the user types, saved to the start page. */
+class AddCustomActivity : BaseActivity() {
+    private val entryViewModel: ShortCutEntryViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = ActivityAddCustomBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        com.bumptech.glide.f.F(binding.btnBack) { finish() }
+        // ActionLambda kind 9's work.
+        com.bumptech.glide.f.F(binding.btnSave) { lifecycleScope.launch { saveCustomShortCut(binding) } }
+    }
+
+    /** Saves the typed title and URL; both are needed. Once saved the screen closes. */
+    suspend fun saveCustomShortCut(binding: ActivityAddCustomBinding) {
+        val title = binding.etTitle.text.toString().trim()
+        val url = binding.etUrl.text.toString().trim()
+        when {
+            title.isEmpty() -> com.bumptech.glide.d.A0(this, getString(R.string.short_cut_title_empty))
+            url.isEmpty() -> com.bumptech.glide.d.A0(this, getString(R.string.short_cut_url_empty))
+            else -> when (val result = entryViewModel.saveShortCut(ShortCutEntry(title, url))) {
+                is Result.Success -> com.bumptech.glide.d.A0(this, getString(R.string.short_cut_added), then = { finish() })
+                is Result.Error -> com.bumptech.glide.d.A0(this, result.error.errorMessage)
+            }
+        }
+    }
+}

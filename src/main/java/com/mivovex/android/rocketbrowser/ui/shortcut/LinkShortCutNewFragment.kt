@@ -1,0 +1,68 @@
+package com.mivovex.android.rocketbrowser.ui.shortcut
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.data.ShortCut
+import beans.ShortcutBean
+import com.hnszy.browser.R
+import com.mivovex.android.repository.network.Result
+import com.mivovex.android.rocketbrowser.ui.browser.viewmodel.ShortCutEntryViewModel
+import com.mivovex.android.rocketbrowser.ui.shortcut.adapter.ShortcutBeanAdapter
+import entity.ShortCutEntry
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import shortcut.AddShortcutBlock
+import shortcut.CallbackAction
+import androidx.core.view.ViewCompat
+
+/**
+ * Every link shortcut, each showing whether it is on the start page (added); a tap on one not
+ * yet there adds it.
+ */
+class LinkShortCutNewFragment : Fragment() {
+    private val viewModel: LinkShortCutViewModel by activityViewModels()
+
+    val entryViewModel: ShortCutEntryViewModel by activityViewModels()
+
+    private val adapter = ShortcutBeanAdapter(this)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_link_short_cut_new, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        ViewCompat.requireViewById<RecyclerView>(view, R.id.rv_new_short_cuts).also {
+            it.layoutManager = LinearLayoutManager(requireContext())
+            it.adapter = adapter
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.shortCuts.combine(entryViewModel.entriesFlow) { result, entries -> result to entries }
+                    .collect { (result, entries) ->
+                        when (result) {
+                            is Result.Error -> com.bumptech.glide.d.K(this@LinkShortCutNewFragment, result.error.errorMessage)
+                            is Result.Success -> {
+                                val added = (entries as List<*>).mapNotNull { (it as ShortCutEntry).url }.toSet()
+                                adapter.submitList(result.data.map { ShortcutBean(ShortCut(it.title, it.url), it.url in added) })
+                            }
+                        }
+                    }
+            }
+        }
+    }
+
+    /** ActionLambda2 variant 4's work: a bean not yet added is added, then callback runs. */
+    fun onBeanClick(bean: ShortcutBean, callback: () -> Unit) {
+        if (!bean.added) {
+            viewLifecycleOwner.lifecycleScope.launch(block = AddShortcutBlock(this, bean, CallbackAction(callback, 0), null))
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.mivovex.android.rocketbrowser.ui.shortcut.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import app.data.ShortCut
+import com.hnszy.browser.R
+import com.mivovex.android.rocketbrowser.ui.shortcut.ItemLinkShortCutFragment
+import kotlinx.coroutines.launch
+import androidx.core.view.ViewCompat
+
+/**
+ * A category's shortcuts; one already on the start page shows selected. A tap hands the shortcut
+ * to callback to add it.
+ */
+class ItemLinkShortCutAdapter(@JvmField val callback: ItemLinkShortCutFragment) :
+    ListAdapter<ShortCut, ItemLinkShortCutAdapter.Holder>(Diff) {
+    private var added: Set<String> = emptySet()
+
+    class Holder(view: View) : RecyclerView.ViewHolder(view) {
+        val title: TextView = ViewCompat.requireViewById(view, R.id.tv_short_cut_title)
+        val url: TextView = ViewCompat.requireViewById(view, R.id.tv_short_cut_url)
+        val state: TextView = ViewCompat.requireViewById(view, R.id.tv_short_cut_state)
+    }
+
+    /** The URLs on the start page. */
+    fun setAdded(urls: Set<String>) {
+        added = urls
+        notifyDataSetChanged()
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        Holder(LayoutInflater.from(parent.context).inflate(R.layout.item_link_short_cut, parent, false))
+
+    override fun onBindViewHolder(holder: Holder, position: Int) {
+        val item = getItem(position)
+        val isAdded = item.url in added
+        holder.title.text = item.title
+        holder.url.text = item.url
+        holder.state.setText(if (isAdded) R.string.short_cut_state_added else R.string.short_cut_state_add)
+        holder.itemView.isSelected = isAdded
+        // ActionLambda kind 10's work: a selected item does nothing, any other is added.
+        com.bumptech.glide.f.F(holder.itemView) { view ->
+            if (!view.isSelected) {
+                callback.viewLifecycleOwner.lifecycleScope.launch { callback.addShortCut(item) }
+            }
+        }
+    }
+
+    private object Diff : DiffUtil.ItemCallback<ShortCut>() {
+        override fun areItemsTheSame(old: ShortCut, new: ShortCut) = old.url == new.url
+        override fun areContentsTheSame(old: ShortCut, new: ShortCut) = old == new
+    }
+}

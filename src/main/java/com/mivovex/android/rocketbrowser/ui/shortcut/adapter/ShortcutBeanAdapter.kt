@@ -1,0 +1,44 @@
+package com.mivovex.android.rocketbrowser.ui.shortcut.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import beans.ShortcutBean
+import com.hnszy.browser.R
+import com.mivovex.android.rocketbrowser.ui.shortcut.LinkShortCutNewFragment
+import androidx.core.view.ViewCompat
+
+/** The shortcuts of LinkShortCutNewFragment, each marked added or not. */
+class ShortcutBeanAdapter(private val fragment: LinkShortCutNewFragment) :
+    RecyclerView.Adapter<ShortcutBeanAdapter.Holder>() {
+    private var beans: List<ShortcutBean> = emptyList()
+
+    class Holder(view: View) : RecyclerView.ViewHolder(view) {
+        val title: TextView = ViewCompat.requireViewById(view, R.id.tv_short_cut_title)
+        val url: TextView = ViewCompat.requireViewById(view, R.id.tv_short_cut_url)
+        val state: TextView = ViewCompat.requireViewById(view, R.id.tv_short_cut_state)
+    }
+
+    fun submitList(list: List<ShortcutBean>) {
+        beans = list
+        notifyDataSetChanged()
+    }
+
+    override fun getItemCount() = beans.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        Holder(LayoutInflater.from(parent.context).inflate(R.layout.item_link_short_cut, parent, false))
+
+    override fun onBindViewHolder(holder: Holder, position: Int) {
+        val bean = beans[position]
+        holder.title.text = bean.shortCut.title
+        holder.url.text = bean.shortCut.url
+        holder.state.setText(if (bean.added) R.string.short_cut_state_added else R.string.short_cut_state_add)
+        holder.itemView.isSelected = bean.added
+        com.bumptech.glide.f.F(holder.itemView) {
+            fragment.onBeanClick(bean) { notifyItemChanged(holder.bindingAdapterPosition) }
+        }
+    }
+}
