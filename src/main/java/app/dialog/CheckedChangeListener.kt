@@ -3,7 +3,7 @@ package app.dialog
 import android.widget.CompoundButton
 
 import app.explorer.StorageExplorerCallback
-import app.files.FileItem
+import files.FileItem
 
 class CheckedChangeListener(
     val kind: Int,

@@ -3,10 +3,10 @@ package app.loader
 import android.content.Context
 import android.net.Uri
 import android.os.Build
-import load.Options
-import model.LoadData
-import model.ModelLoaderFactory
-import signature.ObjectKey
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.model.ModelLoader.LoadData
+import com.bumptech.glide.load.model.ModelLoader as ModelLoaderFactory
+import com.bumptech.glide.signature.ObjectKey
 
 class UriModelLoaderFactory(
   context: Context,
@@ -18,7 +18,7 @@ class UriModelLoaderFactory(
    * The application context is kept so the factory and its fetchers never hold on to an activity.
    */
   val context: Context = context.applicationContext
-  override fun canHandle(value: Any): Boolean {
+  override fun handles(value: Any): Boolean {
     // The cast throws for any model that is not a Uri, so this factory must only be registered for
     // Uri models.
     val uri = value as Uri

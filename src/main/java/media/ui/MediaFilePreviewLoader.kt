@@ -1,7 +1,7 @@
 package media.ui
 
-import model.FileItem
-import com.mivovex.android.rocketbrowser.ui.explorer.ImagePreviewActivity
+import ads.support.SdkSupport
+import files.FileItem
 import com.mivovex.android.rocketbrowser.ui.explorer.list.media.MediaFileActivity
 
 class MediaFilePreviewLoader(
@@ -12,6 +12,6 @@ class MediaFilePreviewLoader(
      * The clicked item is passed alongside the full list loaded by the view model.
      */
     suspend fun load() {
-        ImagePreviewActivity.sdkSupport.C(activity, activity.viewModel.value.loadFiles(), item)
+        SdkSupport.openImagePreview(activity, activity.viewModel.value.loadFiles(), item)
     }
 }

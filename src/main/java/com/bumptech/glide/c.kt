@@ -26,4 +26,11 @@ object c {
             ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 0)
         }
     }
+
+    /** Sets up an explorer screen's tab bar: scrollable tabs, tagged with the screen's category. */
+    @JvmStatic
+    fun e0(tabLayout: com.google.android.material.tabs.TabLayout, category: Enum<*>) {
+        tabLayout.tabMode = com.google.android.material.tabs.TabLayout.MODE_SCROLLABLE
+        tabLayout.tag = category
+    }
 }

@@ -4,7 +4,7 @@ import com.bumptech.glide.f
 import com.mivovex.android.rocketbrowser.databinding.LayoutFileItemDetailBinding
 import com.mivovex.android.rocketbrowser.ui.BaseActivity
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
-import c7.FileItem
+import files.FileItem
 import e8.ThemeUtils
 import p4.DateFormatter
 import x9.CoroutineUtils
@@ -17,8 +17,8 @@ import java.util.Date
     init {
         val binding =
             LayoutFileItemDetailBinding.inflate(layoutInflater, null, false)
-        d(binding.root)
-        c(ThemeUtils.themeOf(activity))
+        addContentView(binding.root)
+        setSkinManager(ThemeUtils.themeOf(activity))
         binding.title.text = "详情"
         binding.textName.text = "名称：${fileItem.name}"
         binding.textPath.text = "位置：${fileItem.path}"
@@ -33,7 +33,7 @@ import java.util.Date
             // sheet leave it true.
             BottomSheetFlags.shown = false
         }
-        e(true)
+        setCanceledOnTouchOutside(true)
         // Set after the sheet is configured so other code can tell a detail sheet is open.
         BottomSheetFlags.shown = true
     }

@@ -1,14 +1,14 @@
 package com.mivovex.android.rocketbrowser.ui.explorer.list.app
 
 import android.os.Bundle
+import ads.support.SdkSupport
 import com.bumptech.glide.c
 import com.bumptech.glide.f
 import com.mivovex.android.rocketbrowser.databinding.ActivityFileListBinding
 import com.mivovex.android.rocketbrowser.ui.explorer.BaseExplorerEditableActivity
-import com.mivovex.android.rocketbrowser.ui.explorer.ImagePreviewActivity
 import com.google.android.material.tabs.TabLayoutMediator
 import kotlinx.coroutines.flow.update
-import model.FileItem
+import files.FileItem
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import shortcut.ShortcutCategory
@@ -22,11 +22,11 @@ class ApplicationFilesActivity :
     private lateinit var pagerAdapter: ApplicationFilesPagerAdapter
 
     /**
-     * The string array under the intent extra "paths" becomes the view model's constructor
+     * The string array under the intent extra "Dirs" becomes the view model's constructor
      * argument; it is null when the extra is absent.
      */
     val viewModel: ApplicationFilesViewModel by viewModel {
-        parametersOf(intent.getStringArrayExtra("paths"))
+        parametersOf(intent.getStringArrayExtra("Dirs"))
     }
 
     override fun setupViews() {
@@ -54,7 +54,7 @@ class ApplicationFilesActivity :
     override fun onItemClick(fileItem: FileItem) {
         if (fileItem.isDirectory) return // Directory
         if (fileItem.isImage()) {
-            ImagePreviewActivity.openImagePreview(
+            SdkSupport.openImagePreview(
                 this,
                 viewModel.items,
                 fileItem,

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import argument.FragmentArgumentDelegate
-import callback.FileItemAdapterCallback
+import filelist.FileItemListener
 import com.mivovex.android.rocketbrowser.databinding.FragmentRecyclerViewBinding
 import com.mivovex.android.rocketbrowser.ui.explorer.EditModeViewModel
 import com.mivovex.android.rocketbrowser.ui.explorer.list.FileItemAdapter
@@ -43,7 +43,7 @@ class ApplicationFilesFragment : Fragment() {
     private lateinit var binding: FragmentRecyclerViewBinding
 
     lateinit var adapter: FileItemAdapter
-    lateinit var fileItemAdapterCallback: FileItemAdapterCallback
+    lateinit var fileItemAdapterCallback: FileItemListener
 
     /**
      * The callback is only assigned when the host is ApplicationFilesActivity; any other host
@@ -108,6 +108,7 @@ class ApplicationFilesFragment : Fragment() {
         // destroyed and restarts with a new view.
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.pagingFlow.collectLatest {
+                adapter.setFiles(viewModel.load(loadType, it))
                 adapter.notifyDataSetChanged()
             }
         }

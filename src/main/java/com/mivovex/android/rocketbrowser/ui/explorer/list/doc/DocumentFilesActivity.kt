@@ -7,7 +7,7 @@ import com.mivovex.android.rocketbrowser.ui.explorer.BaseExplorerEditableActivit
 import com.google.android.material.tabs.TabLayoutMediator
 import documents.documentTypes
 import kotlinx.coroutines.flow.update
-import model.FileItem
+import files.FileItem
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import shortcut.ShortcutCategory
 

@@ -98,6 +98,7 @@ class DocumentFilesFragment : Fragment(), FileItemListener {
         // handled when a newer one arrives.
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.pagingFlow.collectLatest {
+                adapter.setFiles(viewModel.load(documentType, it))
                 adapter.notifyDataSetChanged()
             }
         }

@@ -6,7 +6,10 @@ import com.hncj.android.filemanager.repository.SortBy
 import com.hncj.android.filemanager.repository.SortOption
 import com.hncj.android.filemanager.repository.SortOrder
 import kotlinx.coroutines.flow.MutableStateFlow
+import files.FileItem
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
@@ -28,4 +31,8 @@ class DocumentFilesViewModel : ViewModel(), KoinComponent {
         ),
         counter,
     ) { sortOption, _ -> sortOption }
+
+    /** The storage's documents of the type, in the given order. */
+    suspend fun load(type: FileRepository.DocumentType, sortOption: SortOption): List<FileItem> =
+        withContext(Dispatchers.IO) { fileRepository.listDocuments(type, sortOption).map(::FileItem) }
 }
