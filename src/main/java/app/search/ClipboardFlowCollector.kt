@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.collectLatest
  * Only the newest search value is handled; collectLatest cancels an unfinished earlier one.
  */
 internal suspend fun ClipboardFlowCollector(fragment: SearchFragment) {
-    fragment.clipboardViewModel().searchFlow.collectLatest(app.search.ClipboardCollector())
+    fragment.clipboardViewModel().searchFlow.collectLatest(app.search.ClipboardCollector(fragment))
 }

@@ -4,7 +4,7 @@ import com.mivovex.android.rocketbrowser.ui.search.SearchFragment
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun SearchFragment.collectSearchHistories() {
-    viewModel.searchHistories.collectLatest { history ->
+    searchViewModel.searchHistoryFlow.collectLatest { history ->
         updateSearchHistory(history)
     }
 }

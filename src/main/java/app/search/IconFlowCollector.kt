@@ -2,7 +2,7 @@ package app.search
 
 import com.mivovex.android.rocketbrowser.ui.search.SearchFragment
 import com.hnszy.browser.R
-import h3.IconMapping
+import app.dialog.IconMapping
 import kotlinx.coroutines.flow.collectLatest
 
 /**
@@ -13,7 +13,7 @@ internal suspend fun IconFlowCollector(fragment: SearchFragment) {
         // Unknown ids fall back to the default search icon.
         item?.let {
             fragment.binding.searchIcon.setImageResource(
-                IconMapping.icons.get(it.id, R.drawable.icon_search)
+                IconMapping.engineIcons.get(it.id, R.drawable.icon_search)
             )
         }
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.collectLatest
  * overtakes.
  */
 internal suspend fun RecommendFlowCollector(fragment: SearchFragment) {
-    fragment.searchViewModel().recommendFlow.collectLatest { recommendSections ->
+    fragment.searchViewModel.recommendFlow.collectLatest { recommendSections ->
         fragment.searchRecommendSectionAdapter.submitList(recommendSections)
     }
 }

@@ -8,9 +8,9 @@ class SearchFragmentAction(
 ) : () -> Unit {
     override fun invoke() {
         when (kind) {
-            0 -> fragment.viewModel.shortCutIntent()
+            0 -> fragment.searchViewModel.shortCutIntent()
 
-            else -> fragment.viewModel.shortCutIntent()
+            else -> fragment.searchViewModel.shortCutIntent()
         }
     }
 }

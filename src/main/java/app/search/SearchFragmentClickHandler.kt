@@ -1,7 +1,7 @@
 package app.search
 
 import android.view.View
-import app.dialog.DialogHelper
+import app.dialog.IconMapping
 import app.dialog.DismissSheetAction
 import app.dialog.EngineItemClickListener
 import app.dialog.SheetDismissListener
@@ -29,17 +29,17 @@ class SearchFragmentClickHandler(
 
             10 -> {
                 val context = fragment.requireContext()
-                val searchEngines = runBlocking { fragment.viewModel.loadSearchEngines() }
+                val searchEngines = runBlocking { fragment.searchViewModel.loadSearchEngines() }
                 val onSelected = { engine: SearchEngineItem? ->
                     if (engine != null) {
-                        fragment.viewModel.selectSearchEngine(engine.id)
+                        fragment.searchViewModel.selectSearchEngine(engine.id)
                     }
                 }
                 val onDismiss = { }
 
-                val selectedIndex = searchEngines.indexOfFirst(SearchEngineItem::isSelect)
+                val selectedIndex = searchEngines.indexOfFirst(SearchEngineItem::selected)
 
-                val binding = DialogHelper.inflateCancelBinding(context)
+                val binding = IconMapping.createCancelBinding(context)
 
                 val builder = l8.e(context, true)
                 builder.k = true
@@ -48,7 +48,7 @@ class SearchFragmentClickHandler(
                 builder.c = context.resources.getText(R.string.text_search_engine)
                 builder.f_3 = true
                 searchEngines.forEach { engine ->
-                    val iconResId = DialogHelper.engineIcons.get(
+                    val iconResId = IconMapping.engineIcons.get(
                         engine.id,
                         R.drawable.icon_engine_default
                     )

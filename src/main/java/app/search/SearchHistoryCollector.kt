@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.collectLatest
  * History goes to SearchHistorySink; only the latest history list is handled.
  */
 internal suspend fun SearchHistoryCollector(fragment: SearchFragment) {
-    fragment.searchViewModel().searchHistoryFlow.collectLatest(SearchHistorySink())
+    fragment.searchViewModel.searchHistoryFlow.collectLatest(SearchHistorySink(fragment))
 }

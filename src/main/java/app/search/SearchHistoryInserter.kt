@@ -1,7 +1,7 @@
 package app.search
 
 import com.mivovex.android.rocketbrowser.ui.search.SearchViewModel
-import s2.HistoryEntry
+import app.entity.HistoryEntry
 
 /**
  * Stores one history entry through the same DAO that the clearer empties.
@@ -10,5 +10,5 @@ internal suspend fun SearchHistoryInserter(
     searchViewModel: SearchViewModel,
     historyEntry: HistoryEntry,
 ) {
-    searchViewModel.viewModelState().getHistoryDao().insert(historyEntry)
+    searchViewModel.repository.searchHistoryDao.insert(historyEntry)
 }

@@ -9,5 +9,5 @@ import com.mivovex.android.rocketbrowser.ui.search.SearchFragment
  * again.
  */
 internal suspend fun SearchLifecycleCollector(fragment: SearchFragment) {
-    fragment.repeatOnLifecycle(Lifecycle.State.STARTED, app.search.SearchLifecycleSink())
+    fragment.repeatOnLifecycle(Lifecycle.State.STARTED, app.search.SearchLifecycleSink(fragment))
 }

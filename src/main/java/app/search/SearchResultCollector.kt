@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.collectLatest
  * Search results go to SearchResultSink; a newer result cancels handling of the old.
  */
 internal suspend fun SearchResultCollector(fragment: SearchFragment) {
-    fragment.searchViewModel().searchResultFlow.collectLatest(SearchResultSink())
+    fragment.searchViewModel.searchResultFlow.collectLatest(SearchResultSink(fragment))
 }

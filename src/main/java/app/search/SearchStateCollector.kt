@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.collectLatest
  * Search state goes to SearchStateSink, which sees only the latest value.
  */
 internal suspend fun SearchStateCollector(fragment: SearchFragment) {
-    fragment.searchViewModel().searchStateFlow.collectLatest(SearchStateSink())
+    fragment.searchViewModel.searchStateFlow.collectLatest(SearchStateSink(fragment))
 }

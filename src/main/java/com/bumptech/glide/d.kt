@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
 
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
@@ -48,4 +49,12 @@ object d {
     /** Shows an error message over the fragment. */
     @JvmStatic
     fun K(fragment: Fragment, text: CharSequence?) = A0(fragment.requireContext(), text)
+
+    /** flow with each value passed through transform. */
+    @JvmStatic
+    fun <T, R> B0(flow: Flow<T>, transform: (T) -> R): Flow<R> = flow.map { transform(it) }
+
+    /** A list of the elements, in order. */
+    @JvmStatic
+    fun <T> k0(vararg elements: T): List<T> = elements.toList()
 }

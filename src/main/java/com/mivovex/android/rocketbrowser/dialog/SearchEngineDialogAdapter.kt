@@ -7,10 +7,10 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.hnszy.browser.R
-import h3.IconMapping
+import app.dialog.IconMapping
 import h3.SectionItem
-import s.ImageLoadBuilder
-import s2.SearchEngineItem
+import coil.request.ImageRequest
+import app.entity.SearchEngineItem
 import s2.SearchEngineTextItem
 
 /**
@@ -40,10 +40,10 @@ class SearchEngineDialogAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout
             mBg?.isSelected = item.selected
             mIcon?.apply {
                 val engineResId =
-                    IconMapping.defaultEngineIcon.get(item.id, R.drawable.icon_search)
+                    IconMapping.engineIcons.get(item.id, R.drawable.icon_search)
                 val manager = ImageLoaderProvider.imageLoader(context)
-                val builder = ImageLoadBuilder(context)
-                builder.data = engineResId
+                val builder = ImageRequest.Builder(context)
+                builder.data(engineResId)
                 builder.target(this)
                 val config = builder.build()
                 manager.enqueue(config)

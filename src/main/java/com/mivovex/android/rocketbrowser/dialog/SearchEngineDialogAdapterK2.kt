@@ -8,9 +8,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.mivovex.android.rocketbrowser.views.SkinCheckBox
 import com.hnszy.browser.R
-import h3.IconMapping
-import s.ImageLoadBuilder
-import s2.SearchEngineItem
+import app.dialog.IconMapping
+import coil.request.ImageRequest
+import app.entity.SearchEngineItem
 
 /**
  * Variant adapter that shows selection with a checkbox; only SearchEngineItem rows are bound, and
@@ -34,10 +34,10 @@ class SearchEngineDialogAdapterK2 :
             mCheckbox?.isChecked = item.selected
             mIcon?.apply {
                 val engineResId =
-                    IconMapping.defaultEngineIcon.get(item.id, R.drawable.icon_search)
+                    IconMapping.engineIcons.get(item.id, R.drawable.icon_search)
                 val manager = ImageLoaderProvider.imageLoader(context)
-                val builder = ImageLoadBuilder(context)
-                builder.data = engineResId
+                val builder = ImageRequest.Builder(context)
+                builder.data(engineResId)
                 builder.target(this)
                 val config = builder.build()
                 manager.enqueue(config)

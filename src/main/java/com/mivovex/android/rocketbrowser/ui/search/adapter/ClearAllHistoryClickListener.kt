@@ -17,7 +17,7 @@ class ClearAllHistoryClickListener(val fragment: SectionCallback) :
     override fun invoke(it: View) {
         (fragment as SearchFragment).also {
             it.binding.historyContainer.gone()
-            it.searchHistorySectionAdapter.setExpanded(true)
+            it.searchHistorySectionAdapter.setEditMode(true)
             it.showClearHistoryDialog()
         }
     }

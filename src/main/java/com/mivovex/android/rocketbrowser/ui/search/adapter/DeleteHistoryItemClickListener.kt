@@ -3,7 +3,7 @@ package com.mivovex.android.rocketbrowser.ui.search.adapter
 import android.view.View
 import callback.HistoryCallback
 import com.mivovex.android.rocketbrowser.ui.search.SearchFragment
-import model.HistoryEntry
+import app.entity.HistoryEntry
 
 /**
  * 删除历史记录

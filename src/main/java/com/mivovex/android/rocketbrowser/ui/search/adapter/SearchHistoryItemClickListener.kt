@@ -3,7 +3,7 @@ package com.mivovex.android.rocketbrowser.ui.search.adapter
 import android.view.View
 import callback.HistoryCallback
 import com.mivovex.android.rocketbrowser.ui.search.SearchFragment
-import model.HistoryEntry
+import app.entity.HistoryEntry
 
 class SearchHistoryItemClickListener(
     val fragment: HistoryCallback,
@@ -18,7 +18,7 @@ class SearchHistoryItemClickListener(
         val keywords = item.keywords
         val fragment = fragment as SearchFragment
         fragment.also {
-            if (!it.searchHistorySectionAdapter.expanded) {
+            if (!it.searchHistorySectionAdapter.editMode) {
                 it.performSearch(keywords)
             }
         }

@@ -1,0 +1,54 @@
+package l8
+
+import android.content.Context
+import android.content.DialogInterface
+import android.view.View
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemModel
+
+/**
+ * The app's list bottom sheet builder (over QMUI's list sheet): set the fields, add footer views
+ * with [b], then build with [a].
+ */
+class e(private val context: Context, private val allowDrag: Boolean) {
+    /** Marks the checked item. */
+    @JvmField var k = false
+    /** The checked item's index, or -1. */
+    @JvmField var l = -1
+    /** The sheet's highest height in pixels; 0 leaves it as tall as its content. */
+    @JvmField var g = 0
+    /** The title. */
+    @JvmField var c: CharSequence? = null
+    /** Shows the title. */
+    @JvmField var f_3 = false
+    /** The items, in order. */
+    @JvmField val i = ArrayList<l8.g>()
+    /** Shows the footer views. */
+    @JvmField var h = false
+    /** Told of a tap on an item. */
+    @JvmField var n: QMUIBottomSheet.BottomListSheetBuilder.OnSheetItemClickListener? = null
+    /** Told when the sheet is dismissed. */
+    @JvmField var d: DialogInterface.OnDismissListener? = null
+
+    private val footers = ArrayList<View>()
+
+    /** Adds a footer view under the items. */
+    fun b(view: View) {
+        footers.add(view)
+    }
+
+    /** Builds the sheet. */
+    fun a(): QMUIBottomSheet {
+        val builder = QMUIBottomSheet.BottomListSheetBuilder(context, k)
+        builder.setCheckedIndex(l)
+        builder.setAllowDrag(allowDrag)
+        if (f_3) builder.setTitle(c)
+        i.forEach { builder.addItem(QMUIBottomSheetListItemModel(it.text, it.tag).image(it.a)) }
+        if (h) footers.forEach { builder.addContentFooterView(it) }
+        n?.let { builder.setOnSheetItemClickListener(it) }
+        d?.let { builder.setOnBottomDialogDismissListener(it) }
+        val sheet = builder.build()
+        if (g > 0) sheet.behavior.peekHeight = g
+        return sheet
+    }
+}

@@ -1,0 +1,8 @@
+package views
+
+import android.view.View
+
+/** Removes the view from the layout. */
+fun View.gone() {
+    visibility = View.GONE
+}
