@@ -3,6 +3,7 @@ package app.dialog
 import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
+import android.util.Log
 import android.view.View
 import android.webkit.CookieManager
 import android.webkit.GeolocationPermissions
@@ -15,10 +16,8 @@ import androidx.lifecycle.viewModelScope
 import app.cache.CacheEditor
 import app.cache.DiskCache
 import app.coroutines.HandlerDispatcher
-import app.coroutines.OwnedLock
 import app.data.ShortCut
 import app.home.HomeRecentItem
-import app.log.LogUtils
 import app.web.AppJumpRequest
 
 import com.mivovex.android.rocketbrowser.databinding.ActivityAddCustomBinding
@@ -38,6 +37,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * One function object whose behaviour is picked by kind. Owner and payload are cast per kind, so a
@@ -134,7 +134,7 @@ class ActionLambda(
                     try {
                         request.client.context.startActivity(request.intent)
                     } catch (e: Exception) {
-                        LogUtils.d("RocketWebViewClient", "intent can not be resolved", e)
+                        Log.d("RocketWebViewClient", "intent can not be resolved", e)
                     }
                 }
                 val fragment = payload as BrowserFragment
@@ -212,7 +212,7 @@ class ActionLambda(
                 dispatcher.handler.removeCallbacks(payload as Runnable)
             }
             else -> {
-                (owner as OwnedLock).release(payload)
+                (owner as Mutex).unlock(payload)
             }
         }
     }

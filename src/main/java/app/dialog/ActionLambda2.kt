@@ -1,7 +1,5 @@
 package app.dialog
 
-import aa.v1_2
-
 import android.util.Log
 import android.webkit.CookieManager
 import android.webkit.GeolocationPermissions
@@ -23,6 +21,11 @@ import shortcut.CallbackAction
 
 import java.io.File
 import java.io.IOException
+
+import kotlin.coroutines.CoroutineContext
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import x9.g1_2
 
@@ -78,7 +81,7 @@ class ActionLambda2 : (Any?, Any?) -> Any? {
             2 -> {
                 val index = (second as Number).toInt()
                 val activity = owner as StorageExplorerActivity
-                val pathFlow: v1_2 = activity.viewModel.pathSegments
+                val pathFlow: MutableStateFlow<List<*>> = activity.viewModel.pathSegments
                 // Cut the path back to the clicked segment
                 do {
                     val current = pathFlow.value
@@ -86,7 +89,7 @@ class ActionLambda2 : (Any?, Any?) -> Any? {
                     if (updated.isNotEmpty()) {
                         updated = updated.slice(0..index)
                     }
-                } while (!pathFlow.h(current, updated))
+                } while (!pathFlow.compareAndSet(current, updated))
                 return Unit
             }
             3 -> {
@@ -130,7 +133,7 @@ class ActionLambda2 : (Any?, Any?) -> Any? {
                     val fragment = owner as LinkShortCutNewFragment
                     val callbackAction = CallbackAction(callback, 0)
                     val viewLifecycleOwner: LifecycleOwner = fragment.viewLifecycleOwner
-                    f0.e.O(viewLifecycleOwner.lifecycleScope, null, 0,
+                    coroutine.Coroutines.launch(viewLifecycleOwner.lifecycleScope, null, 0,
                         AddShortcutBlock(fragment, bean, callbackAction, null), 3)
                 }
                 return Unit
@@ -141,13 +144,13 @@ class ActionLambda2 : (Any?, Any?) -> Any? {
                 Log.e("FileExt", "file copy " + (owner as File).path + " to " + file.path + " failed.",
                     exception)
                 // The failing source (owner) and target are logged, and SKIP is returned.
-                return l9.l_2.SKIP
+                return OnErrorAction.SKIP
             }
             6 -> {
                 val file = first as File
                 val exception = second as IOException
                 @Suppress("UNCHECKED_CAST")
-                if ((owner as (File, IOException) -> Any?).invoke(file, exception) === l9.l_2.TERMINATE) {
+                if ((owner as (File, IOException) -> Any?).invoke(file, exception) === OnErrorAction.TERMINATE) {
                     throw l9.m_2(file)
                 }
                 return Unit
@@ -155,13 +158,13 @@ class ActionLambda2 : (Any?, Any?) -> Any? {
             else -> {
                 // Counts the context elements shared with the collector; a job must descend from the collector's job
                 val count = (first as Number).toInt()
-                val element = second as e9.f
+                val element = second as CoroutineContext.Element
                 val key = element.key
                 val collectElement = (owner as ba.a0_2).b.get(key)
                 // The walk goes up from the emitting job, passing ca.w_2 jobs, until it reaches
                 // the collector's job or a job that is not a ca.w_2. If the job it stops at is not
                 // the collector's job, it throws.
-                if (key === wa.c.d) {
+                if (key === Job) {
                     val collectJob = collectElement as g1_2?
                     var emissionParent: g1_2? = null
                     var job: g1_2? = element as g1_2

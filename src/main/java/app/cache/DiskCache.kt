@@ -1,0 +1,4 @@
+package app.cache
+
+/** A disk cache whose monitor guards its editors. */
+interface DiskCache
