@@ -1,0 +1,265 @@
+package com.mivovex.android.rocketbrowser
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.hncj.android.filemanager.repository.FileRepository
+import com.hnszy.browser.R
+import com.mivovex.android.rocketbrowser.dialog.BottomSheetFlags
+import com.mivovex.android.rocketbrowser.ui.explorer.ImagePreviewActivity
+import com.mivovex.android.rocketbrowser.ui.explorer.home.ExplorerMainActivity
+import com.mivovex.android.rocketbrowser.ui.explorer.list.FileItemAdapter
+import com.mivovex.android.rocketbrowser.ui.explorer.list.app.ApplicationFilesActivity
+import com.mivovex.android.rocketbrowser.ui.explorer.list.app.ApplicationFilesFragment
+import com.mivovex.android.rocketbrowser.ui.explorer.list.doc.DocumentFilesActivity
+import com.mivovex.android.rocketbrowser.ui.explorer.list.doc.DocumentFilesFragment
+import com.mivovex.android.rocketbrowser.ui.explorer.list.media.MediaDirectoryActivity
+import com.mivovex.android.rocketbrowser.ui.explorer.list.media.MediaFileActivity
+import com.mivovex.android.rocketbrowser.ui.explorer.list.single.SingleTypeFilesActivity
+import filelist.FileItemData
+import filelist.TitleItemData
+import files.FileItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class ExplorerTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    /** The app's own folder on the device's storage. */
+    private val appDir: File get() = app.getExternalFilesDir(null)!!
+
+    /** The device's shared storage. */
+    private val storage: File get() = Environment.getExternalStorageDirectory()
+
+    /** Writes a file of size bytes, changed at the given second. */
+    private fun file(dir: File, name: String, second: Long, size: Int = 10): File =
+        File(dir, name).apply {
+            parentFile!!.mkdirs()
+            writeBytes(ByteArray(size))
+            setLastModified(second * 1000)
+        }
+
+    /** Runs the main looper until done holds, waiting for background loads. */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /** The activity the screen started last, set up from its intent. */
+    private fun <T : Activity> startedFrom(from: Activity, type: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun main() = Robolectric.buildActivity(ExplorerMainActivity::class.java).setup().get()
+
+    private fun FileItemAdapter.names() = items.map {
+        when (it) {
+            is TitleItemData -> "#"
+            is FileItemData -> it.fileItem.name
+        }
+    }
+
+    /** The list's row at position, laid out. */
+    private fun RecyclerView.row(position: Int): View {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 4000)
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    @Test
+    fun eachEntryOfTheMainScreenOpensItsList() {
+        val main = main()
+        val root = Environment.getExternalStorageDirectory().absolutePath
+
+        main.requireViewById<View>(R.id.entry_images).performClick()
+        assertEquals(0, shadowOf(main).nextStartedActivity.getIntExtra("mediaType", -1))
+        main.requireViewById<View>(R.id.entry_audios).performClick()
+        assertEquals(MediaDirectoryActivity::class.java.name, shadowOf(main).peekNextStartedActivity().component!!.className)
+        assertEquals(3, shadowOf(main).nextStartedActivity.getIntExtra("mediaType", -1))
+        main.requireViewById<View>(R.id.entry_documents).performClick()
+        assertEquals(DocumentFilesActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+
+        main.requireViewById<View>(R.id.entry_apks).performClick()
+        val apks = shadowOf(main).nextStartedActivity
+        assertEquals(SingleTypeFilesActivity::class.java.name, apks.component!!.className)
+        assertEquals(root, apks.getStringExtra("title"))
+        assertEquals(FileRepository.Category.APK.ordinal, apks.getIntExtra("fileType", -1))
+
+        main.requireViewById<View>(R.id.entry_app_files).performClick()
+        val appFiles = shadowOf(main).nextStartedActivity
+        assertEquals(ApplicationFilesActivity::class.java.name, appFiles.component!!.className)
+        assertTrue(appDir.absolutePath in appFiles.getStringArrayExtra("Dirs")!!)
+    }
+
+    @Test
+    fun applicationFilesListTheFoldersFilesNewestFirstAndAnImageOpensThePreview() {
+        file(appDir, "old.jpg", 1_600_000_000)
+        file(appDir, "sub/new.png", 1_700_000_000)
+        file(appDir, "notes.txt", 1_650_000_000)
+        val main = main()
+        main.requireViewById<View>(R.id.entry_app_files).performClick()
+        val screen = startedFrom(main, ApplicationFilesActivity::class.java)
+        assertEquals("本应用文件", screen.binding.toolbar.titleView.text.toString())
+        assertEquals(6, screen.binding.tabLayout.tabCount)
+
+        val all = { screen.supportFragmentManager.findFragmentByTag("f0") as ApplicationFilesFragment? }
+        waitFor { all()?.adapter?.itemCount ?: 0 > 0 }
+        // newest first, under a heading for each day
+        assertEquals(listOf("#", "new.png", "#", "notes.txt", "#", "old.jpg"), all()!!.adapter.names())
+
+        val recycler = all()!!.view!!.requireViewById<RecyclerView>(R.id.recycler_view)
+        recycler.row(1).performClick()
+        val preview = shadowOf(screen).nextStartedActivity
+        assertEquals(ImagePreviewActivity::class.java.name, preview.component!!.className)
+        assertEquals("new.png", ImagePreviewActivity.current!!.name)
+        assertEquals(listOf("new.png", "old.jpg"), ImagePreviewActivity.images.map { it.name })
+
+        // another file opens with the system, and coming back reloads the list
+        recycler.row(3).performClick()
+        val view = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_VIEW, view.intent.action)
+        assertEquals("text/plain", view.intent.type)
+        file(appDir, "later.txt", 1_750_000_000)
+        shadowOf(screen).receiveResult(view.intent, Activity.RESULT_CANCELED, null)
+        waitFor { all()!!.adapter.names().getOrNull(1) == "later.txt" }
+    }
+
+    @Test
+    fun documentTabsListTheirTypeNewestFirstAndEditModeSelects() {
+        file(storage, "a.pdf", 1_600_000_000)
+        file(storage, "Documents/b.docx", 1_700_000_000)
+        file(storage, "c.txt", 1_650_000_000)
+        file(storage, "d.jpg", 1_800_000_000)
+        val main = main()
+        main.requireViewById<View>(R.id.entry_documents).performClick()
+        val screen = startedFrom(main, DocumentFilesActivity::class.java)
+        val tabs = screen.binding.tabLayout
+        assertEquals(listOf("全部", "DOC", "XLS", "PPT", "PDF", "TXT"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+
+        val all = { screen.supportFragmentManager.findFragmentByTag("f0") as DocumentFilesFragment? }
+        waitFor { all()?.adapter?.itemCount ?: 0 > 0 }
+        assertEquals(listOf("#", "b.docx", "#", "c.txt", "#", "a.pdf"), all()!!.adapter.names())
+
+        // a long press starts edit mode with the file selected; the boxes select and deselect
+        val recycler = all()!!.view!!.requireViewById<RecyclerView>(R.id.recycler_view)
+        val bar = screen.requireViewById<View>(R.id.edit_action_bar_top)
+        val title = screen.requireViewById<TextView>(R.id.text_edit_title)
+        assertFalse(bar.isShown)
+        recycler.row(1).performLongClick()
+        waitFor { bar.visibility == View.VISIBLE }
+        assertEquals("已选择1项", title.text.toString())
+        val box = recycler.row(3).requireViewById<CheckBox>(R.id.check_box)
+        assertTrue(box.isShown)
+        box.performClick()
+        waitFor { title.text.toString() == "已选择2项" }
+        recycler.row(3).performClick()
+        waitFor { title.text.toString() == "已选择1项" }
+        screen.requireViewById<View>(R.id.btn_edit_mode_close).performClick()
+        waitFor { bar.visibility == View.GONE }
+    }
+
+    @Test
+    fun mediaFoldersListTheirFilesAndAnImageOpensThePreview() {
+        file(storage, "Camera/one.jpg", 1_600_000_000)
+        file(storage, "Camera/two.jpg", 1_700_000_000)
+        file(storage, "Camera/clip.mp4", 1_650_000_000)
+        file(storage, "Shots/three.png", 1_600_000_000)
+        file(storage, "Music/song.mp3", 1_600_000_000)
+        val main = main()
+        main.requireViewById<View>(R.id.entry_images).performClick()
+        val folders = startedFrom(main, MediaDirectoryActivity::class.java)
+        waitFor { folders.adapter.itemCount > 0 }
+        assertEquals(listOf("Camera" to 2, "Shots" to 1), folders.adapter.currentList.map { it.name to it.count })
+        assertFalse(folders.binding.content.root.isShown)
+
+        folders.binding.recyclerView.row(0).performClick()
+        val files = startedFrom(folders, MediaFileActivity::class.java)
+        waitFor { files.adapter.itemCount > 0 }
+        assertEquals(listOf("two.jpg", "one.jpg"), files.adapter.currentList.map { it.name })
+
+        files.binding.recyclerView.row(1).performClick()
+        waitFor { shadowOf(files).peekNextStartedActivity() != null }
+        assertEquals(ImagePreviewActivity::class.java.name, shadowOf(files).nextStartedActivity.component!!.className)
+        assertEquals("one.jpg", ImagePreviewActivity.current!!.name)
+        assertEquals(listOf("two.jpg", "one.jpg"), ImagePreviewActivity.images.map { it.name })
+    }
+
+    @Test
+    fun allMediaFoldersHoldEveryKindAndAFileNothingOpensSaysSo() {
+        file(storage, "Camera/one.jpg", 1_600_000_000)
+        file(storage, "Camera/clip.mp4", 1_700_000_000)
+        file(storage, "Music/song.mp3", 1_600_000_000)
+        val folders = Robolectric.buildActivity(MediaDirectoryActivity::class.java).setup().get()
+        waitFor { folders.adapter.itemCount > 0 }
+        assertEquals(listOf("Camera" to 2, "Music" to 1), folders.adapter.currentList.map { it.name to it.count })
+
+        folders.binding.recyclerView.row(0).performClick()
+        val files = startedFrom(folders, MediaFileActivity::class.java)
+        waitFor { files.adapter.itemCount > 0 }
+        shadowOf(app).checkActivities(true)
+        files.binding.recyclerView.row(0).performClick()
+        assertEquals("无法打开该文件类型", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aSingleTypeListHoldsOnlyThatTypeUnderItsPath() {
+        file(storage, "a.apk", 1_600_000_000)
+        file(storage, "Download/b.apk", 1_700_000_000)
+        file(storage, "c.zip", 1_800_000_000)
+        val main = main()
+        main.requireViewById<View>(R.id.entry_apks).performClick()
+        val screen = startedFrom(main, SingleTypeFilesActivity::class.java)
+        val adapter = screen.requireViewById<RecyclerView>(R.id.recycler_view).adapter as FileItemAdapter
+        waitFor { adapter.itemCount > 0 }
+        assertEquals(listOf("b.apk", "a.apk"), adapter.names())
+        assertEquals("安装包", screen.requireViewById<com.mivovex.android.rocketbrowser.ui.explorer.widget.ExplorerToolbar>(R.id.toolbar).titleView.text.toString())
+    }
+
+    @Test
+    fun thePreviewShowsTheChosenImageAndItsDetails() {
+        val images = listOf("a.jpg", "b.jpg", "c.jpg").mapIndexed { i, name -> FileItem(file(appDir, name, 1_700_000_000L + i, 2048)) }
+        ImagePreviewActivity.images.apply { clear(); addAll(images) }
+        ImagePreviewActivity.current = images[1]
+        val preview = Robolectric.buildActivity(ImagePreviewActivity::class.java).setup().get()
+        assertEquals(1, preview.viewPager.currentItem)
+        assertEquals("2/3", preview.requireViewById<TextView>(R.id.text_index).text.toString())
+
+        preview.requireViewById<View>(R.id.btn_detail).performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        assertTrue(sheet.isShowing)
+        val content = sheet.requireViewById<View>(android.R.id.content)
+        fun line(id: Int) = content.requireViewById<TextView>(id).text.toString()
+        assertEquals("名称：b.jpg", line(R.id.text_name))
+        assertEquals("位置：" + images[1].path, line(R.id.text_path))
+        assertEquals("大小：2.0KB", line(R.id.text_size))
+        assertEquals("时间：" + p4.DateFormatter.format(java.util.Date(1_700_000_001_000L)), line(R.id.text_date))
+        assertTrue(BottomSheetFlags.shown)
+        // cancel starts the sheet's hide animation and clears the open-sheet flag
+        content.requireViewById<View>(R.id.btn_cancel).performClick()
+        assertFalse(BottomSheetFlags.shown)
+    }
+}
