@@ -1,5 +1,6 @@
 package com.mivovex.android.rocketbrowser
 
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
@@ -7,7 +8,6 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import app.browser.FavoritesNavigator
 import com.hnszy.browser.R
 import com.mivovex.android.rocketbrowser.ui.browser.BrowserActivity
@@ -24,12 +24,13 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import repository.HistoryRepository
 
 @RunWith(RobolectricTestRunner::class)
 class FavoritesTest {
-    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val app: Application = RuntimeEnvironment.getApplication()
 
     /** The repository the browser records visits and collected pages through. */
     private val pages: HistoryRepository get() = GlobalContext.get().get()
@@ -37,8 +38,9 @@ class FavoritesTest {
     /** Opens the screen the way the browser's menu does: favorites plainly, history through FavoritesNavigator. */
     private fun open(history: Boolean): FavoritesActivity {
         val intent = if (history) {
-            FavoritesNavigator.open(1, app)
-            shadowOf(app).nextStartedActivity
+            val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+            FavoritesNavigator.open(1, caller)
+            shadowOf(caller).nextStartedActivity
         } else {
             Intent(app, FavoritesActivity::class.java)
         }
@@ -55,11 +57,11 @@ class FavoritesTest {
     }
 
     private fun FavoritesActivity.list(position: Int): RecyclerView =
-        page(position)!!.requireView().findViewById(R.id.recycler_view)
+        page(position)!!.requireView().requireViewById(R.id.recycler_view)
 
     private fun RecyclerView.row(index: Int): View = getChildAt(index)
 
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+    private fun View.text(id: Int) = requireViewById<TextView>(id).text.toString()
 
     private fun openedUrl(activity: FavoritesActivity): Intent? =
         shadowOf(activity).nextStartedActivity?.takeIf { it.component?.className == BrowserActivity::class.java.name }
@@ -109,7 +111,7 @@ class FavoritesTest {
         waitFor { activity.page(0) != null && activity.list(0).childCount == 2 }
         val fragment = activity.page(0) as FavoritesFragment
         val row = activity.list(0).row(0)
-        val checkbox = row.findViewById<CheckBox>(R.id.checkbox)
+        val checkbox = row.requireViewById<CheckBox>(R.id.checkbox)
         assertEquals(View.GONE, checkbox.visibility)
 
         activity.binding.btnEdit.performClick()
@@ -154,9 +156,28 @@ class FavoritesTest {
         waitFor { fragment()?.view?.findViewById<View>(R.id.empty_view)?.visibility == View.VISIBLE }
         runBlocking { pages.addHistory("https://example.com/c", "Page C") }
         waitFor { activity.list(1).childCount == 1 }
-        assertEquals(View.GONE, fragment()!!.requireView().findViewById<View>(R.id.empty_view).visibility)
+        assertEquals(View.GONE, fragment()!!.requireView().requireViewById<View>(R.id.empty_view).visibility)
         runBlocking { pages.clearHistory() }
         waitFor { activity.list(1).childCount == 0 }
-        assertEquals(View.VISIBLE, fragment()!!.requireView().findViewById<View>(R.id.empty_view).visibility)
+        assertEquals(View.VISIBLE, fragment()!!.requireView().requireViewById<View>(R.id.empty_view).visibility)
+    }
+
+    @Test
+    fun faviconIsDecodedFromItsBase64TextElseTheDefaultIcon() {
+        val png = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(3, 2, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        val base64 = android.util.Base64.encodeToString(png, android.util.Base64.NO_WRAP)
+        runBlocking {
+            pages.addFavorite("https://example.com/plain", "No icon", null)
+            pages.addFavorite("https://example.com/icon", "With icon", "data:image/png;base64,$base64")
+        }
+        val activity = open(history = false)
+        waitFor { activity.page(0) != null && activity.list(0).childCount == 2 }
+        fun icon(row: Int) = activity.list(0).row(row).requireViewById<android.widget.ImageView>(R.id.favicon)
+        waitFor { (icon(0).drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap?.width == 3 }
+        assertEquals(2, (icon(0).drawable as android.graphics.drawable.BitmapDrawable).bitmap.height)
+        waitFor { icon(1).drawable is android.graphics.drawable.GradientDrawable }
     }
 }
