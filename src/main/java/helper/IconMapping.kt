@@ -5,7 +5,7 @@ import android.content.Context
 import com.hnszy.browser.R
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 
-import model.SearchEngineTextItem
+import s2.SearchEngineTextItem
 
 /**
  * The settings screens' user agent choosers: a checked list of the user agents; a tap closes it and

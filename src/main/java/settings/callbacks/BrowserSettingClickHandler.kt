@@ -3,7 +3,7 @@ package settings.callbacks
 import com.mivovex.android.rocketbrowser.dialog.FontSizeBottomSheet
 import com.mivovex.android.rocketbrowser.ui.setting.BrowserSettingActivity
 import helper.IconMapping
-import model.SearchEngineTextItem
+import s2.SearchEngineTextItem
 
 // type 1 receives a font size, type 3 a selected UA entry; the other types handle view clicks.
 class BrowserSettingClickHandler(private val activity: BrowserSettingActivity, private val type: Int) :
@@ -31,7 +31,7 @@ class BrowserSettingClickHandler(private val activity: BrowserSettingActivity, p
             3 -> {
                 // A null selection returns without changing the UA or showing a message.
                 val ua = (p1 as SearchEngineTextItem?) ?: return
-                activity.viewModel.updateUa(ua.ua)
+                activity.viewModel.updateUa(ua.value)
                 com.bumptech.glide.d.A0(activity, "UA已切换到【${ua.name}】", null, 14)
             }
             4 -> {

@@ -1,7 +1,7 @@
 package settings.callbacks
 
 import com.mivovex.android.rocketbrowser.ui.setting.BrowserSettingActivity
-import model.SearchEngineTextItem
+import s2.SearchEngineTextItem
 
 class BrowserSettingItemUpdater(private val activity: BrowserSettingActivity) {
     suspend fun update(item: SearchEngineTextItem?) {

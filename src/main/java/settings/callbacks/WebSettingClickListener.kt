@@ -4,7 +4,7 @@ import android.view.View
 import com.mivovex.android.rocketbrowser.dialog.FontSizeBottomSheet
 import com.mivovex.android.rocketbrowser.ui.setting.WebSettingActivity
 import helper.IconMapping
-import model.SearchEngineTextItem
+import s2.SearchEngineTextItem
 
 /**
  * [WebSettingActivity] 点击监听器

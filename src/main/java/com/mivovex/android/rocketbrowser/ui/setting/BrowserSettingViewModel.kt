@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-import model.SearchEngineTextItem
+import s2.SearchEngineTextItem
 
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
@@ -52,8 +52,7 @@ class BrowserSettingViewModel : ViewModel(), KoinComponent {
 
     /** Makes the user agent sending ua the one in use. */
     fun updateUa(ua: String) {
-        val id = userAgents.items().firstOrNull { it.ua == ua }?.id ?: return
-        viewModelScope.launch { userAgents.prefer(id) }
+        viewModelScope.launch { userAgents.preferValue(ua) }
     }
 
     fun switchChecked(): Boolean = runBlocking { loadSettingFlag(this@BrowserSettingViewModel) }

@@ -1,13 +1,11 @@
 package com.mivovex.android.rocketbrowser.ui.setting
 
-import android.content.ContentValues
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Build
 import android.os.Bundle
 import android.os.Environment
-import android.provider.MediaStore
 import android.view.View
 
 import androidx.activity.viewModels
@@ -25,7 +23,6 @@ import h3.CheckboxSheetBuilder
 
 import java.io.File
 import java.io.FileOutputStream
-import java.io.OutputStream
 
 import settings.callbacks.SettingClickHandler
 
@@ -72,7 +69,7 @@ class SettingActivity : BaseActivity() {
     companion object {
         const val QR_CODE_FILE_NAME = "customer_qr_code.png"
 
-        /** Saves the customer service QR code to the device's pictures and says how it went. */
+        /** Saves the customer service QR code as a PNG in the app's pictures folder and says how it went. */
         @JvmStatic
         fun saveQrCodeImage(activity: SettingActivity) {
             val drawable = ContextCompat.getDrawable(activity, R.drawable.icon_customer_qr_code)!!
@@ -81,27 +78,18 @@ class SettingActivity : BaseActivity() {
             drawable.setBounds(0, 0, size, size)
             drawable.draw(Canvas(bitmap))
             val saved = try {
-                openPictureStream(activity)?.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } ?: false
+                FileOutputStream(qrCodeFile(activity)).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             } catch (e: Exception) {
                 false
             }
             com.bumptech.glide.d.A0(activity, if (saved) "已保存到相册" else "保存失败")
         }
 
-        private fun openPictureStream(activity: SettingActivity): OutputStream? {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                val values = ContentValues().apply {
-                    put(MediaStore.Images.Media.DISPLAY_NAME, QR_CODE_FILE_NAME)
-                    put(MediaStore.Images.Media.MIME_TYPE, "image/png")
-                    put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
-                }
-                val uri = activity.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
-                    ?: return null
-                return activity.contentResolver.openOutputStream(uri)
-            }
-            @Suppress("DEPRECATION")
-            val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).apply { mkdirs() }
-            return FileOutputStream(File(dir, QR_CODE_FILE_NAME))
+        /** Where the QR code is saved. */
+        @JvmStatic
+        fun qrCodeFile(context: Context): File {
+            val dir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: File(context.filesDir, Environment.DIRECTORY_PICTURES)
+            return File(dir.apply { mkdirs() }, QR_CODE_FILE_NAME)
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
-import model.SearchEngineTextItem
+import s2.SearchEngineTextItem
 
 import z2.UserAgentRepository
 
@@ -44,9 +44,16 @@ class UserAgentChoices(private val repository: UserAgentRepository) {
     fun preferred(): SearchEngineTextItem? = items().firstOrNull { it.selected }
 
     suspend fun prefer(id: Int) = withContext(Dispatchers.IO) { dao.prefer(id) }
+
+    /** The user agent in use, read off the main thread. */
+    suspend fun preferredNow(): SearchEngineTextItem? = withContext(Dispatchers.IO) { dao.all() }
+        .firstOrNull { it.preferred }?.let { SearchEngineTextItem(it.id, it.title, it.value, true) }
+
+    /** Makes the user agent sending value the one in use. */
+    suspend fun preferValue(value: String) = withContext(Dispatchers.IO) { dao.preferValue(value) }
 }
 
 /** The search engine with this id, by its name. */
 fun searchEngineOf(id: Int): SearchEngineTextItem? = SearchEngineItem.DEFAULTS
     .firstOrNull { it[0] == id }
-    ?.let { SearchEngineTextItem(id, it[1] as String) }
+    ?.let { SearchEngineTextItem(id, it[1] as String, it[2] as String, true) }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-import model.SearchEngineTextItem
+import s2.SearchEngineTextItem
 
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
@@ -51,7 +51,7 @@ class WebSettingViewModel : ViewModel(), KoinComponent {
     fun setUserAgent(id: Int) {
         viewModelScope.launch {
             userAgents.prefer(id)
-            uaFlow.value = userAgents.preferred()
+            uaFlow.value = userAgents.preferredNow()
         }
     }
 }
