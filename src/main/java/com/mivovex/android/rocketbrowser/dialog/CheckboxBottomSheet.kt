@@ -27,7 +27,7 @@ class CheckboxBottomSheet(context: Context, builder: CheckboxSheetBuilder) : QMU
         addContentView(binding.root)
         binding.sheetTitle.text = builder.title
         binding.rvList.layoutManager = LinearLayoutManager(context)
-        binding.rvList.adapter = CheckboxAdapter(builder.items, ActionLambda2(0, this, null))
+        binding.rvList.adapter = CheckboxAdapter(builder.items, ActionLambda2(this, 0))
         f.F(binding.btnSure, CheckboxSheetClickListener(this, 0))
         f.F(binding.btnCancel, CheckboxSheetClickListener(this, 1))
     }

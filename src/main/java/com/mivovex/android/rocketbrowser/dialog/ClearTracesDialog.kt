@@ -29,7 +29,7 @@ class ClearTracesDialog(
         val binding = LayoutCheckboxBottomSheetBinding.inflate(inflater)
         binding.sheetTitle.text = title
         binding.rvList.layoutManager = LinearLayoutManager(requireContext())
-        binding.rvList.adapter = CheckboxAdapter(items, ActionLambda2(1, this, null))
+        binding.rvList.adapter = CheckboxAdapter(items, ActionLambda2(this, 1))
         f.F(binding.btnSure) { onConfirm?.invoke(selectedItems.toList()) }
         f.F(binding.btnCancel) { dismissAllowingStateLoss() }
         return binding.root

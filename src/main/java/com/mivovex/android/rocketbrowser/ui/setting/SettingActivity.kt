@@ -61,7 +61,7 @@ class SettingActivity : BaseActivity() {
             addItem(getString(R.string.text_clear_cookie), R.id.action_clear_cookie)
             addItem(getString(R.string.text_clear_form), R.id.action_clear_form)
             addItem(getString(R.string.text_clear_geo), R.id.action_clear_geo_permission)
-            confirmListener = ActionLambda2(3, this@SettingActivity, null)
+            confirmListener = ActionLambda2(this@SettingActivity, 3)
         }
         CheckboxBottomSheet(this, builder).show()
     }
