@@ -53,7 +53,7 @@ class ShortCutEntryViewModel : ViewModel(), KoinComponent {
         val save = Callable<Result<Long>> {
             val url = entry.url
             if (url != null && dao.countByUrl(url) > 0) {
-                Result.Error(ErrorInfo(1, "已添加到首页"))
+                Result.Error(ErrorInfo(1, "该网址已在首页"))
             } else {
                 Result.Success(dao.insert(entry))
             }
