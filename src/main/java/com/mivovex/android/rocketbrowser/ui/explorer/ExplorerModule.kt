@@ -12,6 +12,7 @@ import org.koin.dsl.module
 val explorerModule = module {
     single { FileRepository() }
     viewModel { EditModeViewModel() }
+    viewModel { StorageExplorerViewModel() }
     viewModel { params -> ApplicationFilesViewModel(params.getOrNull()) }
     viewModel { DocumentFilesViewModel() }
     viewModel { (filterMode: Int) -> MediaDirectoryViewModel(filterMode) }

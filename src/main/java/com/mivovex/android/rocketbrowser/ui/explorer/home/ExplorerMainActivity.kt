@@ -45,11 +45,17 @@ class ExplorerMainActivity : BaseActivity() {
             val dirs = listOfNotNull(getExternalFilesDir(null), filesDir).map { it.absolutePath }
             IntentLauncher.openApplicationFiles(this, getString(R.string.explorer_app_files), dirs.toTypedArray())
         }
+        // Named, not linked: the storage explorer builds with the lead's ActionLambda2 (its path bar's clicks).
+        entry(R.id.entry_storage) { startActivity(Intent().setClassName(this, STORAGE_EXPLORER)) }
     }
 
     private fun entry(id: Int, open: () -> Unit) = f.F(findViewById<View>(id)!!) { open() }
 
     private fun openMedia(mediaType: Int) {
         startActivity(Intent(this, MediaDirectoryActivity::class.java).putExtra("mediaType", mediaType))
+    }
+
+    companion object {
+        const val STORAGE_EXPLORER = "com.mivovex.android.rocketbrowser.ui.explorer.StorageExplorerActivity"
     }
 }
