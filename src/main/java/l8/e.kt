@@ -51,4 +51,15 @@ class e(private val context: Context, private val allowDrag: Boolean) {
         if (g > 0) sheet.behavior.peekHeight = g
         return sheet
     }
+
+    /** Centres the items' text. */
+    @JvmField var m = false
+
+    /** The sheet's corner radius in pixels. */
+    @JvmField var e_3 = 0
+
+    /** Adds an item showing text (its tag is the text too). */
+    fun c(text: CharSequence) {
+        i.add(g(text.toString(), text))
+    }
 }

@@ -20,11 +20,11 @@ class SingleEditClickListener : (View) -> Unit {
         val dialog = this.dialog
         when (this.variant) {
             0 -> {
-                dialog.binding.editText.text?.clear()
+                dialog.binding.content.text?.clear()
                 return
             }
             1 -> {
-                val text = dialog.binding.editText.text?.toString()
+                val text = dialog.binding.content.text?.toString()
                 // Null or blank input is ignored, and the dialog stays open. Non-blank text is
                 // passed on untrimmed.
                 if (!text.isNullOrBlank()) {

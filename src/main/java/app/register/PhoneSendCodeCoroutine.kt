@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
  * failing rule is reported and no request is sent until all pass.
  */
 suspend fun PhoneRegisterFragment.sendPhoneCode() {
-    val isAgreementChecked = binding.agreement.isChecked
-    val phone = binding.phone.text?.toString() ?: ""
+    val isAgreementChecked = binding.checkbox.isChecked
+    val phone = binding.editPhone.text?.toString() ?: ""
     if (!isAgreementChecked) {
         LoginConfirmDialog(requireContext(), LoginConfirmDialogAction(this, 3)).show()
         return

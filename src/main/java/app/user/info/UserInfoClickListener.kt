@@ -29,7 +29,7 @@ class UserInfoClickListener(private val activity: UserInfoActivity, private val 
                 // A kind-4 listener sends the value it receives to selectGender instead of the
                 // View overload.
                 val selectGender = UserInfoClickListener(activity, 4)
-                val binding= IconMapping.inflateCancelBinding(activity)
+                val binding= IconMapping.createCancelBinding(activity)
                 l8.e(activity,false).also { builder ->
                     val sheetContentColor =
                         e8.l_2.f(activity)
@@ -62,7 +62,7 @@ class UserInfoClickListener(private val activity: UserInfoActivity, private val 
             }
             9->{
                 val logout = LogoutAction(activity, 2)
-                val cancelCallback = j.f.m
+                val cancelCallback = {}
 
                 CustomDialog(activity).also { dialog ->
                     activity.layoutInflater.inflate(R.layout.dialog_login_out, null, false).let { view ->

@@ -9,23 +9,21 @@ import android.view.ViewGroup
 import androidx.core.text.buildSpannedString
 import com.mivovex.android.rocketbrowser.databinding.DialogLoginConfirmBinding
 import com.hncj.android.ad.repository.localcache.AdConfigCache
+import app.dialog.BrowserFragmentConstants
 import com.bumptech.glide.f
 import com.hnszy.browser.R
+import com.qmuiteam.qmui.skin.QMUISkinManager
 import com.qmuiteam.qmui.widget.dialog.QMUIBaseDialog
-import e8.ThemeUtils
-import h3.BrowserFragmentConstants
-import j.NoOpAction
-import n4.LinkSpan
-import x9.CoroutineUtils
+import spans.AgreementLinkSpan
 
 class LoginConfirmDialog(context: Context, onListener:()->Unit ) :
     QMUIBaseDialog(context, R.style.MessageDialogStyle) {
     init {
         // Cancel actions share this no-op, so cancelling only closes the dialog.
-        val onCancelAction = NoOpAction
+        val onCancelAction = {}
         val view = LayoutInflater.from(context).inflate(R.layout.dialog_login_confirm, null, false)
         val binding = DialogLoginConfirmBinding.bind(view)
-        c(ThemeUtils.themeOf(context))
+        setSkinManager(QMUISkinManager.defaultInstance(context))
         // Width and height of -1 are MATCH_PARENT, letting the layout fill the dialog window.
         setContentView(binding.root, ViewGroup.LayoutParams(-1, -1))
 
@@ -42,14 +40,14 @@ class LoginConfirmDialog(context: Context, onListener:()->Unit ) :
                 // sentence.
                 append("我已阅读并同意\n")
 
-                append(CoroutineUtils.buildSpan("《用户协议》", LinkSpan(
-                    BrowserFragmentConstants.userAgreementUrl(),
+                append(x9.d0_2.F("《用户协议》", AgreementLinkSpan(
+                    BrowserFragmentConstants.getSecondaryPrefix(),
                     Color.parseColor("#29A1FF"),
                     "用户协议"
                 )))
                 append("与")
-                append(CoroutineUtils.buildSpan("《隐私政策》", LinkSpan(
-                    BrowserFragmentConstants.privacyPolicyUrl(),
+                append(x9.d0_2.F("《隐私政策》", AgreementLinkSpan(
+                    BrowserFragmentConstants.getPrimaryPrefix(),
                     Color.parseColor("#29A1FF"),
                     "隐私政策"
                 )))

@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import com.bumptech.glide.f
 import com.mivovex.android.rocketbrowser.databinding.DialogMessageConfirmBinding
 import com.hnszy.browser.R
+import com.qmuiteam.qmui.skin.QMUISkinManager
 import com.qmuiteam.qmui.widget.dialog.QMUIBaseDialog
-import e8.ThemeUtils
 
 /**
  * callback runs only when the confirm button is pressed.
@@ -21,7 +21,7 @@ class MessageConfirmDialog(context: Context, val callback: () -> Unit) :
     init {
         val view = layoutInflater.inflate(R.layout.dialog_message_confirm, null, false)
         binding = DialogMessageConfirmBinding.bind(view)
-        c(ThemeUtils.themeOf(context))
+        setSkinManager(QMUISkinManager.defaultInstance(context))
         setContentView(binding.root, ViewGroup.LayoutParams(-1, -1))
 
         f.F(binding.btnSure) {

@@ -13,14 +13,11 @@ import com.mivovex.android.rocketbrowser.ui.BaseActivity;
 import com.hnszy.browser.R;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.layout.QMUIConstraintLayout;
+import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.widget.dialog.QMUIBaseDialog;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
-import skin.SkinManager;
-
 import app.dialog.SingleEditClickListener;
-
-import callback.EditCallback;
 
 import edit.EditConfirmListener;
 
@@ -35,7 +32,8 @@ import text.Strings;
 public final class SingleEditDialog extends QMUIBaseDialog {
     public final DialogSingleEditBinding binding;
     public String contentText;
-    public final EditCallback listener;
+    public final EditConfirmListener listener;
+    public String tag;
     public String titleText;
 
     public SingleEditDialog(BaseActivity activity, EditConfirmListener listener) {
@@ -65,7 +63,7 @@ public final class SingleEditDialog extends QMUIBaseDialog {
                                 ConstraintLayout root = (ConstraintLayout) view;
                                 this.binding = new DialogSingleEditBinding(root, cancelButton, refreshButton,
                                         sureButton, content, title);
-                                c(SkinManager.of(activity));
+                                setSkinManager(QMUISkinManager.defaultInstance(activity));
                                 // -1 is MATCH_PARENT for both width and height.
                                 setContentView(root, new ViewGroup.LayoutParams(-1, -1));
                                 // The index tells the shared listener which button fired: 0 for
@@ -82,6 +80,11 @@ public final class SingleEditDialog extends QMUIBaseDialog {
         }
         String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(id));
         throw new NullPointerException(message);
+    }
+
+    /** Hands the confirmed text to the listener. */
+    public void onConfirm(SingleEditDialog dialog, String tag, String text) {
+        listener.onConfirm(dialog, tag, text);
     }
 
     @Override

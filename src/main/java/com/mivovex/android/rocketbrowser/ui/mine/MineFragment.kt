@@ -17,7 +17,10 @@ import com.mivovex.android.rocketbrowser.dialog.MessageConfirmDialog
 import com.mivovex.android.rocketbrowser.ui.BaseFragment
 import com.mivovex.android.rocketbrowser.ui.browser.viewmodel.BrowserViewModel
 import com.mivovex.android.rocketbrowser.ui.explorer.home.ExplorerMainActivity
+import com.mivovex.android.rocketbrowser.ui.favorites.FavoritesActivity
 import com.mivovex.android.rocketbrowser.ui.register.RegisterActivity
+import com.mivovex.android.rocketbrowser.ui.setting.BrowserSettingActivity
+import com.mivovex.android.rocketbrowser.ui.setting.SettingActivity
 import com.mivovex.android.rocketbrowser.ui.user.UserInfoActivity
 import com.qmuiteam.qmui.widget.dialog.QMUIBaseDialog
 import kotlinx.coroutines.flow.collectLatest
@@ -26,7 +29,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 class MineFragment : BaseFragment<FragmentMineBinding>() {
     var confirmDialog: QMUIBaseDialog? = null
-    private val browserViewModel: BrowserViewModel by activityViewModel()
+    val browserViewModel: Lazy<BrowserViewModel> = activityViewModel()
 
     /**
      * Settings and history screens return a URL in EXTRA_TEXT with RESULT_OK, and it is passed as
@@ -37,7 +40,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == Activity.RESULT_OK) {
                 val hostUrl = it.data?.getStringExtra(Intent.EXTRA_TEXT).orEmpty()
-                browserViewModel.onUrlChange(hostUrl, hostUrl)
+                browserViewModel.value.onUrlChange(hostUrl, hostUrl)
             }
         }
     /**
@@ -48,7 +51,13 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
     override fun observeState() {
         lifecycleScope.launch {
             // A null state or null data resets userInfo to null.
-            browserViewModel.userState.collectLatest { userInfo = it?.data }
+            browserViewModel.value.userState.collectLatest {
+                userInfo = it?.data
+                viewBinding?.userName?.text = userInfo?.nickname ?: "登录/注册"
+            }
+        }
+        lifecycleScope.launch {
+            browserViewModel.value.privateModeFlow.collectLatest { viewBinding?.ivIncognitoSwitch?.isSelected = it == true }
         }
     }
 
@@ -61,31 +70,31 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
             openAccountPage(userInfo == null || userInfo!!.isGuest)
         }
         f.F(binding.btnSetting) {
-            activityResultLauncher.launch(Intent(requireActivity(), MoreActivity::class.java))
+            activityResultLauncher.launch(Intent(requireActivity(), SettingActivity::class.java))
         }
         f.F(binding.btnFile) {
             openFileManager()
         }
         f.F(binding.btnHistory) {
-            activityResultLauncher.launch(Intent(requireActivity(), RecordActivity::class.java))
+            activityResultLauncher.launch(Intent(requireActivity(), FavoritesActivity::class.java).putExtra("selectedPosition", 1))
         }
         f.F(binding.ivIncognitoSwitch) {
             // Requests the opposite of the switch's current selection; the selection itself is not
             // changed here.
-            browserViewModel.onBrowserModeChange(!binding.ivIncognitoSwitch.isSelected)
+            browserViewModel.value.onBrowserModeChange(!binding.ivIncognitoSwitch.isSelected)
         }
         f.F(binding.btnFontSetting) {
             // Font settings need a non-guest account; otherwise registration opens instead.
             if (userInfo == null || userInfo!!.isGuest) {
                 return@F openAccountPage(true)
             }
-            startActivity(Intent(requireActivity(), FontSettingActivity::class.java))
+            startActivity(Intent(requireActivity(), BrowserSettingActivity::class.java))
         }
         f.F(binding.btnClearTraces) {
             // Prevents stacking a second confirm dialog while one is already showing.
             if (confirmDialog?.isShowing != true) {
-                confirmDialog = MessageConfirmDialog(requireContext()) { dialog, which ->
-                    val webView = browserViewModel.curWebView.value?.value
+                confirmDialog = MessageConfirmDialog(requireContext()) {
+                    val webView = browserViewModel.value.curWebView.value?.value
                     webView?.clearCache(true)
                     webView?.clearHistory()
                     webView?.clearMatches()
@@ -103,6 +112,11 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
             }
         }
 
+    }
+
+    companion object {
+        @JvmStatic
+        fun historyViewModelOf(fragment: MineFragment): BrowserViewModel = fragment.browserViewModel.value
     }
 
     override fun createBinding(inflater: LayoutInflater): FragmentMineBinding {
@@ -126,7 +140,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
                 startActivity(Intent(activity, ExplorerMainActivity::class.java))
             } else {
                 //申请MANAGE_EXTERNAL_STORAGE 权限
-                MessageConfirmDialog(requireContext()) { _, _ ->
+                MessageConfirmDialog(requireContext()) {
                     startActivity(Intent(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION))
                 }
                     .apply {

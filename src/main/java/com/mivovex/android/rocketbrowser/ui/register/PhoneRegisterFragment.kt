@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.lifecycleScope
 import app.browser.IntentLauncher
+import app.register.sendPhoneCode
 import com.bumptech.glide.f
 import com.mivovex.android.rocketbrowser.databinding.FragmentPhoneRegisterBinding
 import com.hnszy.browser.R
@@ -30,11 +31,11 @@ class PhoneRegisterFragment : QMUIFragment() {
     /**
      * Activity-scoped, so this fragment and RegisterActivity observe the same registerState.
      */
-    private val viewModel: RegisterViewModel by activityViewModel()
-    private lateinit var binding: FragmentPhoneRegisterBinding
+    val viewModel: RegisterViewModel by activityViewModel()
+    lateinit var binding: FragmentPhoneRegisterBinding
 
     override fun w(rootView: View) {
-        binding.topBar.c(R.string.phone_login)
+        binding.topBar.setTitle(R.string.phone_login)
         binding.root.findViewById<View>(R.id.btn_back)?.let { backButton ->
             f.F(backButton) {
                 v()
@@ -66,7 +67,7 @@ class PhoneRegisterFragment : QMUIFragment() {
                 context?.toast("请输入手机号")
                 return@F
             }
-            viewModel.sendCaptcha(phone)
+            viewLifecycleOwner.lifecycleScope.launch { sendPhoneCode() }
         }
 
         f.F(binding.btnPhoneRegister) {

@@ -2,6 +2,7 @@ package com.mivovex.android.rocketbrowser.ui.register
 
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
+import app.register.collectLifecycle
 import app.service.MainService
 import com.mivovex.android.rocketbrowser.ui.BaseFragmentActivity
 import kotlinx.coroutines.flow.collectLatest
@@ -13,7 +14,11 @@ import org.koin.core.component.inject
 class RegisterActivity : BaseFragmentActivity(), KoinComponent {
     
     val mainService: MainService by inject()
-    private val viewModel: RegisterViewModel by viewModel()
+    val viewModel: RegisterViewModel by viewModel()
+
+    /** The screen's actions are the register view model's. */
+    val eventViewModel: RegisterViewModel get() = viewModel
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lifecycleScope.launch {
@@ -43,6 +48,7 @@ class RegisterActivity : BaseFragmentActivity(), KoinComponent {
                 }
             }
         }
+        lifecycleScope.launch { collectLifecycle() }
         // Added after the collector starts, so the fragment's results are observed.
         v(RegisterMainFragment())
     }

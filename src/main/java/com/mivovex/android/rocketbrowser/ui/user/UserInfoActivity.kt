@@ -1,0 +1,61 @@
+package com.mivovex.android.rocketbrowser.ui.user
+
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import app.user.info.UserInfoClickListener
+import app.user.info.userInfoLifecycleCoroutine
+import com.bumptech.glide.f
+import com.mivovex.android.rocketbrowser.databinding.ActivityUserInfoBinding
+import com.mivovex.android.rocketbrowser.dialog.SingleEditDialog
+import com.mivovex.android.rocketbrowser.ui.BaseActivity
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * The signed-in user's avatar, nickname, gender and birth date, each row changing its value on the
+ * server; logout and the account's countdown dialog below.
+ */
+class UserInfoActivity : BaseActivity() {
+    lateinit var binding: ActivityUserInfoBinding
+    val viewModel: Lazy<UserInfoViewModel> = viewModel<UserInfoViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityUserInfoBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        f.F(binding.btnBack, UserInfoClickListener(this, 0))
+        f.F(binding.itemGender, UserInfoClickListener(this, 5))
+        f.F(binding.itemBirth, UserInfoClickListener(this, 7))
+        f.F(binding.btnLogout, UserInfoClickListener(this, 8))
+        f.F(binding.btnDeleteAccount, UserInfoClickListener(this, 9))
+        f.F(binding.itemNickname) { editNickname() }
+        lifecycleScope.launch { userInfoLifecycleCoroutine(this@UserInfoActivity) }
+        lifecycleScope.launch { refreshUserInfo() }
+    }
+
+    private fun editNickname() {
+        SingleEditDialog(this) { dialog, _, text ->
+            lifecycleScope.launch {
+                viewModel.value.updateNickname(text)
+                dialog.dismiss()
+            }
+        }.apply { titleText = "修改昵称" }.show()
+    }
+
+    suspend fun refreshUserInfo() = viewModel.value.refresh()
+
+    /** Saves the gender picked in the sheet: 0 男, 1 女. */
+    fun selectGender(gender: Int) {
+        lifecycleScope.launch { viewModel.value.updateGender(gender) }
+    }
+
+    suspend fun updateBirthDate(birth: String) = viewModel.value.updateBirth(birth)
+
+    fun updateGender(gender: Int?) {
+        binding.gender.text = when (gender) {
+            0 -> "男"
+            1 -> "女"
+            else -> "未设置"
+        }
+    }
+}

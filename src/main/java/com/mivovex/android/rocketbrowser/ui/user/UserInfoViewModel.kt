@@ -1,0 +1,37 @@
+package com.mivovex.android.rocketbrowser.ui.user
+
+import androidx.lifecycle.ViewModel
+import com.mivovex.android.repository.UserRepository
+import com.mivovex.android.repository.network.Result
+import com.mivovex.android.repository.network.api.model.UserInfoResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.withContext
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+/** The signed-in user's info from the server, and its changes. */
+class UserInfoViewModel : ViewModel(), KoinComponent {
+    private val repository: UserRepository by inject()
+
+    /** Each answer of the server about the user's info, the latest kept for a new collector. */
+    val userInfoResult = MutableSharedFlow<Result<UserInfoResponse>>(replay = 1)
+
+    override fun getKoin(): Koin = com.bumptech.glide.d.Y()
+
+    private suspend fun emit(call: suspend UserRepository.() -> Result<UserInfoResponse>) {
+        userInfoResult.emit(withContext(Dispatchers.IO) { repository.call() })
+    }
+
+    suspend fun refresh() = emit { userInfo() }
+
+    suspend fun updateNickname(nickname: String) = emit { updateUserInfo(nickname = nickname) }
+
+    suspend fun updateGender(gender: Int) = emit { updateUserInfo(gender = gender) }
+
+    suspend fun updateBirth(birth: String) = emit { updateUserInfo(birth = birth) }
+
+    /** Logs out on the server and forgets the session. */
+    suspend fun clearUserSession() = withContext(Dispatchers.IO) { repository.logout() }
+}
