@@ -4,7 +4,7 @@ import android.view.View
 import com.mivovex.android.rocketbrowser.ui.browser.BrowserFragment
 import com.mivovex.android.rocketbrowser.ui.shortcut.LinkShortCutFragment
 import permission.Permissions
-import support.ShortcutCategory
+import shortcut.ShortcutCategory
 
 /**
  * Handles clicks on the start page shortcuts; any actionId not listed opens the finance news page.

@@ -14,10 +14,9 @@ import com.mivovex.android.rocketbrowser.ui.explorer.list.media.MediaFileActivit
 import com.mivovex.android.rocketbrowser.ui.explorer.list.single.SingleTypeFilesActivity
 import com.mivovex.android.rocketbrowser.ui.favorites.FavoritesActivity
 import com.hnszy.browser.R
-import constants.BrowserFragmentConstants
+import app.dialog.BrowserFragmentConstants
 import files.FileItem
-import span.LinkSpan
-import util.SpanFormatter
+import spans.AgreementLinkSpan as LinkSpan
 
 /**
  * The mode chooses the target screen. Only mode 22 opens the media list, and any other mode opens
@@ -94,21 +93,21 @@ class IntentLauncher(var mode: Int) {
     fun buildAgreementText(context: Context): SpannedString {
       val builder = SpannableStringBuilder()
       builder.append("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f")
-      val agreementUrl = BrowserFragmentConstants.userAgreementUrl()
+      val agreementUrl = BrowserFragmentConstants.getSecondaryPrefix()
       val agreementColor = Color.parseColor("#29A1FF")
       builder.append(
-        SpanFormatter.format(
+        x9.d0_2.F(
           "\u300a\u7528\u6237\u534f\u8bae\u300b",
-          arrayOf<Any>(LinkSpan(agreementUrl, agreementColor, "\u7528\u6237\u534f\u8bae"))
+          LinkSpan(agreementUrl, agreementColor, "\u7528\u6237\u534f\u8bae")
         )
       )
       builder.append("\u548c")
-      val privacyUrl = BrowserFragmentConstants.privacyPolicyUrl()
+      val privacyUrl = BrowserFragmentConstants.getPrimaryPrefix()
       val privacyColor = Color.parseColor("#29A1FF")
       builder.append(
-        SpanFormatter.format(
+        x9.d0_2.F(
           "\u300a\u9690\u79c1\u653f\u7b56\u300b",
-          arrayOf<Any>(LinkSpan(privacyUrl, privacyColor, "\u9690\u79c1\u653f\u7b56"))
+          LinkSpan(privacyUrl, privacyColor, "\u9690\u79c1\u653f\u7b56")
         )
       )
       // The result is an immutable copy, so later changes to the builder do not reach the caller.

@@ -87,19 +87,19 @@ class TabPreviewClickHandler(private val fragment: TabPreviewFragment, private v
                 // Mark the currently saved item style as selected
                 when (style) {
                     0 -> {
-                        option1.isSelected = true
-                        option2.isSelected = false
-                        option3.isSelected = false
+                        option1?.isSelected = true
+                        option2?.isSelected = false
+                        option3?.isSelected = false
                     }
                     2 -> {
-                        option1.isSelected = false
-                        option2.isSelected = false
-                        option3.isSelected = true
+                        option1?.isSelected = false
+                        option2?.isSelected = false
+                        option3?.isSelected = true
                     }
                     else -> {
-                        option1.isSelected = false
-                        option2.isSelected = true
-                        option3.isSelected = false
+                        option1?.isSelected = false
+                        option2?.isSelected = true
+                        option3?.isSelected = false
                     }
                 }
                 // The null checks guard against a view id missing from the inflated layout;

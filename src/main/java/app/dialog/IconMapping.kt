@@ -5,9 +5,9 @@ import android.util.SparseIntArray
 import android.view.LayoutInflater
 
 import app.common.NoOpAction
-import app.data.SearchEngineTextItem
-import app.sheet.ListSheetBuilder
-import app.sheet.SheetItem
+import s2.SearchEngineTextItem
+import l8.e as ListSheetBuilder
+import l8.g as SheetItem
 import app.ui.DisplayHelper
 
 import com.mivovex.android.rocketbrowser.databinding.LayoutBottomSheetCancelBinding
@@ -36,34 +36,34 @@ object IconMapping {
         val cancelBinding = createCancelBinding(owner)
 
         val sheetBuilder = ListSheetBuilder(owner, true)
-        sheetBuilder.markChecked = true
-        sheetBuilder.maxHeight = DisplayHelper.sheetMaxHeight(owner)
-        sheetBuilder.checkedIndex = checkedIndex
-        sheetBuilder.title = owner.getResources().getText(R.string.text_ua_setting)
-        sheetBuilder.showTitle = true
+        sheetBuilder.k = true
+        sheetBuilder.g = DisplayHelper.sheetMaxHeight(owner)
+        sheetBuilder.l = checkedIndex
+        sheetBuilder.c = owner.getResources().getText(R.string.text_ua_setting)
+        sheetBuilder.f_3 = true
 
         for (item in items) {
             val name = item.name
             // The numeric id becomes the sheet item's string key, so 3 is stored as "3".
             val id = item.id.toString()
-            sheetBuilder.items.add(SheetItem(id, name))
+            sheetBuilder.i.add(SheetItem(id, name))
         }
 
-        sheetBuilder.showFooter = true
-        sheetBuilder.addFooter(cancelBinding.root)
-        sheetBuilder.onItemClick = UaSelectionHandler(listener, items, 0)
+        sheetBuilder.h = true
+        sheetBuilder.b(cancelBinding.root)
+        sheetBuilder.n = UaSelectionHandler(listener, items, 0)
         // The no-op action means dismissing the sheet triggers nothing else.
-        sheetBuilder.onDismiss = DismissHandler(noOpAction, 0)
+        sheetBuilder.d = DismissHandler(noOpAction, 0)
         // The footer and handlers must be set before build. The cancel button is wired afterwards
         // because its action needs the built sheet.
-        val bottomSheet = sheetBuilder.build()
+        val bottomSheet = sheetBuilder.a()
 
-        val cancelButton: QMUIRoundButton = cancelBinding.btnCancel
+        val cancelButton: android.widget.TextView = cancelBinding.btnCancel
         com.bumptech.glide.f.F(cancelButton, ClickAction(bottomSheet, 5))
         return bottomSheet
     }
     fun createUaBottomSheet(
-        context: BaseActivity,
+        context: Context,
         items: List<SearchEngineTextItem>,
         listener: (SearchEngineTextItem) -> Unit
     ): UaBottomSheet {

@@ -2,8 +2,9 @@ package app.dialog
 
 import android.view.View
 
-import beans.UaBean
+import s2.SearchEngineTextItem as UaBean
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.mivovex.android.rocketbrowser.dialog.UaBottomSheet
 import com.mivovex.android.rocketbrowser.ui.browser.adapter.UaSetCenterAdapter
 
@@ -14,15 +15,15 @@ class UaItemClickListener(
     val items: List<UaBean>,
     val adapter: Ref.ObjectRef<UaSetCenterAdapter?>,
     val onItemClick: (View) -> Unit,
-) : n2.b {
+) : OnItemClickListener {
 
-    override fun b(
+    override fun onItemClick(
         quickAdapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int,
     ) {
         // A position out of range sets selectedUa to null instead of throwing.
-        bottomSheet.selectedUa = items.getOrNull(position)
+        bottomSheet.selectedItem = items.getOrNull(position)
 
         // The adapter is read through the Ref at click time, so it may be assigned after this
         // listener is built. While it is null, the highlight is skipped.

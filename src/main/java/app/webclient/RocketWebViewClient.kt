@@ -13,7 +13,7 @@ import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.common.CancelOpenAppAction
-import app.dialog.ConfirmOpenAppAction
+import app.dialog.ActionLambda
 import app.log.Logger
 import c0.w6_2
 import com.mivovex.android.rocketbrowser.browser.web.RocketWebView
@@ -22,11 +22,11 @@ import com.mivovex.android.rocketbrowser.ui.browser.BrowserFragment
 import org.koin.core.component.KoinComponent
 
 class RocketWebViewClient(
-    private val rocketWebView: RocketWebView
+    val rocketWebView: RocketWebView
 ) : WebViewClient(), KoinComponent {
 
     private val jsInjector = JsInjector()
-    private val context = rocketWebView.context
+    val context = rocketWebView.context
     private val pageHandler = Handler(Looper.getMainLooper(), PageMessageCallback(this, 0))
     private val emptyResponse =
         "".toByteArray(charset = Charsets.UTF_8).inputStream().let { inputStream ->
@@ -130,7 +130,7 @@ class RocketWebViewClient(
 
             }
             if (intent != null) {
-                val launcher = OpenAppLauncher(this, intent)
+                val launcher = app.web.AppJumpRequest(this, intent)
                 val webViewCallback = rocketWebView.webViewCallback
                 if (webViewCallback != null) {
                     webViewCallback as BrowserFragment
@@ -138,11 +138,11 @@ class RocketWebViewClient(
                     if (webViewCallback.openAppDialog?.isShowing != true) {
                         webViewCallback.openAppDialog = ConfirmWithCheckboxDialog(
                             webViewCallback.requireContext(),
-                            ConfirmOpenAppAction(5, launcher, webViewCallback),
+                            ActionLambda(5, launcher, webViewCallback),
                             CancelOpenAppAction(launcher, 4)
                         ).apply {
-                            title = "提示"
-                            message = "当前网页请求打开第三方APP，是否打开？"
+                            titleText = "提示"
+                            contentText = "当前网页请求打开第三方APP，是否打开？"
                             checkboxText = "禁止APP打开并不再询问"
                         }
                         webViewCallback.openAppDialog?.show()

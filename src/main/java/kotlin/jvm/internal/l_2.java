@@ -11,4 +11,19 @@ public final class l_2 {
     public static boolean f0(Uri uri) {
         return uri != null && "content".equals(uri.getScheme()) && "media".equals(uri.getAuthority());
     }
+
+    /**
+     * Runs then once the app may manage the device's files: at once below Android 11 or when it
+     * already may, else after opening the system screen that grants it.
+     */
+    public static void u(android.app.Activity activity, kotlin.jvm.functions.Function0<kotlin.Unit> then) {
+        if (android.os.Build.VERSION.SDK_INT < 30 || android.os.Environment.isExternalStorageManager()) {
+            then.invoke();
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent(
+                android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
+                android.net.Uri.parse("package:" + activity.getPackageName()));
+        activity.startActivity(intent);
+    }
 }

@@ -26,15 +26,15 @@ public final class LayoutMenuFontSizeBinding implements ViewBinding {
   public final TextView btnFontIncrease;
 
   @NonNull
-  public final SkinRangeSeekBar fontSizeSeekBar;
+  public final SkinRangeSeekBar seekBar;
 
   public LayoutMenuFontSizeBinding(@NonNull FrameLayout rootView,
       @NonNull TextView btnFontDecrease, @NonNull TextView btnFontIncrease,
-      @NonNull SkinRangeSeekBar fontSizeSeekBar) {
+      @NonNull SkinRangeSeekBar seekBar) {
     this.rootView = rootView;
     this.btnFontDecrease = btnFontDecrease;
     this.btnFontIncrease = btnFontIncrease;
-    this.fontSizeSeekBar = fontSizeSeekBar;
+    this.seekBar = seekBar;
   }
 
   @Override
@@ -64,14 +64,14 @@ public final class LayoutMenuFontSizeBinding implements ViewBinding {
       }
 
       id = R.id.font_size_seek_bar;
-      SkinRangeSeekBar fontSizeSeekBar = ViewBindings.findChildViewById(rootView, id);
-      if (fontSizeSeekBar == null) {
+      SkinRangeSeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
+      if (seekBar == null) {
         break missingId;
       }
 
       // This cast throws ClassCastException if the layout's root is not a FrameLayout.
       return new LayoutMenuFontSizeBinding((FrameLayout) rootView, btnFontDecrease, btnFontIncrease,
-          fontSizeSeekBar);
+          seekBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -17,15 +17,13 @@ import com.qmuiteam.qmui.widget.dialog.QMUIBaseDialog;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.qmuiteam.qmui.widget.textview.QMUISpanTouchFixTextView;
 
-import skin.SkinManager;
+import com.qmuiteam.qmui.skin.QMUISkinManager;
 
 import app.dialog.ActionLambda;
 import app.dialog.ConfirmDialogClickListener;
 
-import callback.ClickHandler;
-import callback.Function0;
-
-import action.DismissAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Confirmation dialog with a checkbox. titleText, contentText and confirmText are read only when
@@ -33,17 +31,18 @@ import action.DismissAction;
  */
 public final class ConfirmWithCheckboxDialog extends QMUIBaseDialog {
     public final DialogConfirmWithCheckboxBinding binding;
-    public String confirmText;
+    public String confirmText = "确定";
+    public String checkboxText;
     public String contentText;
-    public final ClickHandler listener;
-    public final Function0 dismissListener;
+    public final Function1<Object, Object> listener;
+    public final Function0<kotlin.Unit> dismissListener;
     public String titleText;
 
     /**
      * Checks every required child before the binding is assigned. A missing view throws, so the
      * binding is never left null.
      */
-    public ConfirmWithCheckboxDialog(Context context, ActionLambda listener, DismissAction dismissListener) {
+    public ConfirmWithCheckboxDialog(Context context, ActionLambda listener, Function0<kotlin.Unit> dismissListener) {
         super(context, R.style.MessageDialogStyle);
         this.listener = listener;
         this.dismissListener = dismissListener;
@@ -70,7 +69,7 @@ public final class ConfirmWithCheckboxDialog extends QMUIBaseDialog {
                                 ConstraintLayout root = (ConstraintLayout) view;
                                 this.binding = new DialogConfirmWithCheckboxBinding(root, cancelButton, sureButton,
                                         checkbox, content, title);
-                                c(SkinManager.of(context));
+                                setSkinManager(QMUISkinManager.defaultInstance(context));
                                 // -1 is MATCH_PARENT, so the root fills the dialog window in both
                                 // directions.
                                 setContentView(root, new ViewGroup.LayoutParams(-1, -1));
@@ -96,6 +95,7 @@ public final class ConfirmWithCheckboxDialog extends QMUIBaseDialog {
         this.binding.title.setText(this.titleText);
         this.binding.content.setText(this.contentText);
         this.binding.btnSure.setText(this.confirmText);
+        this.binding.checkbox.setText(this.checkboxText);
         super.show();
     }
 }

@@ -12,15 +12,15 @@ import h3.RangeChangedListener
 import n9.ClickHandler
 
 class FontSizeBottomSheet constructor(
-    context: BaseActivity,
+    context: android.content.Context,
     onListener: ClickHandler
 ): QMUIBottomSheet(context, 0) {
     val binding = LayoutMenuFontSizeBinding.inflate(layoutInflater)
     init {
-        d(binding.root)
-        e(true)
-        f(DisplayUtils.dpToPx(24, context))
-        c(ThemeUtils.themeOf(context))
+        addContentView(binding.root)
+        setCanceledOnTouchOutside(true)
+        setRadius(DisplayUtils.dpToPx(24, context))
+        setSkinManager(ThemeUtils.themeOf(context))
         f.F(binding.btnFontDecrease) {
             // Each tap moves the seek bar by 10 from its left thumb's current progress; decrease
             // and increase are symmetric.

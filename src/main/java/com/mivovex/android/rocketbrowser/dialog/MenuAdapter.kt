@@ -13,11 +13,11 @@ import com.mivovex.android.rocketbrowser.databinding.LayoutMenuItemNormalBinding
 import com.mivovex.android.rocketbrowser.databinding.LayoutMenuItemToggleBinding
 import com.hnszy.browser.R
 import e8.ThemeUtils
-import h3.MenuCallback
-import h3.MenuItem
-import h3.MenuToggleCheckListener
+import app.dialog.MenuActionListener as MenuCallback
+import app.dialog.MenuItemData as MenuItem
+import app.dialog.MenuToggleCheckedListener as MenuToggleCheckListener
 
- class MenuAdapter protected constructor() :
+ class MenuAdapter constructor() :
     ListAdapter<MenuItem, RecyclerView.ViewHolder>(
         object : DiffUtil.ItemCallback<MenuItem>() {
             override fun areItemsTheSame(oldItem: MenuItem, newItem: MenuItem): Boolean {
@@ -104,9 +104,12 @@ import h3.MenuToggleCheckListener
         }
     }
 
-    // The adapter binds with no dialog and no callback, so taps on these rows do nothing.
+    /** The sheet showing the menu and the host told of taps; without them taps do nothing. */
+    var dialog: MenuBottomSheet? = null
+    var callback: MenuCallback? = null
+
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        ((holder as BaseMenuItemViewHolder).bind(null, getItem(position), null))
+        ((holder as BaseMenuItemViewHolder).bind(dialog, getItem(position), callback))
     }
 
     abstract class BaseMenuItemViewHolder(layout: ConstraintLayout) :
@@ -122,7 +125,7 @@ import h3.MenuToggleCheckListener
             binding.text.setText(item.titleRes)
 
             // The icon is loaded with the current skin theme so that it follows its colors.
-            val theme = ThemeUtils.themeOf(itemView.context!!).h()
+            val theme = ThemeUtils.themeOf(itemView.context!!).currentTheme
             val drawable: Drawable = f.q(itemView.context, item.iconRes, theme)
 
             binding.text.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
@@ -162,7 +165,7 @@ import h3.MenuToggleCheckListener
             binding.text.textOff = itemView.context.resources.getText(item.titleRes)
             binding.text.setCompoundDrawablesWithIntrinsicBounds(
                 null,
-                f.q(itemView.context, item.iconRes, ThemeUtils.themeOf(itemView.context).h()),
+                f.q(itemView.context, item.iconRes, ThemeUtils.themeOf(itemView.context).currentTheme),
                 null,
                 null)
             binding.text.textOn = itemView.context.resources.getText(item.textOnRes)
@@ -174,7 +177,7 @@ import h3.MenuToggleCheckListener
                 binding.text.performClick()
             }
             // Attached last so that only user changes after binding reach the callback.
-            binding.text.setOnCheckedChangeListener(
+            if (dialog != null) binding.text.setOnCheckedChangeListener(
                 MenuToggleCheckListener(
                     callback,
                     dialog,

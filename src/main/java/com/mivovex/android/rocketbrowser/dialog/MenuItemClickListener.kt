@@ -14,19 +14,19 @@ import com.mivovex.android.rocketbrowser.ui.setting.SettingActivity
 import com.hnszy.browser.R
 import e8.AndroidSkinSupport
 import h3.CheckboxSheetBuilder
-import h3.ChoiceConfirmAction
-import h3.ChoiceItemClickListener
-import h3.IconMapping
-import h3.MenuActionListener
-import h3.MenuItemInfo
-import h3.SheetDismissAction
-import l8.ListSheetBuilder
-import l8.ListSheetItem
+import app.dialog.ConfirmBottomSheetClickListener as ChoiceConfirmAction
+import app.dialog.ChoiceItemClickListener
+import app.dialog.IconMapping
+import app.dialog.MenuActionListener
+import app.dialog.MenuItemData as MenuItemInfo
+import app.dialog.SheetDismissAction
+import l8.e as ListSheetBuilder
+import l8.g as ListSheetItem
 import app.browser.ActivityResultHandler
 import app.browser.BrowserActionHandler
 import app.browser.FavoritesNavigator
 import app.browser.MenuChoiceCallback
-import z5.PermissionHelper
+import permission.PermissionHelper
 
 /**
  * Handles a tap on a normal menu entry; acts only when a listener is present and assumes that
@@ -134,50 +134,49 @@ class MenuItemClickListener(
                         .inflate(R.layout.layout_bottom_sheet_confirm, null, false)
                 )
                 ListSheetBuilder(activity, true).apply {
-                    checkedIndex = intValue
-                    skinManager = AndroidSkinSupport.skinManager(activity)
-                    title = activity.resources.getText(R.string.title_dark_mode)
+                    l = intValue
+                    c = activity.resources.getText(R.string.title_dark_mode)
 
-                    showTitle = true
+                    f_3 = true
 
-                    items.add(
+                    i.add(
                         ListSheetItem(
-                            null,
+                            "0",
                             activity.resources.getText(R.string.dark_mode_default)
                         ).also {
-                            it.iconAttr = R.attr.app_skin_icon_dark_mode_off
+                            it.a = iconOf(R.attr.app_skin_icon_dark_mode_off)
                         }
                     )
 
-                    items.add(
+                    i.add(
                         ListSheetItem(
-                            null,
+                            "1",
                             activity.resources.getText(R.string.dark_mode_force_dark)
                         ).also {
-                            it.iconAttr = R.attr.app_skin_icon_dark_mode_on
+                            it.a = iconOf(R.attr.app_skin_icon_dark_mode_on)
                         }
                     )
 
-                    items.add(
+                    i.add(
                         ListSheetItem(
-                            null,
+                            "2",
                             activity.resources.getText(R.string.dark_mode_follow_system)
                         ).also {
-                            it.iconAttr = R.attr.app_skin_icon_dark_mode_auto
+                            it.a = iconOf(R.attr.app_skin_icon_dark_mode_auto)
                         }
                     )
 
-                    allowDragDismiss = true
-
                     // 数据项添加完毕,准备添加自定义view
-                    addFooterView(binding.root)
+                    h = true
+                    b(binding.root)
 
                     // Row taps go through the footer binding so that confirm reads the current
                     // choice.
-                    onItemClickListener = ChoiceItemClickListener(binding, 1)
+                    n = ChoiceItemClickListener(binding, 1)
 
                     // 最后创建
-                }.build().apply {
+                }.a().apply {
+                    setSkinManager(AndroidSkinSupport.skinManager(activity))
                     // 确定或取消
                     f.F(binding.btnCancel, SheetDismissAction(this, 0))
                     // The choice is applied only on confirm; cancel just dismisses the sheet.
@@ -201,25 +200,24 @@ class MenuItemClickListener(
                             .inflate(R.layout.layout_bottom_sheet_confirm, null, false)
                     )
                     ListSheetBuilder(activity, true).apply {
-                        checkedIndex = checked
-                        skinManager = AndroidSkinSupport.skinManager(activity)
-                        title = activity.resources.getText(R.string.title_image_mode)
+                        l = checked
+                        c = activity.resources.getText(R.string.title_image_mode)
 
-                        showTitle = true
+                        f_3 = true
 
                         // Two options, so the checked index ranges over 0 and 1.
-                        addItem(activity.resources.getString(R.string.image_mode_auto))
-                        addItem(activity.resources.getString(R.string.image_mode_block))
-
-                        allowDragDismiss = true
+                        c(activity.resources.getString(R.string.image_mode_auto))
+                        c(activity.resources.getString(R.string.image_mode_block))
 
                         // 数据项添加完毕,准备添加自定义view
-                        addFooterView(binding.root)
+                        h = true
+                        b(binding.root)
 
-                        onItemClickListener = ChoiceItemClickListener(binding, 0)
+                        n = ChoiceItemClickListener(binding, 0)
 
                         // 最后创建
-                    }.build().apply {
+                    }.a().apply {
+                        setSkinManager(AndroidSkinSupport.skinManager(activity))
                         // 确定或取消
                         f.F(binding.btnCancel, SheetDismissAction(this, 3))
                         f.F(binding.btnSure, ChoiceConfirmAction(binding, callback, this, 1))
@@ -264,7 +262,7 @@ class MenuItemClickListener(
             R.id.menu_id_ua_setting -> {
                 // UA choices come from the view model; the selection is handled by the browser
                 // action handler.
-                IconMapping.uaBottomSheet(
+                IconMapping.createUaBottomSheet(
                     activity,
                     activity.browserViewModel.uaList(),
                     BrowserActionHandler(activity, 16)
@@ -308,5 +306,12 @@ class MenuItemClickListener(
 
             }
         }
+    }
+
+    /** The drawable that a skin attribute names in the activity's theme, or 0. */
+    private fun iconOf(attr: Int): Int {
+        val value = android.util.TypedValue()
+        val activity = activityRef as BrowserActivity
+        return if (activity.theme.resolveAttribute(attr, value, true)) value.resourceId else 0
     }
 }

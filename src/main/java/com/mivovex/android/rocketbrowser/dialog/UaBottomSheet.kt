@@ -20,7 +20,7 @@ import s2.SearchEngineTextItem
  */
 @SuppressLint("NotifyDataSetChanged")
 class UaBottomSheet(
-    context: BaseActivity,
+    context: android.content.Context,
     selectedPosition: Int,
     items: List<Any>,
     onSelected: (SearchEngineTextItem) -> Unit
@@ -37,16 +37,19 @@ class UaBottomSheet(
     @JvmField
     var selectedItem: SearchEngineTextItem? = null
 
+    /** The item picked so far (the same as [selectedItem]). */
+    val currentConfig: SearchEngineTextItem? get() = selectedItem
+
 
     init {
         val binding = LayoutBottomSheetUaBinding.inflate(layoutInflater)
 
-        d(binding.root)
-        c(AndroidSkinSupport.skinManager(context))
+        addContentView(binding.root)
+        setSkinManager(AndroidSkinSupport.skinManager(context))
         // 16 dp converted to pixels; at density 3.0 this is 48 px.
-        f((16 * context.resources.displayMetrics.density).toInt())
-        e(true)
-        f_3.a = true
+        setRadius((16 * context.resources.displayMetrics.density).toInt())
+        setCanceledOnTouchOutside(true)
+        behavior.setAllowDrag(true)
 
         f.F(binding.btnSure) {
             // onSelected runs before dismiss, and only when a text item was picked.
@@ -74,9 +77,9 @@ class UaBottomSheet(
         // Set before the data so the first bind already shows the initial selection.
         baseDialogAdapter.selectedPosition = selectedPosition
         // 设置数据
-        baseDialogAdapter.m(items)
+        baseDialogAdapter.setList(items.filterIsInstance<SearchEngineTextItem>())
         // 点击事件
-        baseDialogAdapter.g = object : OnItemClickListener {
+        baseDialogAdapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // 单选：只保留当前点击项为选中
                 items.forEachIndexed { index, item ->
@@ -91,7 +94,7 @@ class UaBottomSheet(
                 // Every row's flag may have changed, so the whole list is rebound.
                 baseDialogAdapter.notifyDataSetChanged()
             }
-        }
+        })
 
     }
 

@@ -2,14 +2,12 @@ package com.mivovex.android.rocketbrowser.ui;
 
 import combine.CombinedFlow;
 
-import flow.ClipboardFlow;
-import flow.ValueFlow;
-import flow.ValueFlows;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-
-import derived.BrowserTabFlow;
 
 import com.bumptech.glide.d;
 
@@ -24,31 +22,36 @@ import app.browser.web.UiStateTransform;
  * Keeps a click counter, a reload counter and the ad state, and combines all three into uiState.
  */
 public final class InterstitialAdViewModel extends ViewModel {
-    public final ValueFlow clickCount;
-    public final ValueFlow adState;
-    public final ValueFlow reloadCount;
-    public final BrowserTabFlow uiState;
+    public final MutableStateFlow<Integer> clickCount;
+    public final MutableStateFlow<AdState> adState;
+    public final MutableStateFlow<Integer> reloadCount;
+    public final Flow<Object> uiState;
 
     public InterstitialAdViewModel() {
         // Both counters start at 0.
         Integer num = 0;
-        this.clickCount = ValueFlows.create(num);
-        this.adState = ValueFlows.create(AdState.INITIAL);
-        this.reloadCount = ValueFlows.create(num);
+        this.clickCount = StateFlowKt.MutableStateFlow(num);
+        this.adState = StateFlowKt.MutableStateFlow(AdState.INITIAL);
+        this.reloadCount = StateFlowKt.MutableStateFlow(num);
         AdStateCombiner combiner = new AdStateCombiner(null);
-        ClipboardFlow[] flows = {this.clickCount, this.adState, this.reloadCount};
-        this.uiState = d.B0(new CombinedFlow(2, flows, combiner), new UiStateTransform(0, null));
+        Flow<?>[] flows = {this.clickCount, this.adState, this.reloadCount};
+        this.uiState = d.B0(new CombinedFlow<>(2, flows, combiner), new UiStateTransform(0, null));
+    }
+
+    /** Counts a load and, when loading is true, starts it (the same as {@link #loadAd}). */
+    public final void setLoading(boolean loading) {
+        loadAd(loading);
     }
 
     public final void loadAd(boolean load) {
-        ValueFlow counter;
-        Object value;
+        MutableStateFlow<Integer> counter;
+        Integer value;
         // Atomically increment the reload counter
         do {
             // Retries until compareAndSet sees the value just read, so concurrent increments are
             // not lost; for example 3 becomes 4 exactly once.
             counter = this.reloadCount;
-        } while (!counter.compareAndSet(value = counter.getValue(), ((Number) value).intValue() + 1));
+        } while (!counter.compareAndSet(value = counter.getValue(), value + 1));
         // The counter rises even when load is false. Only starting the task depends on the flag.
         if (load) {
             Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadAdTask(this, null), 3);

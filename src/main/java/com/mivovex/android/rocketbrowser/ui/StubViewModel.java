@@ -1,10 +1,14 @@
 package com.mivovex.android.rocketbrowser.ui;
 
-import flow.EventFlow;
-import flow.EventFlows;
-import flow.ReadOnlyEventFlow;
-import flow.ValueFlow;
-import flow.ValueFlows;
+import android.os.Bundle;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 
@@ -12,13 +16,13 @@ public final class StubViewModel extends ViewModel {
     /**
      * Exposes the event flow read-only. stateHolder starts as null.
      */
-    public final ReadOnlyEventFlow eventFlow;
-    public final ValueFlow stateHolder;
+    public final SharedFlow<Object> eventFlow;
+    public final MutableStateFlow<Bundle> stateHolder;
 
     public StubViewModel() {
-        EventFlow events = EventFlows.create(0, 0, null, 7);
-        this.eventFlow = new ReadOnlyEventFlow(events);
-        this.stateHolder = ValueFlows.create(null);
+        MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.eventFlow = FlowKt.asSharedFlow(events);
+        this.stateHolder = StateFlowKt.MutableStateFlow(null);
     }
 
 }

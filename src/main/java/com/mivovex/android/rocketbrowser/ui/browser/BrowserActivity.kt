@@ -1,20 +1,185 @@
 package com.mivovex.android.rocketbrowser.ui.browser
 
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Bundle
-
+import android.view.View
+import androidx.activity.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import app.browser.ActivityTabsCollector
+import app.browser.BrowserActionHandler
+import app.browser.BrowserActivityCollector
+import app.browser.BrowserNavStateCollector
+import com.bumptech.glide.f
+import com.hnszy.browser.R
 import com.mivovex.android.rocketbrowser.databinding.ActivityBrowserBinding
 import com.mivovex.android.rocketbrowser.ui.BaseFragmentActivity
+import com.mivovex.android.rocketbrowser.ui.browser.viewmodel.BrowserTabViewModel
+import com.mivovex.android.rocketbrowser.ui.browser.viewmodel.BrowserViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import app.dialog.MenuActionListener
+import app.dialog.MenuBuilder
+import app.dialog.MenuItemData
+import app.dialog.MenuItemInitializer
+import com.mivovex.android.rocketbrowser.dialog.MenuAdapter
+import com.mivovex.android.rocketbrowser.dialog.MenuBottomSheet
+import com.mivovex.android.rocketbrowser.dialog.MenuItemClickListener
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import o3.TabItem
+import o3.TabListener
 
 /**
  * The browser screen: the current tab above the bottom bar, and a full-screen container for the
  * pages opened over it.
  */
-class BrowserActivity : BaseFragmentActivity() {
+class BrowserActivity : BaseFragmentActivity(), TabListener, MenuActionListener {
     lateinit var binding: ActivityBrowserBinding
+
+    /** The tabs. Also reached as [tabsViewModel] and [tabManager]. */
+    val tabViewModel: BrowserTabViewModel by viewModels()
+
+    val tabManager: BrowserTabViewModel get() = tabViewModel
+
+    val browserViewModel: BrowserViewModel by viewModels()
+
+    /** The permission explanation on screen, if any. */
+    var permissionDialog: Dialog? = null
+
+    private var navJob: Job? = null
+
+    fun tabsViewModel(): BrowserTabViewModel = tabViewModel
+
+    fun settingsViewModel(): BrowserViewModel = browserViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityBrowserBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        f.F(binding.btnBack, BrowserActionHandler(this, 1))
+        f.F(binding.btnForward, BrowserActionHandler(this, 2))
+        f.F(binding.btnMine, BrowserActionHandler(this, 3))
+        f.F(binding.btnMenu, BrowserActionHandler(this, 4))
+        f.F(binding.btnHome, BrowserActionHandler(this, 5))
+        f.F(binding.tabSwitcher) { showWindows() }
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch { ActivityTabsCollector(this@BrowserActivity).collect() }
+                launch { BrowserActivityCollector(this@BrowserActivity).collect() }
+                launch { BrowserNavStateCollector(this@BrowserActivity).collect() }
+            }
+        }
+        if (tabViewModel.tabs.isEmpty()) openUrl(intent?.dataString.orEmpty())
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        intent.dataString?.let { openUrl(it) }
+    }
+
+    /** Opens url in a new tab, which becomes the current one; an empty url shows the start page. */
+    fun openUrl(url: String) {
+        tabViewModel.tabs.add(BrowserFragment.newInstance(url))
+        tabViewModel.setCurrentTab(tabViewModel.tabs.size - 1)
+        tabViewModel.publishTabs()
+    }
+
+    /** Makes the tab current and leaves the tab switcher. */
+    fun selectTab(item: TabItem) {
+        val index = tabViewModel.tabs.indexOf(item.tab)
+        if (index < 0) return
+        tabViewModel.setCurrentTab(index)
+        tabViewModel.publishTabs()
+        supportFragmentManager.popBackStack()
+    }
+
+    /** Closes the tab; closing the last one leaves a new empty tab. */
+    fun closeTab(item: TabItem) {
+        val tabs = tabViewModel.tabs
+        val index = tabs.indexOf(item.tab)
+        if (index < 0) return
+        val current = tabViewModel.currentIndex
+        tabs.removeAt(index)
+        supportFragmentManager.beginTransaction().remove(item.tab).commitNowAllowingStateLoss()
+        item.tab.snapshot?.recycle()
+        item.tab.snapshot = null
+        if (tabs.isEmpty()) {
+            openUrl("")
+            return
+        }
+        tabViewModel.setCurrentTab(if (current >= index) maxOf(0, current - 1) else current)
+        tabViewModel.publishTabs()
+    }
+
+    /** Opens the tab switcher with a fresh picture of the current tab. */
+    fun showWindows() {
+        val current = tabViewModel.currentTab() as BrowserFragment?
+        val picture = current?.takeSnapshot() ?: Bitmap.createBitmap(1, 1, Bitmap.Config.RGB_565)
+        tabViewModel.publishTabs()
+        BrowserActionHandler(this, 0).invoke(picture)
+    }
+
+    /** Opens the menu: its entries from MenuItemInitializer, collect checked when the page is a favorite. */
+    fun showMenu() {
+        val tab = tabViewModel.currentTab() as BrowserFragment?
+        val url = tab?.takeIf { it.view != null && it.binding.coordinatorLayout.visibility == View.VISIBLE }?.webView?.url
+        lifecycleScope.launch {
+            val collected = url != null && withContext(Dispatchers.IO) {
+                com.bumptech.glide.d.Y().get<repository.HistoryRepository>().isFavorite(url).first()
+            }
+            val menu = MenuBuilder()
+            for (variant in MENU) MenuItemInitializer(variant).invoke(menu)
+            val items = menu.items.map {
+                if (it.id == R.id.menu_id_privacy_mode) it.copy(checked = browserViewModel.isIncognito()) else it
+            }.toMutableList()
+            // The collect entry, as MenuItemInitializer's variant 9 makes it, on when the page is kept.
+            items.add(4, MenuItemData(R.id.menu_id_collect, R.attr.app_skin_state_menu_icon_collect, R.string.menu_item_collect,
+                true, url != null, R.string.menu_item_cancel_collect, collected))
+            MenuBottomSheet(this@BrowserActivity, this@BrowserActivity, items).show()
+        }
+    }
+
+    /** A tap on a plain menu entry. */
+    override fun invoke(dialog: MenuBottomSheet?, item: MenuItemData, holder: MenuAdapter.MenuItemNormalViewHolder) {
+        if (dialog != null) MenuItemClickListener(this, dialog, item, holder).invoke(holder.itemView)
+    }
+
+    /** The bottom bar's back and forward follow the current tab. */
+    fun onCurrentTabChanged() {
+        val tab = tabViewModel.currentTab() as BrowserFragment? ?: return
+        navJob?.cancel()
+        navJob = lifecycleScope.launch {
+            combine(tab.canGoBackState, tab.canGoForwardState) { back, forward -> back to forward }
+                .collect { (back, forward) ->
+                    binding.btnBack.isEnabled = back
+                    binding.btnForward.isEnabled = forward
+                }
+        }
+        browserViewModel.curWebView.value = if (tab.view != null) lazyOf<android.webkit.WebView>(tab.webView) else null
+    }
+
+    companion object {
+        /** The MenuItemInitializer variants of the menu, in order. */
+        private val MENU = intArrayOf(6, 7, 5, 10, 20, 8, 11, 2, 14, 4, 3, 13, 15, 19)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (supportFragmentManager.backStackEntryCount > 0) {
+            supportFragmentManager.popBackStack()
+            return
+        }
+        val tab = tabViewModel.currentTab() as BrowserFragment?
+        if (tab != null && tab.view != null && tab.binding.coordinatorLayout.visibility == View.VISIBLE) {
+            tab.goBack()
+            return
+        }
+        super.onBackPressed()
     }
 }

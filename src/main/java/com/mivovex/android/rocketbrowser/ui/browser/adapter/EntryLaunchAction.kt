@@ -6,7 +6,7 @@ import com.mivovex.android.rocketbrowser.ui.browser.BrowserFragment
 import kotlinx.coroutines.launch
 import app.browser.ShortCutLoader
 import o3.ShortCutEntryListener
-import s2.ShortCutItem
+import entity.ShortCutEntry as ShortCutItem
 
 class EntryLaunchAction(
     @JvmField val listener: ShortCutEntryListener,

@@ -4,7 +4,7 @@ import android.view.View
 import com.mivovex.android.rocketbrowser.ui.browser.BrowserFragment
 import app.browser.IntentLauncher
 import o3.ShortCutEntryListener
-import s2.ShortCutItem
+import entity.ShortCutEntry as ShortCutItem
 
 class EntryOpenAction(
     @JvmField val listener: ShortCutEntryListener,
@@ -14,7 +14,7 @@ class EntryOpenAction(
         val fragment = listener as BrowserFragment
         // This is enabled on every click, before the type is checked, even when nothing gets
         // loaded.
-        fragment.interstitialAdViewModel.setEnabled(true)
+        fragment.getInterstitialAdViewModel().loadAd(true)
         val url = entry.url
         val type = entry.type
         // Type 1 loads the URL. Types 2 and 3 open favorites with argument 0 or 1 for favorite
