@@ -14,6 +14,7 @@ import com.hncj.android.filemanager.repository.FileRepository
 import com.hnszy.browser.R
 import com.mivovex.android.rocketbrowser.dialog.BottomSheetFlags
 import com.mivovex.android.rocketbrowser.ui.explorer.ImagePreviewActivity
+import com.mivovex.android.rocketbrowser.ui.explorer.StorageExplorerActivity
 import com.mivovex.android.rocketbrowser.ui.explorer.home.ExplorerMainActivity
 import com.mivovex.android.rocketbrowser.ui.explorer.list.FileItemAdapter
 import com.mivovex.android.rocketbrowser.ui.explorer.list.app.ApplicationFilesActivity
@@ -237,6 +238,33 @@ class ExplorerTest {
         waitFor { adapter.itemCount > 0 }
         assertEquals(listOf("b.apk", "a.apk"), adapter.names())
         assertEquals("安装包", screen.requireViewById<com.mivovex.android.rocketbrowser.ui.explorer.widget.ExplorerToolbar>(R.id.toolbar).titleView.text.toString())
+    }
+
+    @Test
+    fun theStorageExplorerGoesIntoFoldersAndBackByItsPathBar() {
+        file(storage, "DCIM/Camera/a.jpg", 1_600_000_000)
+        file(storage, "b.txt", 1_600_000_000)
+        val main = main()
+        main.requireViewById<View>(R.id.entry_storage).performClick()
+        val screen = startedFrom(main, StorageExplorerActivity::class.java)
+        val names = { screen.adapter.currentList.map { it.name } }
+        waitFor { names() == listOf("DCIM", "b.txt") }
+
+        screen.binding.recyclerView.row(0).performClick()
+        waitFor { names() == listOf("Camera") }
+        assertEquals(2, screen.binding.pathBar.childCount)
+
+        // in edit mode a row's box selects it and deselects it
+        val title = screen.requireViewById<TextView>(R.id.text_edit_title)
+        screen.binding.recyclerView.row(0).performLongClick()
+        waitFor { title.text.toString() == "已选择1项" }
+        screen.binding.recyclerView.row(0).requireViewById<CheckBox>(R.id.check_box).performClick()
+        waitFor { title.text.toString() == "已选择0项" }
+
+        // the path bar's first segment goes back to the storage's top
+        screen.binding.pathBar.getChildAt(0).performClick()
+        waitFor { names() == listOf("DCIM", "b.txt") }
+        assertEquals(1, screen.binding.pathBar.childCount)
     }
 
     @Test

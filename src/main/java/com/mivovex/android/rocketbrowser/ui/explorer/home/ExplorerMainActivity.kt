@@ -9,6 +9,7 @@ import com.bumptech.glide.f
 import com.hncj.android.filemanager.repository.FileRepository
 import com.hnszy.browser.R
 import com.mivovex.android.rocketbrowser.ui.BaseActivity
+import com.mivovex.android.rocketbrowser.ui.explorer.StorageExplorerActivity
 import com.mivovex.android.rocketbrowser.ui.explorer.list.doc.DocumentFilesActivity
 import com.mivovex.android.rocketbrowser.ui.explorer.list.media.MediaDirectoryActivity
 import com.mivovex.android.rocketbrowser.ui.explorer.list.media.MediaType
@@ -45,17 +46,12 @@ class ExplorerMainActivity : BaseActivity() {
             val dirs = listOfNotNull(getExternalFilesDir(null), filesDir).map { it.absolutePath }
             IntentLauncher.openApplicationFiles(this, getString(R.string.explorer_app_files), dirs.toTypedArray())
         }
-        // Named, not linked: the storage explorer builds with the lead's ActionLambda2 (its path bar's clicks).
-        entry(R.id.entry_storage) { startActivity(Intent().setClassName(this, STORAGE_EXPLORER)) }
+        entry(R.id.entry_storage) { startActivity(Intent(this, StorageExplorerActivity::class.java)) }
     }
 
     private fun entry(id: Int, open: () -> Unit) = f.F(findViewById<View>(id)!!) { open() }
 
     private fun openMedia(mediaType: Int) {
         startActivity(Intent(this, MediaDirectoryActivity::class.java).putExtra("mediaType", mediaType))
-    }
-
-    companion object {
-        const val STORAGE_EXPLORER = "com.mivovex.android.rocketbrowser.ui.explorer.StorageExplorerActivity"
     }
 }
