@@ -20,7 +20,9 @@ class InitialLoadTask(private val viewModel: BrowserViewModel) : suspend (Corout
 /** Reads the user_agent table into the view model's list. */
 class ReloadUserAgentsTask(private val viewModel: BrowserViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.userAgents.value = withContext(Dispatchers.IO) { viewModel.userAgentDao().all() }
+        // Read first: this may start while the view model is still being made.
+        val rows = withContext(Dispatchers.IO) { viewModel.userAgentDao().all() }
+        viewModel.userAgents.value = rows
     }
 }
 

@@ -10,6 +10,8 @@ import p2.PreferenceStore
 import p2.PreferenceStoreImpl
 import p2.SessionStore
 import p2.SessionStoreImpl
+import t2.SettingsHolder
+import x2.SearchViewModelState
 import z2.SettingsRepository
 import z2.UserAgentRepository
 
@@ -25,4 +27,6 @@ val browserModule = module {
     single<PreferenceStore> { PreferenceStoreImpl(lazy { get<SettingsDataStore>().dataStore() }) }
     single<SessionStore> { SessionStoreImpl(get<SettingsDataStore>().dataStore()) }
     single<UserAgentRepository> { UserAgentRepositoryImpl(get<LocalDatabase>()) }
+    single { SearchViewModelState(get()) }
+    single { SettingsHolder(lazy { get<SettingsRepository>() }) }
 }

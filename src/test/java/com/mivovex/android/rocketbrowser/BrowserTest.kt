@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.test.core.app.ApplicationProvider
 import app.browser.web.AdState
 import app.browser.web.AdUiState
 import com.hnszy.browser.R
@@ -20,12 +19,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class BrowserTest {
-    private val app get() = ApplicationProvider.getApplicationContext<App>()
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** A screen to open pages from, as the app's screens do. */
+    private val host by lazy { Robolectric.buildActivity(android.app.Activity::class.java).setup().get() }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -39,14 +42,14 @@ class BrowserTest {
         assertTrue("timed out", done())
     }
 
-    private fun nextStarted(): Intent = shadowOf(app).nextStartedActivity
+    private fun nextStarted(): Intent = shadowOf(host).nextStartedActivity
 
     /** A fragment for StubActivity to host. */
     class ProbeFragment : Fragment()
 
     @Test
     fun simpleBrowserShowsTheGivenPageWithItsTitleAndProgress() {
-        a9.n_2.B(app, "https://example.com/about", "关于我们")
+        a9.n_2.B(host, "https://example.com/about", "关于我们")
         val activity = Robolectric.buildActivity(SimpleBrowserActivity::class.java, nextStarted()).setup().get()
         val webView = activity.binding.webView
         assertEquals("https://example.com/about", shadowOf(webView).lastLoadedUrl)
@@ -65,11 +68,12 @@ class BrowserTest {
 
     @Test
     fun simpleBrowserWithoutATitleShowsThePagesOwn() {
-        a9.n_2.B(app, "https://example.com/", null)
+        a9.n_2.B(host, "https://example.com/", null)
         val activity = Robolectric.buildActivity(SimpleBrowserActivity::class.java, nextStarted()).setup().get()
         assertEquals("", activity.binding.title.text.toString())
         val webView = activity.binding.webView
         shadowOf(webView).webChromeClient.onProgressChanged(webView, 40)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         shadowOf(webView).webChromeClient.onProgressChanged(webView, 20)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         // A lower report never rewinds the bar.
@@ -78,7 +82,7 @@ class BrowserTest {
 
     @Test
     fun stubActivityHostsTheNamedFragmentWithTheExtrasAsArguments() {
-        a9.n_2.z(app, ProbeFragment::class.java.name, "参数")
+        a9.n_2.z(host, ProbeFragment::class.java.name, "参数")
         val activity = Robolectric.buildActivity(StubActivity::class.java, nextStarted()).setup().get()
         idle()
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.stub_fragment_container)
