@@ -1,21 +1,35 @@
 package com.mivovex.android.rocketbrowser
 
+import android.app.Activity
+import android.app.DatePickerDialog
 import android.app.Dialog
+import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.hnszy.browser.R
+import com.mivovex.android.repository.UserRepository
+import com.mivovex.android.rocketbrowser.ui.browser.BrowserActivity
+import com.mivovex.android.rocketbrowser.ui.favorites.FavoritesActivity
+import com.mivovex.android.rocketbrowser.ui.mine.MineFragment
 import com.mivovex.android.rocketbrowser.ui.register.PhoneRegisterFragment
 import com.mivovex.android.rocketbrowser.ui.register.RegisterActivity
 import com.mivovex.android.rocketbrowser.ui.register.RegisterMainFragment
+import com.mivovex.android.rocketbrowser.ui.setting.SettingActivity
+import com.mivovex.android.rocketbrowser.ui.user.UserInfoActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -32,12 +46,10 @@ class AccountTest {
             if (condition()) return
             Thread.sleep(10)
         }
-        throw AssertionError("timed out")
+        throw AssertionError("timed out; last toast: " + ShadowToast.getTextOfLatestToast())
     }
 
-    private fun toasts(): List<String> = ShadowToast.shownToasts().map { shadowOf(it).text() }
-
-    private fun waitForToast(text: String) = waitFor { text in toasts() }
+    private fun waitForToast(text: String) = waitFor { ShadowToast.showedToast(text) }
 
     private fun dialog(): Dialog = ShadowDialog.getLatestDialog().also { assertTrue(it.isShowing) }
 
@@ -96,10 +108,11 @@ class AccountTest {
         val phone = "13800000001"
         val (activity, page) = openPhonePage()
         page.type(R.id.edit_phone, phone)
+        page.requireViewById<View>(R.id.click_area).performClick()
         page.requireViewById<View>(R.id.btn_send_code).performClick()
         waitForToast("验证码已成功发送到您的手机")
         waitFor { page.requireViewById<View>(R.id.text_count_down).visibility == View.VISIBLE }
-        assertTrue(page.text(R.id.text_count_down).startsWith("5"))
+        assertEquals("60秒后可重新获取", page.text(R.id.text_count_down))
 
         page.type(R.id.edit_code, "000000".takeIf { it != SignInServer.inbox(phone) } ?: "111111")
         page.requireViewById<View>(R.id.btn_phone_register).performClick()
@@ -111,5 +124,188 @@ class AccountTest {
         waitForToast("注册成功")
         waitForToast("登录成功")
         assertTrue(activity.isFinishing)
+    }
+
+    /** The browser screen with the Mine page opened from its bottom bar. */
+    private fun openMinePage(): Pair<BrowserActivity, View> {
+        val browser = Robolectric.buildActivity(BrowserActivity::class.java).setup().get()
+        browser.binding.btnMine.performClick()
+        idle()
+        val mine = browser.supportFragmentManager.findFragmentById(R.id.full_fragment_container) as MineFragment
+        return browser to mine.requireView()
+    }
+
+    private fun started(activity: Activity): Intent = shadowOf(activity).nextStartedActivity.also { assertNotNull(it) }
+
+    private fun signIn(phone: String) = runBlocking {
+        GlobalContext.get().get<UserRepository>().apply {
+            login(phone)
+            syncUserInfo()
+        }
+    }
+
+    private fun openUserInfo(): UserInfoActivity =
+        Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
+
+    @Test
+    fun registeredPhoneBecomesTheUserOfTheMinePageAndUserInfo() {
+        val phone = "13800000002"
+        val (browser, mine) = openMinePage()
+        waitFor { mine.text(R.id.user_name) == "登录/注册" }
+        mine.requireViewById<View>(R.id.user_avatar).performClick()
+        assertEquals(RegisterActivity::class.java.name, started(browser).component?.className)
+
+        val (activity, page) = openPhonePage()
+        page.type(R.id.edit_phone, phone)
+        page.requireViewById<View>(R.id.click_area).performClick()
+        page.requireViewById<View>(R.id.btn_send_code).performClick()
+        waitForToast("验证码已成功发送到您的手机")
+        page.type(R.id.edit_code, SignInServer.inbox(phone)!!)
+        page.requireViewById<View>(R.id.btn_phone_register).performClick()
+        waitFor { activity.isFinishing }
+
+        waitFor { mine.text(R.id.user_name) == "用户0002" }
+        mine.requireViewById<View>(R.id.user_name).performClick()
+        assertEquals(UserInfoActivity::class.java.name, started(browser).component?.className)
+        val info = openUserInfo()
+        waitFor { info.binding.nickname.text.toString() == "用户0002" }
+        assertEquals("未设置", info.binding.gender.text.toString())
+    }
+
+    @Test
+    fun userInfoEditsAreSavedOnTheServerAndShownAgain() {
+        signIn("13800000003")
+        val info = openUserInfo()
+        waitFor { info.binding.nickname.text.toString() == "用户0003" }
+
+        info.binding.itemNickname.performClick()
+        val edit = dialog()
+        val field = edit.view(R.id.content) as EditText
+        field.setText("旧名")
+        edit.view(R.id.btn_refresh).performClick()
+        assertEquals("", field.text.toString())
+        field.setText("  ")
+        edit.view(R.id.btn_sure).performClick()
+        idle()
+        assertTrue(edit.isShowing)
+        field.setText("小明")
+        edit.view(R.id.btn_sure).performClick()
+        waitFor { !edit.isShowing && info.binding.nickname.text.toString() == "小明" }
+
+        info.binding.itemGender.performClick()
+        idle()
+        val sheet = dialog()
+        fun find(view: View, text: String): View? = when {
+            view is TextView && view.text.toString() == text -> view
+            view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+            else -> null
+        }
+        // The sheet slides in without a size here: lay its list out at the window's width.
+        fun list(view: View): RecyclerView? = view as? RecyclerView
+            ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { list(g.getChildAt(it)) } }
+        val items = list(sheet.window!!.decorView)!!
+        items.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.AT_MOST))
+        items.layout(0, 0, 320, items.measuredHeight)
+        val item = find(items, "女")!!
+        generateSequence(item) { it.parent as? View }.first { it.isClickable }.performClick()
+        waitFor { info.binding.gender.text.toString() == "女" }
+
+        info.binding.itemBirth.performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(2000, 0, 31)
+        picker.getButton(Dialog.BUTTON_POSITIVE).performClick()
+        waitFor { info.binding.birth.text.toString() == "2000-01-31" }
+
+        info.finish()
+        val again = openUserInfo()
+        waitFor { again.binding.nickname.text.toString() == "小明" }
+        assertEquals("女", again.binding.gender.text.toString())
+        assertEquals("2000-01-31", again.binding.birth.text.toString())
+    }
+
+    @Test
+    fun logoutAsksFirstAndReturnsTheMinePageToTheGuest() {
+        signIn("13800000004")
+        val (browser, mine) = openMinePage()
+        waitFor { mine.text(R.id.user_name) == "用户0004" }
+
+        val info = openUserInfo()
+        info.binding.btnLogout.performClick()
+        val confirm = dialog()
+        confirm.view(R.id.btn_cancel).performClick()
+        assertFalse(confirm.isShowing)
+        info.binding.btnLogout.performClick()
+        dialog().view(R.id.btn_sure).performClick()
+        waitForToast("成功退出登录")
+        assertTrue(info.isFinishing)
+
+        waitFor { mine.text(R.id.user_name) == "登录/注册" }
+        // A guest's font setting opens registration instead.
+        mine.requireViewById<View>(R.id.btn_font_setting).performClick()
+        assertEquals(RegisterActivity::class.java.name, started(browser).component?.className)
+    }
+
+    @Test
+    fun countdownDialogEnablesItsConfirmWhenTheCountdownEnds() {
+        signIn("13800000005")
+        val info = openUserInfo()
+        info.binding.btnDeleteAccount.performClick()
+        val countdown = dialog()
+        val confirm = countdown.requireViewById<View>(R.id.confirm)
+        assertFalse(confirm.isEnabled)
+        repeat(150) {
+            idle()
+            if (confirm.isEnabled) return@repeat
+            Thread.sleep(100)
+        }
+        assertTrue(confirm.isEnabled)
+        countdown.requireViewById<View>(R.id.cancle).performClick()
+        assertFalse(countdown.isShowing)
+    }
+
+    @Test
+    fun minePageButtonsOpenTheirScreensAndLoadTheUrlSentBack() {
+        val (browser, mine) = openMinePage()
+        mine.requireViewById<View>(R.id.btn_setting).performClick()
+        val settings = shadowOf(browser).nextStartedActivityForResult
+        assertEquals(SettingActivity::class.java.name, settings.intent.component?.className)
+        shadowOf(browser).receiveResult(settings.intent, Activity.RESULT_OK, Intent().putExtra(Intent.EXTRA_TEXT, "https://example.com/back"))
+        idle()
+        assertEquals("https://example.com/back" to "https://example.com/back", browser.browserViewModel.pageState.value)
+
+        mine.requireViewById<View>(R.id.btn_history).performClick()
+        val history = shadowOf(browser).nextStartedActivityForResult.intent
+        assertEquals(FavoritesActivity::class.java.name, history.component?.className)
+        assertEquals(1, history.getIntExtra("selectedPosition", 0))
+
+        // Without all-files access the file button asks for it first.
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage")
+        shadowOf(browser.getSystemService(android.app.AppOpsManager::class.java)).setMode(
+            android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, browser.applicationInfo.uid, browser.packageName,
+            android.app.AppOpsManager.MODE_ERRORED
+        )
+        mine.requireViewById<View>(R.id.btn_file).performClick()
+        val ask = dialog()
+        assertEquals("权限申请", (ask.view(R.id.btn_sure) as TextView).text.toString())
+        ask.view(R.id.btn_sure).performClick()
+        assertEquals(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION, started(browser).action)
+
+        val switch = mine.requireViewById<View>(R.id.iv_incognito_switch)
+        switch.performClick()
+        waitFor { switch.isSelected }
+        assertTrue(browser.browserViewModel.isIncognito())
+    }
+
+    @Test
+    fun clearTracesAsksFirstAndThenClearsTheCookies() {
+        val (_, mine) = openMinePage()
+        android.webkit.CookieManager.getInstance().setCookie("https://example.com", "a=1")
+        mine.requireViewById<View>(R.id.btn_clear_traces).performClick()
+        val confirm = dialog()
+        assertEquals("确认", (confirm.view(R.id.btn_sure) as TextView).text.toString())
+        confirm.view(R.id.btn_sure).performClick()
+        idle()
+        assertFalse(confirm.isShowing)
+        assertEquals(null, android.webkit.CookieManager.getInstance().getCookie("https://example.com"))
     }
 }
