@@ -44,7 +44,7 @@ class App : Application(), ImageRequestManagerFactory {
             modules(module {
                 single { ChannelInfoProvider(getProperty("channel"), getProperty("realChannel")) }
                 single { DefaultConfigSource(getProperty("appClient")) }
-            }, app.browser.browserModule, com.mivovex.android.rocketbrowser.ui.favorites.favoritesModule, app.shortcut.shortcutsModule, com.mivovex.android.rocketbrowser.ui.explorer.explorerModule, app.search.searchModule)
+            }, app.browser.browserModule, com.mivovex.android.rocketbrowser.ui.favorites.favoritesModule, app.shortcut.shortcutsModule, com.mivovex.android.rocketbrowser.ui.explorer.explorerModule, app.search.searchModule, app.user.accountModule)
         }
         QMUISkinManager.defaultInstance(this).apply {
             addSkin(SKIN_LIGHT, R.style.AppTheme)
