@@ -1,3 +1,5 @@
+// Stand-in for the vendor's voice and scan entry (z9.m_2, not served): it opens the device's own voice
+// search screen when one is installed, and does nothing for scan.
 package z9
 
 import android.content.Context
