@@ -308,4 +308,25 @@ class AccountTest {
         assertFalse(confirm.isShowing)
         assertEquals(null, android.webkit.CookieManager.getInstance().getCookie("https://example.com"))
     }
+
+    @Test
+    fun oneTapLoginUsesTheDeviceNumberOrOpensThePhonePage() {
+        val activity = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
+        val main = activity.shown<RegisterMainFragment>().requireView()
+        main.requireViewById<View>(R.id.click_area).performClick()
+        main.requireViewById<View>(R.id.btn_login).performClick()
+        waitForToast("无法获取本机号码，请使用手机号登录")
+        activity.shown<PhoneRegisterFragment>().requireView().requireViewById<View>(R.id.btn_back).performClick()
+        val again = activity.shown<RegisterMainFragment>().requireView()
+        assertTrue(again.requireViewById<android.widget.CheckBox>(R.id.agreement).isChecked)
+
+        val telephony = activity.getSystemService(android.telephony.TelephonyManager::class.java)
+        shadowOf(telephony).setLine1Number("+86 138 0000 0006")
+        again.requireViewById<View>(R.id.btn_login).performClick()
+        waitForToast("登录成功")
+        assertTrue(activity.isFinishing)
+        assertEquals("13800000006", SignInServer.userInfo(runBlocking {
+            GlobalContext.get().get<com.mivovex.android.repository.UserSessionStore>().token()!!
+        }).data?.phone)
+    }
 }
