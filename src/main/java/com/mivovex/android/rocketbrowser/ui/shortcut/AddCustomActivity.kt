@@ -1,15 +1,14 @@
 package com.mivovex.android.rocketbrowser.ui.shortcut
 
+import app.dialog.ActionLambda
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.lifecycle.lifecycleScope
 import com.hnszy.browser.R
 import com.mivovex.android.repository.network.Result
 import com.mivovex.android.rocketbrowser.databinding.ActivityAddCustomBinding
 import com.mivovex.android.rocketbrowser.ui.BaseActivity
 import com.mivovex.android.rocketbrowser.ui.browser.viewmodel.ShortCutEntryViewModel
 import entity.ShortCutEntry
-import kotlinx.coroutines.launch
 
 /** A custom shortcut: a title and a URL the user types, saved to the start page. */
 class AddCustomActivity : BaseActivity() {
@@ -20,8 +19,7 @@ class AddCustomActivity : BaseActivity() {
         val binding = ActivityAddCustomBinding.inflate(layoutInflater)
         setContentView(binding.root)
         com.bumptech.glide.f.F(binding.btnBack) { finish() }
-        // ActionLambda kind 9's work.
-        com.bumptech.glide.f.F(binding.btnSave) { lifecycleScope.launch { saveCustomShortCut(binding) } }
+        com.bumptech.glide.f.F(binding.btnSave) { ActionLambda(9, this, binding).invoke(it) }
     }
 
     /** Saves the typed title and URL; both are needed. Once saved the screen closes. */

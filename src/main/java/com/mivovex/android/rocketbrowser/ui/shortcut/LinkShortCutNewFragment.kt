@@ -20,8 +20,6 @@ import com.mivovex.android.rocketbrowser.ui.shortcut.adapter.ShortcutBeanAdapter
 import entity.ShortCutEntry
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import shortcut.AddShortcutBlock
-import shortcut.CallbackAction
 import androidx.core.view.ViewCompat
 
 /**
@@ -56,13 +54,6 @@ class LinkShortCutNewFragment : Fragment() {
                         }
                     }
             }
-        }
-    }
-
-    /** ActionLambda2 variant 4's work: a bean not yet added is added, then callback runs. */
-    fun onBeanClick(bean: ShortcutBean, callback: () -> Unit) {
-        if (!bean.added) {
-            viewLifecycleOwner.lifecycleScope.launch(block = AddShortcutBlock(this, bean, CallbackAction(callback, 0), null))
         }
     }
 }

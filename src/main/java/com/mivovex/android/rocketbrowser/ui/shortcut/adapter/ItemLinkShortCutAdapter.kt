@@ -1,17 +1,16 @@
 package com.mivovex.android.rocketbrowser.ui.shortcut.adapter
 
+import app.dialog.ActionLambda
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.data.ShortCut
 import com.hnszy.browser.R
 import com.mivovex.android.rocketbrowser.ui.shortcut.ItemLinkShortCutFragment
-import kotlinx.coroutines.launch
 import androidx.core.view.ViewCompat
 
 /**
@@ -44,12 +43,7 @@ class ItemLinkShortCutAdapter(@JvmField val callback: ItemLinkShortCutFragment) 
         holder.url.text = item.url
         holder.state.setText(if (isAdded) R.string.short_cut_state_added else R.string.short_cut_state_add)
         holder.itemView.isSelected = isAdded
-        // ActionLambda kind 10's work: a selected item does nothing, any other is added.
-        com.bumptech.glide.f.F(holder.itemView) { view ->
-            if (!view.isSelected) {
-                callback.viewLifecycleOwner.lifecycleScope.launch { callback.addShortCut(item) }
-            }
-        }
+        com.bumptech.glide.f.F(holder.itemView) { ActionLambda(10, this, item).invoke(it) }
     }
 
     private object Diff : DiffUtil.ItemCallback<ShortCut>() {

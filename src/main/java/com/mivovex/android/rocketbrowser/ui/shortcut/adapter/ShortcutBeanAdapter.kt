@@ -1,5 +1,6 @@
 package com.mivovex.android.rocketbrowser.ui.shortcut.adapter
 
+import app.dialog.ActionLambda2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -38,7 +39,7 @@ class ShortcutBeanAdapter(private val fragment: LinkShortCutNewFragment) :
         holder.state.setText(if (bean.added) R.string.short_cut_state_added else R.string.short_cut_state_add)
         holder.itemView.isSelected = bean.added
         com.bumptech.glide.f.F(holder.itemView) {
-            fragment.onBeanClick(bean) { notifyItemChanged(holder.bindingAdapterPosition) }
+            ActionLambda2(fragment, 4).invoke(bean) { notifyItemChanged(holder.bindingAdapterPosition) }
         }
     }
 }
