@@ -36,9 +36,12 @@ class WebSettingActivity : BaseActivity() {
 
     /** Shows the stored font size and user agent while the screen is up. */
     suspend fun collectWebSettingState() {
+        // The view model is made before the collectors start: its constructor's runBlocking would run
+        // the queued second launch mid-construction, which would make (and follow) a second one.
+        val uaState = viewModel.uaState
         coroutineScope {
             launch { collectFontSize(this@WebSettingActivity) }
-            launch { viewModel.uaState.collect { updateUaText(this@WebSettingActivity, it) } }
+            launch { uaState.collect { updateUaText(this@WebSettingActivity, it) } }
         }
     }
 }
