@@ -2,7 +2,9 @@ package l8
 
 import android.content.Context
 import android.content.DialogInterface
+import android.view.ContextThemeWrapper
 import android.view.View
+import com.hnszy.browser.R
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemModel
 
@@ -39,7 +41,9 @@ class e(private val context: Context, private val allowDrag: Boolean) {
 
     /** Builds the sheet. */
     fun a(): QMUIBottomSheet {
-        val builder = QMUIBottomSheet.BottomListSheetBuilder(context, k)
+        // QMUI's sheet reads its sizes and colours from QMUI's theme attributes.
+        val themed = ContextThemeWrapper(context, R.style.QMUI_Compat_NoActionBar)
+        val builder = QMUIBottomSheet.BottomListSheetBuilder(themed, k)
         builder.setCheckedIndex(l)
         builder.setAllowDrag(allowDrag)
         if (f_3) builder.setTitle(c)

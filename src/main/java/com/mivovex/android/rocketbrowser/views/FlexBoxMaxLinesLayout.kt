@@ -1,6 +1,9 @@
 package com.mivovex.android.rocketbrowser.views
 
 import android.content.Context
+import android.util.AttributeSet
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
@@ -13,6 +16,20 @@ class FlexBoxMaxLinesLayout(context: Context, lines: Int) : FlexboxLayoutManager
 
     val maxVisibleLines: Int get() = maxLine
 
-    /** Whether some items did not fit in the visible lines. */
-    fun shouldShowRemains(): Boolean = flexLines.sumOf { it.itemCount } < itemCount
+    // Items keep their size: what does not fit in the last visible line runs past its edge.
+    override fun generateDefaultLayoutParams(): RecyclerView.LayoutParams =
+        (super.generateDefaultLayoutParams() as LayoutParams).apply { flexShrink = 0f }
+
+    override fun generateLayoutParams(lp: ViewGroup.LayoutParams): RecyclerView.LayoutParams =
+        (super.generateLayoutParams(lp) as LayoutParams).apply { flexShrink = 0f }
+
+    override fun generateLayoutParams(c: Context, attrs: AttributeSet): RecyclerView.LayoutParams =
+        (super.generateLayoutParams(c, attrs) as LayoutParams).apply { flexShrink = 0f }
+
+    /**
+     * Whether some items did not fit in the visible lines: not laid out, or pushed past the right
+     * edge of the last line.
+     */
+    fun shouldShowRemains(): Boolean =
+        childCount < itemCount || (0 until childCount).any { getDecoratedRight(getChildAt(it)!!) > width - paddingRight }
 }
