@@ -66,10 +66,7 @@ class SearchTest {
 
     /** Opens the search screen from the browser screen's search box. */
     private fun BrowserActivity.openSearch(): SearchFragment {
-        supportFragmentManager.beginTransaction()
-            .add(R.id.full_fragment_container, SearchFragment())
-            .addToBackStack(null)
-            .commit()
+        tab().binding.urlInput.performClick()
         idle()
         return search()!!
     }

@@ -27,6 +27,7 @@ import com.hnszy.browser.R
 import com.mivovex.android.rocketbrowser.browser.web.RocketWebView
 import com.mivovex.android.rocketbrowser.databinding.FragmentBrowserBinding
 import com.mivovex.android.rocketbrowser.ui.InterstitialAdViewModel
+import com.mivovex.android.rocketbrowser.ui.search.SearchFragment
 import com.mivovex.android.rocketbrowser.ui.browser.adapter.HomeRecentHistoryAdapter
 import com.mivovex.android.rocketbrowser.ui.browser.adapter.ShortCutEntryAdapter
 import app.home.HomeRecentItem
@@ -105,6 +106,13 @@ class BrowserFragment : Fragment(), ShortCutEntryListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         f.F(binding.btnGo) { submit(binding.urlInput.text.toString()) }
+        // The search box opens the search screen over the browser screen; cancel there pops it.
+        f.F(binding.urlInput) {
+            requireActivity().supportFragmentManager.beginTransaction()
+                .add(R.id.full_fragment_container, SearchFragment())
+                .addToBackStack(null)
+                .commitAllowingStateLoss()
+        }
         binding.urlInput.setOnEditorActionListener { _, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_GO || event?.keyCode == KeyEvent.KEYCODE_ENTER) {
                 submit(binding.urlInput.text.toString())
