@@ -3,7 +3,6 @@ package com.mivovex.android.rocketbrowser
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,6 +16,7 @@ import com.mivovex.android.rocketbrowser.ui.browser.BrowserActivity
 import com.mivovex.android.rocketbrowser.ui.browser.BrowserFragment
 import com.mivovex.android.rocketbrowser.ui.search.CustomSearchEngineActivity
 import com.mivovex.android.rocketbrowser.ui.search.SearchFragment
+import com.mivovex.android.rocketbrowser.ui.setting.BrowserSettingActivity
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -227,13 +227,25 @@ class SearchTest {
     }
 
     @Test
-    fun customSearchEngineScreenAddsAndGoesBack() {
-        val activity = Robolectric.buildActivity(
-            CustomSearchEngineActivity::class.java, Intent(app, CustomSearchEngineActivity::class.java)
-        ).setup().get()
-        activity.binding.btnAdd.performClick()
+    fun theSettingsEngineSheetKeepsTheChoiceAndOpensTheCustomEngineScreen() {
+        val settings = Robolectric.buildActivity(BrowserSettingActivity::class.java).setup().get()
+        settings.requireViewById<View>(R.id.setting_engine).performClick()
+        idle()
+        val sheet = ShadowDialog.getLatestDialog() as QMUIBottomSheet
+        sheet.window!!.decorView.tap("必应")
+        assertFalse(sheet.isShowing)
+        waitFor { settings.requireViewById<TextView>(R.id.engine_value).text == "必应" }
+        waitFor { runBlocking { repository.searchEngineDao.observeAll().first() }.single { it.selected }.id == 4 }
+
+        settings.requireViewById<View>(R.id.setting_engine).performClick()
+        idle()
+        (ShadowDialog.getLatestDialog() as QMUIBottomSheet).window!!.decorView.tap(app.getString(R.string.search_custom_engine))
+        val intent = shadowOf(settings).nextStartedActivity
+        assertEquals(CustomSearchEngineActivity::class.java.name, intent.component!!.className)
+        val custom = Robolectric.buildActivity(CustomSearchEngineActivity::class.java, intent).setup().get()
+        custom.binding.btnAdd.performClick()
         assertEquals("添加", ShadowToast.getTextOfLatestToast())
-        activity.binding.btnBack.performClick()
-        assertTrue(activity.isFinishing)
+        custom.binding.btnBack.performClick()
+        assertTrue(custom.isFinishing)
     }
 }

@@ -30,6 +30,9 @@ public final class ActivityBrowserSettingBinding implements ViewBinding {
   public final LinearLayout settingUa;
 
   @NonNull
+  public final LinearLayout settingEngine;
+
+  @NonNull
   public final TextView engineValue;
 
   @NonNull
@@ -38,12 +41,13 @@ public final class ActivityBrowserSettingBinding implements ViewBinding {
   @NonNull
   public final SwitchCompat settingSwitch;
 
-  private ActivityBrowserSettingBinding(@NonNull LinearLayout rootView, @NonNull TextView btnBack, @NonNull LinearLayout settingFontSize, @NonNull TextView progressValue, @NonNull LinearLayout settingUa, @NonNull TextView engineValue, @NonNull LinearLayout settingSwitchRow, @NonNull SwitchCompat settingSwitch) {
+  private ActivityBrowserSettingBinding(@NonNull LinearLayout rootView, @NonNull TextView btnBack, @NonNull LinearLayout settingFontSize, @NonNull TextView progressValue, @NonNull LinearLayout settingUa, @NonNull LinearLayout settingEngine, @NonNull TextView engineValue, @NonNull LinearLayout settingSwitchRow, @NonNull SwitchCompat settingSwitch) {
     this.rootView = rootView;
     this.btnBack = btnBack;
     this.settingFontSize = settingFontSize;
     this.progressValue = progressValue;
     this.settingUa = settingUa;
+    this.settingEngine = settingEngine;
     this.engineValue = engineValue;
     this.settingSwitchRow = settingSwitchRow;
     this.settingSwitch = settingSwitch;
@@ -97,6 +101,12 @@ public final class ActivityBrowserSettingBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.setting_engine;
+      LinearLayout settingEngine = ViewBindings.findChildViewById(rootView, id);
+      if (settingEngine == null) {
+        break missingId;
+      }
+
       id = R.id.engine_value;
       TextView engineValue = ViewBindings.findChildViewById(rootView, id);
       if (engineValue == null) {
@@ -115,7 +125,7 @@ public final class ActivityBrowserSettingBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityBrowserSettingBinding((LinearLayout) rootView, btnBack, settingFontSize, progressValue, settingUa, engineValue, settingSwitchRow, settingSwitch);
+      return new ActivityBrowserSettingBinding((LinearLayout) rootView, btnBack, settingFontSize, progressValue, settingUa, settingEngine, engineValue, settingSwitchRow, settingSwitch);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

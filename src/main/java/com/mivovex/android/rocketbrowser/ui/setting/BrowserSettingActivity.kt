@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 
 import com.bumptech.glide.f
 import com.mivovex.android.rocketbrowser.databinding.ActivityBrowserSettingBinding
+import com.mivovex.android.rocketbrowser.dialog.SearchEngineBottomSheet
 import com.mivovex.android.rocketbrowser.ui.BaseActivity
 
 import kotlinx.coroutines.coroutineScope
@@ -31,6 +32,9 @@ class BrowserSettingActivity : BaseActivity() {
         f.F(binding.btnBack, BrowserSettingClickHandler(this, 0))
         f.F(binding.settingFontSize, BrowserSettingClickHandler(this, 2))
         f.F(binding.settingUa, BrowserSettingClickHandler(this, 4))
+        f.F(binding.settingEngine) {
+            SearchEngineBottomSheet(this, viewModel.searchEngines(), viewModel::selectSearchEngine).show()
+        }
         f.F(binding.settingSwitchRow, BrowserSettingClickHandler(this, 5))
         binding.settingSwitch.isChecked = viewModel.switchChecked()
         binding.settingSwitch.setOnCheckedChangeListener { _, checked -> viewModel.setSwitch(checked) }

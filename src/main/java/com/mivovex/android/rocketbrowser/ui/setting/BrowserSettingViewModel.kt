@@ -5,7 +5,11 @@ import a3.SettingsDataStore
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import app.entity.SearchEngineItem
+import app.search.SearchRepository
+
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -29,6 +33,7 @@ import z2.UserAgentRepository
  */
 class BrowserSettingViewModel : ViewModel(), KoinComponent {
     private val store: SettingsDataStore by inject()
+    private val searchRepository: SearchRepository by inject()
     private val userAgents by lazy { UserAgentChoices(getKoin().get<UserAgentRepository>()) }
 
     val settingsRepository by lazy { SettingRepository(store) }
@@ -46,6 +51,14 @@ class BrowserSettingViewModel : ViewModel(), KoinComponent {
 
     fun updateFontSize(fontSize: Int) {
         viewModelScope.launch { saveFontSize(this@BrowserSettingViewModel, fontSize) }
+    }
+
+    /** The engines, the chosen one marked. */
+    fun searchEngines(): List<SearchEngineItem> = runBlocking { searchRepository.searchEngineDao.observeAll().first() }
+
+    /** Keeps the engine with this id as the one searches use. */
+    fun selectSearchEngine(engineId: Int) {
+        viewModelScope.launch { searchRepository.updateSelectedEngine(engineId) }
     }
 
     fun currentUa(): List<SearchEngineTextItem> = userAgents.items()
