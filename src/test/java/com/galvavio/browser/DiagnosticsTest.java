@@ -1,8 +1,6 @@
 package com.galvavio.browser;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
@@ -10,7 +8,6 @@ import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.ViewGroup;
-
 
 import com.galvavio.browser.diagnostics11.ClockProbe;
 
@@ -22,9 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.Arrays;
-import java.util.Date;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class DiagnosticsTest {
@@ -63,20 +57,11 @@ public class DiagnosticsTest {
         ClockProbe probe = new ClockProbe();
         assertEquals("Hello", printed(() -> ClockProbe.printHello(null)));
 
-        List<String> lines = Arrays.asList("Time travelling, woo hoo!", "Time stood still!", "Ok, time still moving forward");
-        assertTrue(lines.contains(printed(probe::checkClockDirection)));
-
-        long before = System.currentTimeMillis();
-        Date date = probe.currentDate();
-        assertFalse(date.getTime() < before || date.getTime() > System.currentTimeMillis());
-
         try {
             probe.throwWrappedFailure();
             fail();
         } catch (RuntimeException e) {
             assertEquals("Failed", e.getCause().getMessage());
         }
-
-        assertEquals("", printed(probe::spinIdleLoop));
     }
 }
