@@ -1,8 +1,6 @@
 package app.entity;
 
 import androidx.room.Dao;
-import androidx.room.Insert;
-import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
 import java.util.List;
@@ -14,12 +12,6 @@ import kotlinx.coroutines.flow.Flow;
 public interface SearchEngineDao {
     @Query("select * from search_engine order by id")
     Flow<List<SearchEngineItem>> observeAll();
-
-    @Query("select count(*) from search_engine")
-    int count();
-
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
-    void insertAll(List<SearchEngineItem> items);
 
     /** Marks the engine with this id selected and every other one not. */
     @Query("update search_engine set selected = (id = :id)")

@@ -3,7 +3,7 @@ package settings.callbacks
 import android.view.View
 import com.mivovex.android.rocketbrowser.ui.setting.AboutUsActivity
 import com.hnszy.browser.R
-import helper.BrowserConstants
+import app.dialog.BrowserFragmentConstants
 
 /**
  * [AboutUsActivity] 点击监听器
@@ -20,26 +20,26 @@ class AboutUsClickListener(
             // The agreement and privacy pages open through a9.n_2.B with a localized title.
             USER_AGREEMENT -> a9.n_2.B(
                 activity,
-                BrowserConstants.instance.userAgreementUrl(activity),
+                BrowserFragmentConstants.getSecondaryPrefixFor(activity),
                 activity.resources.getString(R.string.text_setting_user_agreement)
             )
 
             PRIVACY_POLICY -> a9.n_2.B(
                 activity,
-                BrowserConstants.instance.privacyPolicyUrl(activity),
+                BrowserFragmentConstants.getPrimaryPrefixFor(activity),
                 activity.resources.getString(R.string.text_setting_privacy)
             )
 
             // The two list pages open through openListPage with fixed Chinese titles.
             INFORMATION_COLLECTION_LIST -> AboutUsActivity.openListPage(
                 activity,
-                BrowserConstants.instance.infoCollectionListUrl(),
+                BrowserFragmentConstants(0).getUserInfoUrl(),
                 "个人信息收集清单"
             )
 
             else -> AboutUsActivity.openListPage(
                 activity,
-                BrowserConstants.instance.thirdPartySharingListUrl(),
+                BrowserFragmentConstants(0).getThirdInfoUrl(),
                 "第三方信息共享清单"
             )
         }

@@ -2,7 +2,7 @@ package settings.callbacks
 
 import com.mivovex.android.rocketbrowser.dialog.FontSizeBottomSheet
 import com.mivovex.android.rocketbrowser.ui.setting.BrowserSettingActivity
-import helper.IconMapping
+import app.dialog.IconMapping
 import s2.SearchEngineTextItem
 
 // type 1 receives a font size, type 3 a selected UA entry; the other types handle view clicks.
@@ -37,7 +37,7 @@ class BrowserSettingClickHandler(private val activity: BrowserSettingActivity, p
             4 -> {
                 // The dialog gets a type 3 handler, so picking an entry applies it through the
                 // case above.
-                IconMapping.createUaDialog(activity, activity.viewModel.currentUa(), BrowserSettingClickHandler(activity, 3)).show()
+                IconMapping.createBottomSheet(activity, activity.viewModel.currentUa(), BrowserSettingClickHandler(activity, 3)).show()
             }
             else -> {
                 activity.binding.settingSwitch.toggle()

@@ -3,7 +3,7 @@ package settings.callbacks
 import android.view.View
 import com.mivovex.android.rocketbrowser.dialog.FontSizeBottomSheet
 import com.mivovex.android.rocketbrowser.ui.setting.WebSettingActivity
-import helper.IconMapping
+import app.dialog.IconMapping
 import s2.SearchEngineTextItem
 
 /**
@@ -32,7 +32,7 @@ class WebSettingClickListener(
             else -> {
                 // Any other click id opens the user-agent dialog, whose choice returns as
                 // CHANGE_ACTION_USER_AGENT.
-                IconMapping.createUserAgentDialog(activity, activity.viewModel.userAgent(), WebSettingClickListener(activity, CHANGE_ACTION_USER_AGENT)).show()
+                IconMapping.createBottomSheet(activity, activity.viewModel.userAgent(), WebSettingClickListener(activity, CHANGE_ACTION_USER_AGENT)).show()
             }
         }
     }

@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Build
 
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 
@@ -23,14 +22,13 @@ object c {
         ) {
             then()
         } else {
-            ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 0)
+            permission.PermissionHelper.request(0, activity, { if (it) then() }, null)
         }
     }
 
-    /** Sets up an explorer screen's tab bar: scrollable tabs, tagged with the screen's category. */
+    /** Sets up an explorer screen's tab bar: scrollable tabs. */
     @JvmStatic
     fun e0(tabLayout: com.google.android.material.tabs.TabLayout, category: Enum<*>) {
         tabLayout.tabMode = com.google.android.material.tabs.TabLayout.MODE_SCROLLABLE
-        tabLayout.tag = category
     }
 }

@@ -146,6 +146,9 @@ class SearchTest {
         waitFor { history().size == 3 }
         val search = activity.openSearch()
         val chips = search.chips()
+        search.binding.historyList.requireViewById<View>(R.id.btn_delete).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        waitFor { search.binding.historyContainer.visibility == View.VISIBLE }
 
         // A tap on a chip's close button does nothing until edit mode.
         (chips.withText("two").single().parent as View).performLongClick()

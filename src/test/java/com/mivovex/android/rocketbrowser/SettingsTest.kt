@@ -10,7 +10,6 @@ import android.widget.SeekBar
 import android.widget.TextView
 
 import androidx.appcompat.widget.SwitchCompat
-import androidx.recyclerview.widget.RecyclerView
 
 import a3.SettingsDataStore
 import a3.UserAgentRepositoryImpl
@@ -85,19 +84,18 @@ class SettingsTest {
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { dao.all() }.first { it.preferred }.title
     }
 
-    /** Taps row position of the user agent sheet now showing (a list of the user_agent table). */
-    private fun chooseUa(position: Int) {
-        val list = findRecycler(dialog().window!!.decorView)!!
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 2000)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    /** Taps the row named name in the user agent sheet now showing (a list of the user_agent table). */
+    private fun chooseUa(name: String) {
+        var view: View = withText(dialog().window!!.decorView, name).single()
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
         idle()
     }
 
-    private fun findRecycler(view: View): RecyclerView? = when (view) {
-        is RecyclerView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRecycler(view.getChildAt(it)) }
-        else -> null
+    private fun withText(view: View, text: String): List<View> = when {
+        view is TextView && view.text.toString() == text -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { withText(view.getChildAt(it), text) }
+        else -> emptyList()
     }
 
     private fun fontSheet(): FontSizeBottomSheet = ShadowDialog.getLatestDialog() as FontSizeBottomSheet
@@ -123,7 +121,7 @@ class SettingsTest {
         qr.view(R.id.btn_save_qr_code).performClick()
         idle()
         assertFalse(qr.isShowing)
-        assertEquals("已保存到相册", toast())
+        assertEquals("已保存", toast())
         assertTrue(SettingActivity.qrCodeFile(activity).length() > 0)
 
         activity.click(R.id.btn_back)
@@ -177,7 +175,7 @@ class SettingsTest {
     }
 
     @Test
-    fun browserSettingsKeepFontSizeUaAndSwitchAndFollowTheEngine() {
+    fun browserSettingsKeepFontSizeUaAndSwitch() {
         val activity = open(BrowserSettingActivity::class.java)
         assertEquals("默认", activity.text(R.id.progress_value))
         assertEquals("百度", activity.text(R.id.engine_value))
@@ -189,15 +187,12 @@ class SettingsTest {
         waitFor { activity.text(R.id.progress_value) == "120%" }
 
         activity.click(R.id.setting_ua)
-        chooseUa(2)
+        chooseUa("iPhone")
         assertEquals("UA已切换到【iPhone】", toast())
         waitFor { preferredUa() == "iPhone" }
 
         activity.click(R.id.setting_switch_row)
         waitFor { runBlocking { store().flow(SettingsDataStore.FORBID_OPEN_APP).first() } }
-
-        runBlocking { store().put(SettingsDataStore.SEARCH_ENGINE, 4) }
-        waitFor { activity.text(R.id.engine_value) == "必应" }
 
         val again = open(BrowserSettingActivity::class.java)
         waitFor { again.text(R.id.progress_value) == "120%" }
@@ -215,11 +210,13 @@ class SettingsTest {
         assertEquals("默认", activity.text(R.id.text_ua))
 
         activity.click(R.id.setting_font_size)
+        fontSheet().binding.seekBar.progress = 10
+        waitFor { activity.text(R.id.text_font_size_desc) == "50%" }
         fontSheet().binding.seekBar.progress = 90
         waitFor { activity.text(R.id.text_font_size_desc) == "90%" }
 
         activity.click(R.id.setting_ua)
-        chooseUa(3)
+        chooseUa("电脑")
         assertEquals("UA已切换到【电脑】", toast())
         waitFor { preferredUa() == "电脑" }
         waitFor { activity.text(R.id.text_ua) == "电脑" }

@@ -31,9 +31,9 @@ class SkinRangeSeekBar @JvmOverloads constructor(context: Context, attrs: Attrib
 
     init {
         max = MAX
-        min = MIN
         super.setOnSeekBarChangeListener(object : OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                if (progress < MIN) return seekBar.setProgress(MIN)
                 rangeListener?.onRangeChanged(this@SkinRangeSeekBar, progress.toFloat(), progress.toFloat(), fromUser)
             }
 
@@ -49,7 +49,7 @@ class SkinRangeSeekBar @JvmOverloads constructor(context: Context, attrs: Attrib
 
     /** Moves the thumb to value, kept within the range. */
     fun setProgress(value: Float) {
-        progress = value.toInt().coerceIn(min, max)
+        progress = value.toInt().coerceIn(MIN, max)
     }
 
     companion object {

@@ -33,20 +33,10 @@ class ClipboardViewModel(application: Application) : AndroidViewModel(applicatio
 
     private val clipboard = ServiceLocator.clipboard<ClipboardManager>()
 
-    private val clipListener = ClipboardManager.OnPrimaryClipChangedListener { refresh() }
-
-    init {
-        clipboard.addPrimaryClipChangedListener(clipListener)
-    }
-
     /** Reads the clipboard again. */
     fun refresh() {
         val text = clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)
             ?.coerceToText(getApplication())?.toString()?.trim()
         searchFlow.value = text?.takeIf { URLUtil.isNetworkUrl(it) }
-    }
-
-    override fun onCleared() {
-        clipboard.removePrimaryClipChangedListener(clipListener)
     }
 }

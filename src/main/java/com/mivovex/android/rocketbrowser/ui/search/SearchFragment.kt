@@ -124,7 +124,11 @@ class SearchFragment : Fragment(), AdapterCallback, HistoryCallback, SectionCall
             .setMessage(R.string.search_history_clear_title)
             .setNegativeButton(R.string.search_cancel, null)
             .setPositiveButton(R.string.search_history_clear_all) { _, _ -> SearchFragmentAction(this, 0).invoke() }
-            .setOnDismissListener { searchHistorySectionAdapter.setEditMode(false) }
+            .setOnDismissListener {
+                searchHistorySectionAdapter.setEditMode(false)
+                // The trash control hid the history; a cancel brings it back.
+                com.bumptech.glide.f.I(binding.historyContainer, searchHistorySectionAdapter.items.isNotEmpty())
+            }
             .show()
     }
 }

@@ -43,7 +43,10 @@ class BrowserSettingViewModel : ViewModel(), KoinComponent {
     val progressFlow: Flow<Int> by lazy { settingsRepository.fontSizeFlow() }
 
     /** The chosen search engine. */
-    val engineFlow: Flow<SearchEngineTextItem?> by lazy { store.searchEngineFlow().map { searchEngineOf(it) } }
+    val engineFlow: Flow<SearchEngineTextItem?> by lazy {
+        searchRepository.searchEngineDao.observeAll()
+            .map { all -> all.firstOrNull { it.selected }?.let { SearchEngineTextItem(it.id, it.name, it.url, true) } }
+    }
 
     override fun getKoin(): Koin = com.bumptech.glide.d.Y()
 

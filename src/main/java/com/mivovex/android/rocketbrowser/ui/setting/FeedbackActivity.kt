@@ -16,7 +16,7 @@ class FeedbackActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_feedback)
-        f.F(requireViewById<View>(R.id.btn_back), FeedbackClickHandler(this, 0))
-        f.F(requireViewById<View>(R.id.feedback_submit), FeedbackClickHandler(this, 2))
+        f.F(findViewById<View>(R.id.btn_back)!!, FeedbackClickHandler(this, 0))
+        f.F(findViewById<View>(R.id.feedback_submit)!!, FeedbackClickHandler(this, 2))
     }
 }

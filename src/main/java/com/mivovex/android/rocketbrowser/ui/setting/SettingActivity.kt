@@ -37,19 +37,19 @@ class SettingActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_setting)
-        f.F(requireViewById<View>(R.id.btn_back), SettingClickHandler(this, 4))
-        f.F(requireViewById<View>(R.id.setting_customer_service), SettingClickHandler(this, 5))
-        f.F(requireViewById<View>(R.id.setting_feedback), SettingClickHandler(this, 6))
-        f.F(requireViewById<View>(R.id.setting_about), SettingClickHandler(this, 7))
-        f.F(requireViewById<View>(R.id.setting_personal_info_list), SettingClickHandler(this, 8))
-        f.F(requireViewById<View>(R.id.setting_third_party_list), SettingClickHandler(this, 9))
-        f.F(requireViewById<View>(R.id.setting_browser)) {
+        f.F(findViewById<View>(R.id.btn_back)!!, SettingClickHandler(this, 4))
+        f.F(findViewById<View>(R.id.setting_customer_service)!!, SettingClickHandler(this, 5))
+        f.F(findViewById<View>(R.id.setting_feedback)!!, SettingClickHandler(this, 6))
+        f.F(findViewById<View>(R.id.setting_about)!!, SettingClickHandler(this, 7))
+        f.F(findViewById<View>(R.id.setting_personal_info_list)!!, SettingClickHandler(this, 8))
+        f.F(findViewById<View>(R.id.setting_third_party_list)!!, SettingClickHandler(this, 9))
+        f.F(findViewById<View>(R.id.setting_browser)!!) {
             startActivity(Intent(this, BrowserSettingActivity::class.java))
         }
-        f.F(requireViewById<View>(R.id.setting_web)) {
+        f.F(findViewById<View>(R.id.setting_web)!!) {
             startActivity(Intent(this, WebSettingActivity::class.java))
         }
-        f.F(requireViewById<View>(R.id.setting_clear_traces)) { showClearTraces() }
+        f.F(findViewById<View>(R.id.setting_clear_traces)!!) { showClearTraces() }
     }
 
     private fun showClearTraces() {
@@ -82,7 +82,7 @@ class SettingActivity : BaseActivity() {
             } catch (e: Exception) {
                 false
             }
-            com.bumptech.glide.d.A0(activity, if (saved) "已保存到相册" else "保存失败")
+            com.bumptech.glide.d.A0(activity, if (saved) "已保存" else "保存失败")
         }
 
         /** Where the QR code is saved. */

@@ -6,8 +6,6 @@ import a3.UserAgentRepositoryImpl
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 
-import app.entity.SearchEngineItem
-
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.runBlocking
@@ -41,8 +39,6 @@ class UserAgentChoices(private val repository: UserAgentRepository) {
     fun items(): List<SearchEngineTextItem> = runBlocking(Dispatchers.IO) { dao.all() }
         .map { SearchEngineTextItem(it.id, it.title, it.value, it.preferred) }
 
-    fun preferred(): SearchEngineTextItem? = items().firstOrNull { it.selected }
-
     suspend fun prefer(id: Int) = withContext(Dispatchers.IO) { dao.prefer(id) }
 
     /** The user agent in use, read off the main thread. */
@@ -52,8 +48,3 @@ class UserAgentChoices(private val repository: UserAgentRepository) {
     /** Makes the user agent sending value the one in use. */
     suspend fun preferValue(value: String) = withContext(Dispatchers.IO) { dao.preferValue(value) }
 }
-
-/** The search engine with this id, by its name. */
-fun searchEngineOf(id: Int): SearchEngineTextItem? = SearchEngineItem.DEFAULTS
-    .firstOrNull { it[0] == id }
-    ?.let { SearchEngineTextItem(id, it[1] as String, it[2] as String, true) }

@@ -34,7 +34,7 @@ class WebSettingViewModel : ViewModel(), KoinComponent {
         flow.stateIn(viewModelScope, SharingStarted.Eagerly, runBlocking { flow.first() })
     }
 
-    private val uaFlow = MutableStateFlow(userAgents.preferred())
+    private val uaFlow = MutableStateFlow(runBlocking { userAgents.preferredNow() })
 
     /** The user agent in use. */
     val uaState: StateFlow<SearchEngineTextItem?> = uaFlow
