@@ -24,7 +24,7 @@ import l8.e as ListSheetBuilder
 import l8.g as ListSheetItem
 import app.browser.ActivityResultHandler
 import app.browser.BrowserActionHandler
-import app.browser.FavoritesNavigator
+import app.browser.IntentLauncher
 import app.browser.MenuChoiceCallback
 import permission.PermissionHelper
 
@@ -56,7 +56,7 @@ class MenuItemClickListener(
             // 历史
             R.id.menu_id_history -> {
                 // Opens the favorites screen on its history page.
-                FavoritesNavigator.open(1, activity)
+                IntentLauncher.openFavorites(1, activity)
                 dialog.dismiss()
             }
             // 设置
