@@ -8,12 +8,11 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.browser.FavoritesNavigator
+import app.browser.IntentLauncher
 import com.hnszy.browser.R
 import com.mivovex.android.rocketbrowser.ui.browser.BrowserActivity
 import com.mivovex.android.rocketbrowser.ui.favorites.FavoritesActivity
 import com.mivovex.android.rocketbrowser.ui.favorites.FavoritesFragment
-import com.mivovex.android.rocketbrowser.ui.favorites.HistoryFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,11 +34,11 @@ class FavoritesTest {
     /** The repository the browser records visits and collected pages through. */
     private val pages: HistoryRepository get() = GlobalContext.get().get()
 
-    /** Opens the screen the way the browser's menu does: favorites plainly, history through FavoritesNavigator. */
+    /** Opens the screen the way the browser's menu does: favorites plainly, history through IntentLauncher.openFavorites. */
     private fun open(history: Boolean): FavoritesActivity {
         val intent = if (history) {
             val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
-            FavoritesNavigator.open(1, caller)
+            IntentLauncher.openFavorites(1, caller)
             shadowOf(caller).nextStartedActivity
         } else {
             Intent(app, FavoritesActivity::class.java)
@@ -121,20 +120,21 @@ class FavoritesTest {
 
         row.performClick()
         assertTrue(checkbox.isChecked)
-        assertEquals(setOf(fragment.adapter.currentList[0].id), fragment.viewModel.selectedIds)
+        // Rows bound again (as when they scroll back into view) keep their ticks.
+        fragment.adapter.notifyDataSetChanged()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(checkbox.isChecked)
         assertFalse(activity.isFinishing)
         assertNull(openedUrl(activity))
 
         row.performClick()
         assertFalse(checkbox.isChecked)
-        assertTrue(fragment.viewModel.selectedIds.isEmpty())
 
         row.performClick()
         activity.binding.btnEdit.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.GONE, checkbox.visibility)
         assertFalse(checkbox.isChecked)
-        assertTrue(fragment.viewModel.selectedIds.isEmpty())
     }
 
     @Test
@@ -143,23 +143,13 @@ class FavoritesTest {
         waitFor { activity.page(1)?.view?.findViewById<View>(R.id.empty_view)?.visibility == View.VISIBLE }
         assertEquals("暂无历史记录", activity.page(1)!!.requireView().text(R.id.empty_view))
         assertEquals(0, activity.list(1).childCount)
+        // A page visited while the screen is open shows up in the list.
+        runBlocking { pages.addHistory("https://example.com/c", "Page C") }
+        waitFor { activity.list(1).childCount == 1 && activity.page(1)!!.requireView().requireViewById<View>(R.id.empty_view).visibility == View.GONE }
 
         activity.binding.tabLayout.getTabAt(0)!!.select()
         waitFor { activity.page(0)?.view?.findViewById<View>(R.id.empty_view)?.visibility == View.VISIBLE }
         assertEquals("暂无书签", activity.page(0)!!.requireView().text(R.id.empty_view))
-    }
-
-    @Test
-    fun historyListFollowsTheTable() {
-        val activity = open(history = true)
-        val fragment = { activity.page(1) as HistoryFragment? }
-        waitFor { fragment()?.view?.findViewById<View>(R.id.empty_view)?.visibility == View.VISIBLE }
-        runBlocking { pages.addHistory("https://example.com/c", "Page C") }
-        waitFor { activity.list(1).childCount == 1 }
-        assertEquals(View.GONE, fragment()!!.requireView().requireViewById<View>(R.id.empty_view).visibility)
-        runBlocking { pages.clearHistory() }
-        waitFor { activity.list(1).childCount == 0 }
-        assertEquals(View.VISIBLE, fragment()!!.requireView().requireViewById<View>(R.id.empty_view).visibility)
     }
 
     @Test

@@ -59,7 +59,9 @@ class HistoryFragment : Fragment(), HistoryAdapterCallback {
         setSelectionMode(false)
     }
 
+    /** The adapter keeps the same selection, so a row bound again shows its box as it was. */
     override fun onItemCheckedChanged(position: Int, item: HistoryItem, isChecked: Boolean) {
-        if (isChecked) viewModel.selectedIds.add(item.id) else viewModel.selectedIds.remove(item.id)
+        val changed = if (isChecked) viewModel.selectedIds.add(item.id) else viewModel.selectedIds.remove(item.id)
+        if (changed) adapter.updateSelection(viewModel.selectedIds)
     }
 }

@@ -51,16 +51,13 @@ class BrowserHistoryAdapter(
     ) {
         val viewHolder = holder as HistoryItemViewHolder
         val item = (getItem(position) as HistoryEntry).item
-        when {
-            payloads.isEmpty() -> super.onBindViewHolder(holder, position, payloads)
-            payloads.all { it == PAYLOAD_APP_STATUS || it == PAYLOAD_SELECTION } -> for (payload in payloads) {
-                if (payload == PAYLOAD_APP_STATUS) {
-                    viewHolder.bind(item, selectionMode, adapterCallback)
-                } else {
-                    viewHolder.binding.checkbox.isChecked = selectedIds.contains(item.id)
-                }
+        if (payloads.isEmpty()) super.onBindViewHolder(holder, position, payloads)
+        else for (payload in payloads) {
+            if (payload == PAYLOAD_APP_STATUS) {
+                viewHolder.bind(item, selectionMode, adapterCallback)
+            } else {
+                viewHolder.binding.checkbox.isChecked = selectedIds.contains(item.id)
             }
-            else -> super.onBindViewHolder(holder, position, payloads)
         }
     }
 
