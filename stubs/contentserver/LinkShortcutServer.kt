@@ -5,7 +5,7 @@ package contentserver
 object LinkShortcutServer {
     class Item(val categoryKey: String, val categoryName: String, val title: String, val url: String)
 
-    private val items = mutableListOf(
+    private val items = listOf(
         Item("common", "常用", "百度", "https://www.baidu.com"),
         Item("common", "常用", "新华网", "http://www.news.cn"),
         Item("common", "常用", "腾讯网", "https://www.qq.com"),
@@ -21,6 +21,5 @@ object LinkShortcutServer {
     )
 
     /** The shortcuts the server holds, in the order it keeps them. */
-    @Synchronized
-    fun linkShortcuts(): List<Item> = items.toList()
+    fun linkShortcuts(): List<Item> = items
 }

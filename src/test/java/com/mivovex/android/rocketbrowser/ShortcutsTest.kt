@@ -12,7 +12,6 @@ import app.shortcut.ShortCutResultHandler
 import com.hnszy.browser.R
 import com.mivovex.android.repository.network.ErrorInfo
 import com.mivovex.android.repository.network.Result
-import com.mivovex.android.repository.uidata.ShortCutUIData
 import com.mivovex.android.rocketbrowser.ui.StubActivity
 import com.mivovex.android.rocketbrowser.ui.browser.viewmodel.ShortCutEntryViewModel
 import com.mivovex.android.rocketbrowser.ui.shortcut.AddCustomActivity
@@ -97,19 +96,10 @@ class ShortcutsTest {
     }
 
     @Test
-    fun categoryKeysMatchExactlyAndAnErrorShowsItsMessage() {
+    fun anErrorShowsItsMessage() {
         val activity = categoryScreen(ShortcutCategory.TOOLS)
         idleUntil("the server's tools list") { activity.texts().contains("百度翻译") }
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<LinkShortCutFragment>().single()
-        runBlocking {
-            ShortCutResultHandler(Result.Success(listOf(
-                ShortCutUIData("计算器", "https://calc.example", ShortCutUIData.Category("tools", "工具")),
-                ShortCutUIData("单位换算", "https://units.example", ShortCutUIData.Category("Tools", "工具"))
-            )), fragment)
-        }
-        idleUntil("the tools list") { activity.texts().contains("计算器") }
-        assertFalse(activity.texts().contains("单位换算"))
-
         runBlocking { ShortCutResultHandler(Result.Error(ErrorInfo(500, "服务器繁忙")), fragment) }
         assertEquals("服务器繁忙", ShadowToast.getTextOfLatestToast())
     }

@@ -2,7 +2,6 @@ package com.mivovex.android.rocketbrowser.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -49,21 +48,7 @@ public final class ActivityAddCustomBinding implements ViewBinding {
 
   @NonNull
   public static ActivityAddCustomBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static ActivityAddCustomBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
-      boolean attachToParent) {
-    View root = inflater.inflate(R.layout.activity_add_custom, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
-  }
-
-  @NonNull
-  public static ActivityAddCustomBinding bind(@NonNull View rootView) {
+    View rootView = inflater.inflate(R.layout.activity_add_custom, null, false);
     return new ActivityAddCustomBinding((LinearLayout) rootView,
         rootView.findViewById(R.id.btn_add_custom_back), rootView.findViewById(R.id.btn_add_custom_save),
         rootView.findViewById(R.id.et_add_custom_title), rootView.findViewById(R.id.et_add_custom_url));

@@ -19,6 +19,7 @@ import com.mivovex.android.rocketbrowser.ui.browser.viewmodel.ShortCutEntryViewM
 import com.mivovex.android.rocketbrowser.ui.shortcut.adapter.ShortcutBeanAdapter
 import entity.ShortCutEntry
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import androidx.core.view.ViewCompat
 
@@ -43,14 +44,14 @@ class LinkShortCutNewFragment : Fragment() {
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.shortCuts.combine(entryViewModel.entriesFlow) { result, entries -> result to entries }
+                // The error shows once per result, not again each time the start page's entries change.
+                viewModel.shortCuts
+                    .onEach { if (it is Result.Error) com.bumptech.glide.d.K(this@LinkShortCutNewFragment, it.error.errorMessage) }
+                    .combine(entryViewModel.entriesFlow) { result, entries -> result to entries }
                     .collect { (result, entries) ->
-                        when (result) {
-                            is Result.Error -> com.bumptech.glide.d.K(this@LinkShortCutNewFragment, result.error.errorMessage)
-                            is Result.Success -> {
-                                val added = (entries as List<*>).mapNotNull { (it as ShortCutEntry).url }.toSet()
-                                adapter.submitList(result.data.map { ShortcutBean(ShortCut(it.title, it.url), it.url in added) })
-                            }
+                        if (result is Result.Success) {
+                            val added = (entries as List<*>).mapNotNull { (it as ShortCutEntry).url }.toSet()
+                            adapter.submitList(result.data.map { ShortcutBean(ShortCut(it.title, it.url), it.url in added) })
                         }
                     }
             }

@@ -2,30 +2,21 @@ package com.mivovex.android.rocketbrowser.ui.shortcut.adapter
 
 import app.dialog.ActionLambda
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
-import androidx.recyclerview.widget.RecyclerView
 import app.data.ShortCut
 import com.hnszy.browser.R
+import com.mivovex.android.rocketbrowser.ui.shortcut.adapter.LinkShortCutAdapter.Holder
 import com.mivovex.android.rocketbrowser.ui.shortcut.ItemLinkShortCutFragment
-import androidx.core.view.ViewCompat
 
 /**
  * A category's shortcuts; one already on the start page shows selected. A tap hands the shortcut
  * to callback to add it.
  */
 class ItemLinkShortCutAdapter(@JvmField val callback: ItemLinkShortCutFragment) :
-    ListAdapter<ShortCut, ItemLinkShortCutAdapter.Holder>(Diff) {
+    ListAdapter<ShortCut, Holder>(Diff) {
     private var added: Set<String> = emptySet()
-
-    class Holder(view: View) : RecyclerView.ViewHolder(view) {
-        val title: TextView = ViewCompat.requireViewById(view, R.id.tv_short_cut_title)
-        val url: TextView = ViewCompat.requireViewById(view, R.id.tv_short_cut_url)
-        val state: TextView = ViewCompat.requireViewById(view, R.id.tv_short_cut_state)
-    }
 
     /** The URLs on the start page. */
     fun setAdded(urls: Set<String>) {

@@ -13,6 +13,7 @@ import androidx.core.view.ViewCompat
 
 /** The shortcuts of a category; a tap opens the shortcut's page. */
 class LinkShortCutAdapter : ListAdapter<ShortCutUIData, LinkShortCutAdapter.Holder>(Diff) {
+    /** A row of item_link_short_cut; the shortcut lists share it. */
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
         val title: TextView = ViewCompat.requireViewById(view, R.id.tv_short_cut_title)
         val url: TextView = ViewCompat.requireViewById(view, R.id.tv_short_cut_url)

@@ -2,25 +2,17 @@ package com.mivovex.android.rocketbrowser.ui.shortcut.adapter
 
 import app.dialog.ActionLambda2
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import beans.ShortcutBean
 import com.hnszy.browser.R
+import com.mivovex.android.rocketbrowser.ui.shortcut.adapter.LinkShortCutAdapter.Holder
 import com.mivovex.android.rocketbrowser.ui.shortcut.LinkShortCutNewFragment
-import androidx.core.view.ViewCompat
 
 /** The shortcuts of LinkShortCutNewFragment, each marked added or not. */
 class ShortcutBeanAdapter(private val fragment: LinkShortCutNewFragment) :
-    RecyclerView.Adapter<ShortcutBeanAdapter.Holder>() {
+    RecyclerView.Adapter<Holder>() {
     private var beans: List<ShortcutBean> = emptyList()
-
-    class Holder(view: View) : RecyclerView.ViewHolder(view) {
-        val title: TextView = ViewCompat.requireViewById(view, R.id.tv_short_cut_title)
-        val url: TextView = ViewCompat.requireViewById(view, R.id.tv_short_cut_url)
-        val state: TextView = ViewCompat.requireViewById(view, R.id.tv_short_cut_state)
-    }
 
     fun submitList(list: List<ShortcutBean>) {
         beans = list
