@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity
 object c {
     /**
      * Runs then when the app may write pictures to the device's storage (always from Android 10 on,
-     * else once the write permission is granted); otherwise asks for the permission.
+     * else once the write permission is granted); otherwise asks for it and runs then once granted.
      */
     @JvmStatic
     fun b0(activity: FragmentActivity, then: () -> Unit) {
