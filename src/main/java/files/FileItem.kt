@@ -28,8 +28,8 @@ class FileItem(val file: File) {
     fun isImage() = mimeType.startsWith("image/")
 
     /**
-     * Opens the file with the system; then runs when the user comes back. False when nothing can
-     * open it.
+     * Opens the file with the system from context, an activity; then runs when the user comes
+     * back. False when nothing can open it.
      */
     fun open(context: Context, then: () -> Unit): Boolean {
         val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
@@ -37,19 +37,15 @@ class FileItem(val file: File) {
             .setDataAndType(uri, mimeType.ifEmpty { "*/*" })
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         return try {
-            if (context is ComponentActivity) {
-                var launcher: ActivityResultLauncher<Intent>? = null
-                launcher = context.activityResultRegistry.register(
-                    "open-file-" + keys.incrementAndGet(),
-                    ActivityResultContracts.StartActivityForResult()
-                ) {
-                    launcher?.unregister()
-                    then()
-                }
-                launcher.launch(intent)
-            } else {
-                context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            var launcher: ActivityResultLauncher<Intent>? = null
+            launcher = (context as ComponentActivity).activityResultRegistry.register(
+                "open-file-" + keys.incrementAndGet(),
+                ActivityResultContracts.StartActivityForResult()
+            ) {
+                launcher?.unregister()
+                then()
             }
+            launcher.launch(intent)
             true
         } catch (e: ActivityNotFoundException) {
             false
@@ -67,31 +63,7 @@ class FileItem(val file: File) {
             val ext = name.substringAfterLast('.', "").lowercase()
             return MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext)
                 ?: URLConnection.guessContentTypeFromName(name)
-                ?: extraTypes[ext]
                 ?: "application/octet-stream"
         }
-
-        private val extraTypes = mapOf(
-            "doc" to "application/msword",
-            "docx" to "application/vnd.openxmlformats-officedocument.wordprocessingml.document",
-            "xls" to "application/vnd.ms-excel",
-            "xlsx" to "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet",
-            "ppt" to "application/vnd.ms-powerpoint",
-            "pptx" to "application/vnd.openxmlformats-officedocument.presentationml.presentation",
-            "pdf" to "application/pdf",
-            "txt" to "text/plain",
-            "apk" to "application/vnd.android.package-archive",
-            "zip" to "application/zip",
-            "rar" to "application/x-rar-compressed",
-            "7z" to "application/x-7z-compressed",
-            "mp3" to "audio/mpeg",
-            "m4a" to "audio/mp4",
-            "aac" to "audio/aac",
-            "wav" to "audio/x-wav",
-            "mp4" to "video/mp4",
-            "mkv" to "video/x-matroska",
-            "webp" to "image/webp",
-            "heic" to "image/heic",
-        )
     }
 }

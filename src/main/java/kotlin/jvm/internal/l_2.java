@@ -9,7 +9,7 @@ public final class l_2 {
 
     /** Whether uri names an item of the system's media store. */
     public static boolean f0(Uri uri) {
-        return uri != null && "content".equals(uri.getScheme()) && "media".equals(uri.getAuthority());
+        return com.bumptech.glide.load.data.mediastore.MediaStoreUtil.isMediaStoreUri(uri);
     }
 
     /**

@@ -2,23 +2,16 @@
 package com.hncj.android.filemanager.repository
 
 /** What files are ordered by. */
-enum class SortBy { Name, Size, LastModified }
+enum class SortBy { LastModified }
 
 /** Which way the order runs. */
-enum class SortOrder { ASC, DESC }
+enum class SortOrder { DESC }
 
 /** An order for file lists. */
 data class SortOption(val sortBy: SortBy, val sortOrder: SortOrder) {
-    /** Sorts files by this option; ties keep the name order. */
-    fun sort(files: List<java.io.File>): List<java.io.File> {
-        val key: Comparator<java.io.File> = when (sortBy) {
-            SortBy.Name -> compareBy { it.name.lowercase() }
-            SortBy.Size -> compareBy { it.length() }
-            SortBy.LastModified -> compareBy { it.lastModified() }
-        }
-        val ordered = if (sortOrder == SortOrder.ASC) key else key.reversed()
-        return files.sortedWith(ordered.thenBy { it.name.lowercase() })
-    }
+    /** Sorts files newest first; ties keep the name order. */
+    fun sort(files: List<java.io.File>): List<java.io.File> =
+        files.sortedWith(compareByDescending<java.io.File> { it.lastModified() }.thenBy { it.name.lowercase() })
 
     companion object {
         /** Newest first. */

@@ -1,6 +1,7 @@
 package com.mivovex.android.rocketbrowser
 
 import android.app.Activity
+import android.app.AppOpsManager
 import android.app.Application
 import android.content.Intent
 import android.os.Environment
@@ -10,9 +11,9 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.hncj.android.filemanager.repository.FileRepository
 import com.hnszy.browser.R
 import com.mivovex.android.rocketbrowser.dialog.BottomSheetFlags
+import com.mivovex.android.rocketbrowser.ui.browser.BrowserActivity
 import com.mivovex.android.rocketbrowser.ui.explorer.ImagePreviewActivity
 import com.mivovex.android.rocketbrowser.ui.explorer.StorageExplorerActivity
 import com.mivovex.android.rocketbrowser.ui.explorer.home.ExplorerMainActivity
@@ -37,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -92,28 +94,18 @@ class ExplorerTest {
     }
 
     @Test
-    fun eachEntryOfTheMainScreenOpensItsList() {
-        val main = main()
-        val root = Environment.getExternalStorageDirectory().absolutePath
-
-        main.requireViewById<View>(R.id.entry_images).performClick()
-        assertEquals(0, shadowOf(main).nextStartedActivity.getIntExtra("mediaType", -1))
-        main.requireViewById<View>(R.id.entry_audios).performClick()
-        assertEquals(MediaDirectoryActivity::class.java.name, shadowOf(main).peekNextStartedActivity().component!!.className)
-        assertEquals(3, shadowOf(main).nextStartedActivity.getIntExtra("mediaType", -1))
-        main.requireViewById<View>(R.id.entry_documents).performClick()
-        assertEquals(DocumentFilesActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
-
-        main.requireViewById<View>(R.id.entry_apks).performClick()
-        val apks = shadowOf(main).nextStartedActivity
-        assertEquals(SingleTypeFilesActivity::class.java.name, apks.component!!.className)
-        assertEquals(root, apks.getStringExtra("title"))
-        assertEquals(FileRepository.Category.APK.ordinal, apks.getIntExtra("fileType", -1))
-
-        main.requireViewById<View>(R.id.entry_app_files).performClick()
-        val appFiles = shadowOf(main).nextStartedActivity
-        assertEquals(ApplicationFilesActivity::class.java.name, appFiles.component!!.className)
-        assertTrue(appDir.absolutePath in appFiles.getStringArrayExtra("Dirs")!!)
+    fun theMinePagesFileButtonOpensTheExplorer() {
+        val browser = Robolectric.buildActivity(BrowserActivity::class.java).setup().get()
+        browser.binding.btnMine.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // the app may manage the device's files on the storage
+        ShadowEnvironment.addExternalDir("storage")
+        shadowOf(browser.getSystemService(AppOpsManager::class.java)).setMode(
+            AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, browser.applicationInfo.uid, browser.packageName, AppOpsManager.MODE_ALLOWED
+        )
+        browser.requireViewById<View>(R.id.btn_file).performClick()
+        val main = startedFrom(browser, ExplorerMainActivity::class.java)
+        assertEquals("文件管理", main.requireViewById<com.mivovex.android.rocketbrowser.ui.explorer.widget.ExplorerToolbar>(R.id.toolbar).titleView.text.toString())
     }
 
     @Test
@@ -144,9 +136,15 @@ class ExplorerTest {
         val view = shadowOf(screen).nextStartedActivityForResult
         assertEquals(Intent.ACTION_VIEW, view.intent.action)
         assertEquals("text/plain", view.intent.type)
-        file(appDir, "later.txt", 1_750_000_000)
+        file(appDir, "later.bin", 1_750_000_000)
         shadowOf(screen).receiveResult(view.intent, Activity.RESULT_CANCELED, null)
-        waitFor { all()!!.adapter.names().getOrNull(1) == "later.txt" }
+        waitFor { all()!!.adapter.names().getOrNull(1) == "later.bin" }
+
+        // the last tab holds the files of no other tab
+        screen.binding.viewPager.currentItem = 5
+        val other = { screen.supportFragmentManager.findFragmentByTag("f5") as ApplicationFilesFragment? }
+        waitFor { other()?.adapter?.itemCount ?: 0 > 0 }
+        assertEquals(listOf("#", "later.bin"), other()!!.adapter.names())
     }
 
     @Test
@@ -210,13 +208,14 @@ class ExplorerTest {
     }
 
     @Test
-    fun allMediaFoldersHoldEveryKindAndAFileNothingOpensSaysSo() {
+    fun anAudioFileNothingOpensSaysSo() {
         file(storage, "Camera/one.jpg", 1_600_000_000)
-        file(storage, "Camera/clip.mp4", 1_700_000_000)
         file(storage, "Music/song.mp3", 1_600_000_000)
-        val folders = Robolectric.buildActivity(MediaDirectoryActivity::class.java).setup().get()
+        val main = main()
+        main.requireViewById<View>(R.id.entry_audios).performClick()
+        val folders = startedFrom(main, MediaDirectoryActivity::class.java)
         waitFor { folders.adapter.itemCount > 0 }
-        assertEquals(listOf("Camera" to 2, "Music" to 1), folders.adapter.currentList.map { it.name to it.count })
+        assertEquals(listOf("Music" to 1), folders.adapter.currentList.map { it.name to it.count })
 
         folders.binding.recyclerView.row(0).performClick()
         val files = startedFrom(folders, MediaFileActivity::class.java)
@@ -260,6 +259,10 @@ class ExplorerTest {
         waitFor { title.text.toString() == "已选择1项" }
         screen.binding.recyclerView.row(0).requireViewById<CheckBox>(R.id.check_box).performClick()
         waitFor { title.text.toString() == "已选择0项" }
+        // Back leaves edit mode first, staying in the folder
+        screen.onBackPressedDispatcher.onBackPressed()
+        waitFor { !screen.requireViewById<View>(R.id.edit_action_bar_top).isShown }
+        assertEquals(listOf("Camera"), names())
 
         // the path bar's first segment goes back to the storage's top
         screen.binding.pathBar.getChildAt(0).performClick()

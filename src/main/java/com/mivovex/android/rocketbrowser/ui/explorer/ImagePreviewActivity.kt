@@ -35,10 +35,6 @@ class ImagePreviewActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_image_preview)
-        if (shown.isEmpty()) {
-            finish()
-            return
-        }
         val index = findViewById<TextView>(R.id.text_index)!!
         val name = findViewById<TextView>(R.id.text_name)!!
         viewPager = findViewById<ViewPager2>(R.id.view_pager)!!

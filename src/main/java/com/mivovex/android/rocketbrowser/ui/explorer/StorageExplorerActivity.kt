@@ -46,7 +46,8 @@ class StorageExplorerActivity : BaseExplorerEditableActivity<ActivityStorageExpl
         binding.recyclerView.adapter = adapter
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                if (!viewModel.up()) finish()
+                if (editModeViewModel.editMode.value) editModeViewModel.exit()
+                else if (!viewModel.up()) finish()
             }
         })
         val crumbClick = ActionLambda2(this, 2)
@@ -80,7 +81,7 @@ class StorageExplorerActivity : BaseExplorerEditableActivity<ActivityStorageExpl
     override fun onItemClick(fileItem: FileItem) {
         when {
             fileItem.isDirectory -> viewModel.enter(fileItem)
-            fileItem.isImage() -> SdkSupport.openImagePreview(this, adapter.currentList.filter { it.isImage() }, fileItem)
+            fileItem.isImage() -> SdkSupport.openImagePreview(this, adapter.currentList, fileItem)
             else -> fileItem.open(this) { reload() }
         }
     }

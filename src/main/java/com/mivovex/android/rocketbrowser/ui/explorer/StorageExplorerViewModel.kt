@@ -25,8 +25,6 @@ class StorageExplorerViewModel : ViewModel(), KoinComponent {
     /** Bumped to list the folder again. */
     val counter = MutableStateFlow(0)
 
-    val directory: File get() = File(pathSegments.value.joinToString(File.separator))
-
     /** The folder's files: folders first, then by name; hidden ones left out. */
     val files: Flow<List<FileItem>> = combine(pathSegments, counter) { segments, _ ->
         File(segments.joinToString(File.separator)).listFiles().orEmpty()

@@ -2,7 +2,6 @@ package com.mivovex.android.rocketbrowser.ui.explorer.home
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.Environment
 import android.view.View
 import app.browser.IntentLauncher
 import com.bumptech.glide.f
@@ -14,7 +13,6 @@ import com.mivovex.android.rocketbrowser.ui.explorer.list.doc.DocumentFilesActiv
 import com.mivovex.android.rocketbrowser.ui.explorer.list.media.MediaDirectoryActivity
 import com.mivovex.android.rocketbrowser.ui.explorer.list.media.MediaType
 import org.koin.android.ext.android.inject
-import java.io.File
 
 /** The file explorer's home: an entry for each kind of list. */
 class ExplorerMainActivity : BaseActivity() {
@@ -37,10 +35,6 @@ class ExplorerMainActivity : BaseActivity() {
         }
         entry(R.id.entry_archives) {
             IntentLauncher.instance.openFileList(this, FileRepository.Category.ARCHIVE.ordinal, root)
-        }
-        entry(R.id.entry_downloads) {
-            val downloads = File(fileRepository.root, Environment.DIRECTORY_DOWNLOADS).absolutePath
-            IntentLauncher.instance.openFileList(this, -1, downloads)
         }
         entry(R.id.entry_app_files) {
             val dirs = listOfNotNull(getExternalFilesDir(null), filesDir).map { it.absolutePath }

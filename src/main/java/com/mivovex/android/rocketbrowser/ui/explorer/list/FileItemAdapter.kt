@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.findFragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.f
@@ -91,10 +93,10 @@ class FileItemAdapter(
         }
     }
 
-    /** Follows the edit mode of the screen the list is on. */
+    /** Follows the edit mode of the screen the list is on, while its page's view lives. */
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         val activity = recyclerView.context.activity() ?: return
-        editJob = activity.lifecycleScope.launch {
+        editJob = recyclerView.findFragment<Fragment>().viewLifecycleOwner.lifecycleScope.launch {
             val vm = activity.editModeViewModel
             combine(vm.editMode, vm.selected) { on, items -> on to items }.collect { (on, items) ->
                 if (on != editMode || items != selected) {

@@ -45,7 +45,7 @@ class ApplicationFilesViewModel(val args: Array<String>?) : ViewModel(), KoinCom
             items.clear()
             items.addAll(images.map(::FileItem))
         }
-        all.filter { loadType == 0 || FileRepository.Category.of(it) == tabCategories[loadType] ||
+        all.filter { loadType == 0 || FileRepository.Category.of(it) == tabCategories.getOrNull(loadType) ||
             (loadType == 5 && FileRepository.Category.of(it) !in tabCategories) }.map(::FileItem)
     }
 

@@ -64,7 +64,7 @@ class SingleTypeFilesActivity : BaseActivity(), FileItemListener {
     override fun onItemClick(data: ListItemData) {
         val item = (data as? FileItemData)?.fileItem ?: return
         if (item.isImage()) {
-            val images = adapter.items.mapNotNull { (it as? FileItemData)?.fileItem }.filter { it.isImage() }
+            val images = adapter.items.mapNotNull { (it as? FileItemData)?.fileItem }
             SdkSupport.openImagePreview(this, images, item)
         } else {
             item.open(this) { reload() }
