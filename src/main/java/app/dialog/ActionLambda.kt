@@ -70,7 +70,7 @@ class ActionLambda(
                     BrowserFragmentConstants.buildUrl(BrowserFragment.CONSTANTS, fragment.hotSearchUrl, id.element),
                     true
                 )
-                fragment.getInterstitialAdViewModel().setLoading(true)
+                fragment.getInterstitialAdViewModel().loadAd(true)
             }
             4 -> {
                 val fragment = owner as BrowserFragment

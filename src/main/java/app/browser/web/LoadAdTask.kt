@@ -6,13 +6,12 @@ import kotlin.coroutines.Continuation
 
 /**
  * Loads an interstitial ad: the state goes to LOADING, then to FAILED, since the ad SDK stand-in
- * serves no interstitial ads. A load already running is left alone.
+ * serves no interstitial ads.
  */
 class LoadAdTask(private val viewModel: InterstitialAdViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.adState
-        if (state.value == AdState.LOADING) return
         state.value = AdState.LOADING
         state.value = AdState.FAILED
     }

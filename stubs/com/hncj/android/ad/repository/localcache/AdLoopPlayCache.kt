@@ -9,8 +9,7 @@ object AdLoopPlayCache {
     private lateinit var context: Context
     private val prefs: SharedPreferences get() = context.getSharedPreferences("ad_loop_play_cache", Context.MODE_PRIVATE)
 
-    @JvmStatic
-    var localRewardIntervalMillis = 60_000L
+    private const val LOCAL_REWARD_INTERVAL_MILLIS = 60_000L
 
     @JvmStatic
     var lastLocalRewardTime: Long
@@ -27,7 +26,7 @@ object AdLoopPlayCache {
     @JvmStatic
     fun canLoadLocalReward(): Boolean {
         val now = System.currentTimeMillis()
-        if (now - lastLocalRewardTime < localRewardIntervalMillis) return false
+        if (now - lastLocalRewardTime < LOCAL_REWARD_INTERVAL_MILLIS) return false
         lastLocalRewardTime = now
         return true
     }

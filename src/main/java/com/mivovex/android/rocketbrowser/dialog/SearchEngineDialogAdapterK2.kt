@@ -1,6 +1,6 @@
 package com.mivovex.android.rocketbrowser.dialog
 
-import ads.support.ImageLoaderProvider
+import ads.support.SdkSupport
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -35,7 +35,7 @@ class SearchEngineDialogAdapterK2 :
             mIcon?.apply {
                 val engineResId =
                     IconMapping.engineIcons.get(item.id, R.drawable.icon_search)
-                val manager = ImageLoaderProvider.imageLoader(context)
+                val manager = SdkSupport.getAppComponent(context)
                 val builder = ImageRequest.Builder(context)
                 builder.data(engineResId)
                 builder.target(this)

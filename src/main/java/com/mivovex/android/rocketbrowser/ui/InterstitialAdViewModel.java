@@ -38,11 +38,6 @@ public final class InterstitialAdViewModel extends ViewModel {
         this.uiState = d.B0(new CombinedFlow<>(2, flows, combiner), new UiStateTransform(0, null));
     }
 
-    /** Counts a load and, when loading is true, starts it (the same as {@link #loadAd}). */
-    public final void setLoading(boolean loading) {
-        loadAd(loading);
-    }
-
     public final void loadAd(boolean load) {
         MutableStateFlow<Integer> counter;
         Integer value;

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import ads.support.ImageLoaderProvider
+import ads.support.SdkSupport
 import coil.load
 import com.bumptech.glide.f
 import com.hnszy.browser.R
@@ -66,7 +66,7 @@ class ImagePreviewActivity : BaseActivity() {
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val image = holder.itemView as ImageView
             image.contentDescription = items[position].name
-            image.load(items[position].file, ImageLoaderProvider.imageLoader(image.context)) {
+            image.load(items[position].file, SdkSupport.getAppComponent(image.context)) {
                 error(R.drawable.icon_file_image)
             }
         }

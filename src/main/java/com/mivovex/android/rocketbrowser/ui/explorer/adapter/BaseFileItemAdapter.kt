@@ -2,7 +2,7 @@ package com.mivovex.android.rocketbrowser.ui.explorer.adapter
 
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import ads.support.ImageLoaderProvider
+import ads.support.SdkSupport
 import app.browser.IntentLauncher
 import coil.load
 import com.hnszy.browser.R
@@ -37,7 +37,7 @@ abstract class BaseFileItemAdapter<VH : RecyclerView.ViewHolder> : RecyclerView.
         fun showFile(view: ImageView, item: FileItem) {
             if (item.isImage()) {
                 view.setImageResource(R.drawable.icon_file_image)
-                view.load(item.file, ImageLoaderProvider.imageLoader(view.context)) {
+                view.load(item.file, SdkSupport.getAppComponent(view.context)) {
                     placeholder(R.drawable.icon_file_image)
                     error(R.drawable.icon_file_image)
                 }
