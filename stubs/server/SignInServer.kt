@@ -10,8 +10,8 @@ object SignInServer {
     /** A reply: code 0 is success, any other code an error with its message. */
     class Reply<T>(val code: Int, val message: String, val data: T?)
 
-    class User(val id: String, val phone: String) {
-        var nickname: String = "用户" + phone.takeLast(4)
+    class User(val phone: String) {
+        val nickname: String = "用户" + phone.takeLast(4)
         var avatar: String? = null
         var gender: Int? = null
         var birth: String? = null
@@ -50,7 +50,7 @@ object SignInServer {
     }
 
     private fun signIn(phone: String): String {
-        val user = users.getOrPut(phone) { User(UUID.randomUUID().toString(), phone) }
+        val user = users.getOrPut(phone) { User(phone) }
         val token = UUID.randomUUID().toString()
         tokens[token] = user.phone
         return token
@@ -64,9 +64,8 @@ object SignInServer {
 
     /** Changes the fields given (null keeps a field). */
     @Synchronized
-    fun updateUserInfo(token: String, nickname: String?, gender: Int?, birth: String?): Reply<User> {
+    fun updateUserInfo(token: String, gender: Int?, birth: String?): Reply<User> {
         val user = tokens[token]?.let { users[it] } ?: return Reply(401, "登录已失效", null)
-        nickname?.let { user.nickname = it }
         gender?.let { user.gender = it }
         birth?.let { user.birth = it }
         return Reply(0, "ok", user)

@@ -13,7 +13,7 @@ class MainService(private val repository: UserRepository) {
 
     fun transmit(message: Any) {
         when (message) {
-            is MainServiceSyncUserInfoMessage -> scope.launch { repository.syncUserInfo() }
+            is MainServiceSyncUserInfoMessage -> scope.launch { repository.userInfo() }
         }
     }
 }

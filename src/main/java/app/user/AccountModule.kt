@@ -3,7 +3,6 @@ package app.user
 import app.service.MainService
 import com.mivovex.android.repository.UserRepository
 import com.mivovex.android.repository.UserSessionStore
-import com.mivovex.android.repository.network.api.AccountApi
 import com.mivovex.android.repository.network.api.AccountApiClient
 import com.mivovex.android.rocketbrowser.ui.register.RegisterViewModel
 import com.mivovex.android.rocketbrowser.ui.user.UserInfoViewModel
@@ -14,7 +13,7 @@ import server.SignInServer
 
 /** The account server's client, the session, the user's repository and the account screens' models. */
 val accountModule = module {
-    single<AccountApi> { AccountApiClient(SignInServer) }
+    single { AccountApiClient(SignInServer) }
     single { UserSessionStore(get()) }
     single { UserRepository(get(), get()) }
     single { MainService(get()) }

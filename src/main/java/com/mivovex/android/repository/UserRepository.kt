@@ -4,12 +4,12 @@ import app.register.RequestError
 import com.mivovex.android.repository.network.ApiRequest
 import com.mivovex.android.repository.network.ErrorInfo
 import com.mivovex.android.repository.network.Result
-import com.mivovex.android.repository.network.api.AccountApi
+import com.mivovex.android.repository.network.api.AccountApiClient
 import com.mivovex.android.repository.network.api.model.LoginResponse
 import com.mivovex.android.repository.network.api.model.UserInfoResponse
 
 /** The account calls the app makes, with the session they read and keep. */
-class UserRepository(private val api: AccountApi, val session: UserSessionStore) {
+class UserRepository(private val api: AccountApiClient, val session: UserSessionStore) {
     fun request() = ApiRequest(api, session)
 
     suspend fun sendCode(phone: String): Result<Unit> =
@@ -26,14 +26,9 @@ class UserRepository(private val api: AccountApi, val session: UserSessionStore)
         }
     }
 
-    /** Fetches the user's info into the session. */
-    suspend fun syncUserInfo() {
-        userInfo()
-    }
-
-    suspend fun updateUserInfo(nickname: String? = null, gender: Int? = null, birth: String? = null): Result<UserInfoResponse> {
+    suspend fun updateUserInfo(gender: Int? = null, birth: String? = null): Result<UserInfoResponse> {
         val token = session.token() ?: return notSignedIn()
-        return request().asResult({ it.updateUserInfo(token, nickname, gender, birth) }, RequestError(this)) { req, body ->
+        return request().asResult({ it.updateUserInfo(token, gender, birth) }, RequestError(this)) { req, body ->
             req.session.saveUser(body.toUserInfo())
         }
     }

@@ -9,15 +9,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-/** The signed-in session: the server's token and the user's info once synced. */
-class UserSession(val token: String, val data: UserInfo?)
+/** The signed-in session: the user's info once synced. */
+class UserSession(val data: UserInfo?)
 
 /** Keeps the session in the app's settings store; a null session is a guest. */
 class UserSessionStore(private val settings: SettingsDataStore) {
     private val gson = Gson()
 
     val userState: Flow<UserSession?> = settings.dataStore().data.map { prefs ->
-        prefs[TOKEN]?.let { token -> UserSession(token, prefs[USER]?.let { gson.fromJson(it, UserInfo::class.java) }) }
+        prefs[TOKEN]?.let { UserSession(prefs[USER]?.let { gson.fromJson(it, UserInfo::class.java) }) }
     }
 
     suspend fun token(): String? = settings.dataStore().data.first()[TOKEN]

@@ -104,26 +104,18 @@ class AccountTest {
     }
 
     @Test
-    fun registeringWithTheSentCodeSignsTheUserIn() {
+    fun registeringWithAWrongCodeIsRefused() {
         val phone = "13800000001"
         val (activity, page) = openPhonePage()
         page.type(R.id.edit_phone, phone)
         page.requireViewById<View>(R.id.click_area).performClick()
         page.requireViewById<View>(R.id.btn_send_code).performClick()
         waitForToast("验证码已成功发送到您的手机")
-        waitFor { page.requireViewById<View>(R.id.text_count_down).visibility == View.VISIBLE }
-        assertEquals("60秒后可重新获取", page.text(R.id.text_count_down))
 
         page.type(R.id.edit_code, "000000".takeIf { it != SignInServer.inbox(phone) } ?: "111111")
         page.requireViewById<View>(R.id.btn_phone_register).performClick()
         waitForToast("验证码错误")
         assertFalse(activity.isFinishing)
-
-        page.type(R.id.edit_code, SignInServer.inbox(phone)!!)
-        page.requireViewById<View>(R.id.btn_phone_register).performClick()
-        waitForToast("注册成功")
-        waitForToast("登录成功")
-        assertTrue(activity.isFinishing)
     }
 
     /** The browser screen with the Mine page opened from its bottom bar. */
@@ -140,7 +132,7 @@ class AccountTest {
     private fun signIn(phone: String) = runBlocking {
         GlobalContext.get().get<UserRepository>().apply {
             login(phone)
-            syncUserInfo()
+            userInfo()
         }
     }
 
@@ -160,9 +152,13 @@ class AccountTest {
         page.requireViewById<View>(R.id.click_area).performClick()
         page.requireViewById<View>(R.id.btn_send_code).performClick()
         waitForToast("验证码已成功发送到您的手机")
+        waitFor { page.requireViewById<View>(R.id.text_count_down).visibility == View.VISIBLE }
+        assertEquals("60秒后可重新获取", page.text(R.id.text_count_down))
         page.type(R.id.edit_code, SignInServer.inbox(phone)!!)
         page.requireViewById<View>(R.id.btn_phone_register).performClick()
-        waitFor { activity.isFinishing }
+        waitForToast("注册成功")
+        waitForToast("登录成功")
+        assertTrue(activity.isFinishing)
 
         waitFor { mine.text(R.id.user_name) == "用户0002" }
         mine.requireViewById<View>(R.id.user_name).performClick()
@@ -177,20 +173,6 @@ class AccountTest {
         signIn("13800000003")
         val info = openUserInfo()
         waitFor { info.binding.nickname.text.toString() == "用户0003" }
-
-        info.binding.itemNickname.performClick()
-        val edit = dialog()
-        val field = edit.view(R.id.content) as EditText
-        field.setText("旧名")
-        edit.view(R.id.btn_refresh).performClick()
-        assertEquals("", field.text.toString())
-        field.setText("  ")
-        edit.view(R.id.btn_sure).performClick()
-        idle()
-        assertTrue(edit.isShowing)
-        field.setText("小明")
-        edit.view(R.id.btn_sure).performClick()
-        waitFor { !edit.isShowing && info.binding.nickname.text.toString() == "小明" }
 
         info.binding.itemGender.performClick()
         idle()
@@ -218,8 +200,7 @@ class AccountTest {
 
         info.finish()
         val again = openUserInfo()
-        waitFor { again.binding.nickname.text.toString() == "小明" }
-        assertEquals("女", again.binding.gender.text.toString())
+        waitFor { again.binding.gender.text.toString() == "女" }
         assertEquals("2000-01-31", again.binding.birth.text.toString())
     }
 
@@ -229,13 +210,18 @@ class AccountTest {
         val (browser, mine) = openMinePage()
         waitFor { mine.text(R.id.user_name) == "用户0004" }
 
-        val info = openUserInfo()
+        val screen = Robolectric.buildActivity(UserInfoActivity::class.java).setup()
+        val info = screen.get()
         info.binding.btnLogout.performClick()
         val confirm = dialog()
         confirm.view(R.id.btn_cancel).performClick()
         assertFalse(confirm.isShowing)
         info.binding.btnLogout.performClick()
-        dialog().view(R.id.btn_sure).performClick()
+        // The screen is gone while the server still answers; the logout still ends the session.
+        synchronized(SignInServer) {
+            dialog().view(R.id.btn_sure).performClick()
+            screen.pause().stop().destroy()
+        }
         waitForToast("成功退出登录")
         assertTrue(info.isFinishing)
 

@@ -1,9 +1,7 @@
 package com.mivovex.android.rocketbrowser.ui.register
 
 import android.content.Context
-import android.widget.Toast
+import com.bumptech.glide.d
 
 /** Shows text as a short message. */
-fun Context.toast(text: CharSequence) {
-    Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
-}
+fun Context.toast(text: CharSequence) = d.A0(this, text)

@@ -6,14 +6,13 @@ import app.user.info.UserInfoClickListener
 import app.user.info.userInfoLifecycleCoroutine
 import com.bumptech.glide.f
 import com.mivovex.android.rocketbrowser.databinding.ActivityUserInfoBinding
-import com.mivovex.android.rocketbrowser.dialog.SingleEditDialog
 import com.mivovex.android.rocketbrowser.ui.BaseActivity
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * The signed-in user's avatar, nickname, gender and birth date, each row changing its value on the
- * server; logout and the account's countdown dialog below.
+ * The signed-in user's avatar, nickname, gender and birth date, the gender and birth rows changing
+ * their value on the server; logout and the account's countdown dialog below.
  */
 class UserInfoActivity : BaseActivity() {
     lateinit var binding: ActivityUserInfoBinding
@@ -28,18 +27,8 @@ class UserInfoActivity : BaseActivity() {
         f.F(binding.itemBirth, UserInfoClickListener(this, 7))
         f.F(binding.btnLogout, UserInfoClickListener(this, 8))
         f.F(binding.btnDeleteAccount, UserInfoClickListener(this, 9))
-        f.F(binding.itemNickname) { editNickname() }
         lifecycleScope.launch { userInfoLifecycleCoroutine(this@UserInfoActivity) }
         lifecycleScope.launch { refreshUserInfo() }
-    }
-
-    private fun editNickname() {
-        SingleEditDialog(this) { dialog, _, text ->
-            lifecycleScope.launch {
-                viewModel.value.updateNickname(text)
-                dialog.dismiss()
-            }
-        }.apply { titleText = "修改昵称" }.show()
     }
 
     suspend fun refreshUserInfo() = viewModel.value.refresh()

@@ -5,6 +5,7 @@ import com.mivovex.android.repository.UserRepository
 import com.mivovex.android.repository.network.Result
 import com.mivovex.android.repository.network.api.model.UserInfoResponse
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 import org.koin.core.Koin
@@ -26,12 +27,10 @@ class UserInfoViewModel : ViewModel(), KoinComponent {
 
     suspend fun refresh() = emit { userInfo() }
 
-    suspend fun updateNickname(nickname: String) = emit { updateUserInfo(nickname = nickname) }
-
     suspend fun updateGender(gender: Int) = emit { updateUserInfo(gender = gender) }
 
     suspend fun updateBirth(birth: String) = emit { updateUserInfo(birth = birth) }
 
-    /** Logs out on the server and forgets the session. */
-    suspend fun clearUserSession() = withContext(Dispatchers.IO) { repository.logout() }
+    /** Logs out on the server and forgets the session, even when the screen closes meanwhile. */
+    suspend fun clearUserSession() = withContext(NonCancellable + Dispatchers.IO) { repository.logout() }
 }

@@ -1,4 +1,4 @@
 package com.mivovex.android.repository.network.api.model
 
 /** The signed-in user as the app keeps it. */
-data class UserInfo(val userId: String, val nickname: String?, val avatar: String?, val isGuest: Boolean)
+data class UserInfo(val nickname: String?, val isGuest: Boolean)
