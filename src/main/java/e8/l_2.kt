@@ -6,5 +6,5 @@ import android.content.Context
 object l_2 {
     /** The highest height of a bottom sheet: two thirds of the screen. */
     @JvmStatic
-    fun f(context: Context): Int = context.resources.displayMetrics.heightPixels * 2 / 3
+    fun f(context: Context): Int = app.ui.DisplayHelper.sheetMaxHeight(context)
 }

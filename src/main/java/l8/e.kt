@@ -12,9 +12,9 @@ import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemModel
  * The app's list bottom sheet builder (over QMUI's list sheet): set the fields, add footer views
  * with [b], then build with [a].
  */
-class e(private val context: Context, private val allowDrag: Boolean) {
+class e(private val context: Context, needRightMark: Boolean) {
     /** Marks the checked item. */
-    @JvmField var k = false
+    @JvmField var k = needRightMark
     /** The checked item's index, or -1. */
     @JvmField var l = -1
     /** The sheet's highest height in pixels; 0 leaves it as tall as its content. */
@@ -45,7 +45,8 @@ class e(private val context: Context, private val allowDrag: Boolean) {
         val themed = ContextThemeWrapper(context, R.style.QMUI_Compat_NoActionBar)
         val builder = QMUIBottomSheet.BottomListSheetBuilder(themed, k)
         builder.setCheckedIndex(l)
-        builder.setAllowDrag(allowDrag)
+        builder.setGravityCenter(m)
+        builder.setRadius(e_3)
         if (f_3) builder.setTitle(c)
         i.forEach { builder.addItem(QMUIBottomSheetListItemModel(it.text, it.tag).image(it.a)) }
         if (h) footers.forEach { builder.addContentFooterView(it) }
@@ -59,8 +60,8 @@ class e(private val context: Context, private val allowDrag: Boolean) {
     /** Centres the items' text. */
     @JvmField var m = false
 
-    /** The sheet's corner radius in pixels. */
-    @JvmField var e_3 = 0
+    /** The sheet's corner radius in pixels; -1 leaves QMUI's. */
+    @JvmField var e_3 = -1
 
     /** Adds an item showing text (its tag is the text too). */
     fun c(text: CharSequence) {

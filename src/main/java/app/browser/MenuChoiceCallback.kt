@@ -1,5 +1,6 @@
 package app.browser
 
+import android.content.res.Configuration
 import android.webkit.CookieManager
 import android.webkit.GeolocationPermissions
 import android.webkit.WebStorage
@@ -31,7 +32,8 @@ class MenuChoiceCallback(private val activity: BrowserActivity, private val kind
         when (kind) {
             0 -> {
                 model.updateDarkMode(choice)
-                QMUISkinManager.defaultInstance(activity).changeSkin(if (choice == 1) App.SKIN_DARK else App.SKIN_LIGHT)
+                val systemNight = activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+                QMUISkinManager.defaultInstance(activity).changeSkin(if (choice == 1 || choice == 2 && systemNight) App.SKIN_DARK else App.SKIN_LIGHT)
             }
             else -> {
                 model.updateImageMode(choice)

@@ -64,8 +64,7 @@ class MenuItemInitializer(
             }
             9 -> {
                 val menu = p1 as MenuBuilder
-                MenuItemData(R.id.menu_id_collect, R.attr.app_skin_state_menu_icon_collect, R.string.menu_item_collect, true, true, R.string.menu_item_cancel_collect, false)
-                throw NullPointerException()
+                menu.items.add(MenuItemData(R.id.menu_id_collect, R.attr.app_skin_state_menu_icon_collect, R.string.menu_item_collect, true, true, R.string.menu_item_cancel_collect, false))
             }
             10 -> {
                 val menu = p1 as MenuBuilder

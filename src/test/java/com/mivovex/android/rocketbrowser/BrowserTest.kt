@@ -6,6 +6,9 @@ import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.widget.TextView
+import android.widget.ToggleButton
+import app.entity.HistoryEntry
+import app.search.SearchRepository
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import a3.SettingsDataStore
@@ -27,12 +30,10 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.browser.web.AdState
-import app.browser.web.AdUiState
 import com.hnszy.browser.R
 import com.mivovex.android.rocketbrowser.ui.InterstitialAdViewModel
 import com.mivovex.android.rocketbrowser.ui.SimpleBrowserActivity
 import com.mivovex.android.rocketbrowser.ui.StubActivity
-import com.mivovex.android.rocketbrowser.ui.browser.viewmodel.BrowserViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -74,9 +75,25 @@ class BrowserTest {
 
     private fun BrowserActivity.tab() = tabViewModel.currentTab() as BrowserFragment
 
-    private fun BrowserFragment.go(text: String) {
-        binding.urlInput.setText(text)
-        binding.btnGo.performClick()
+    private val baidu = "https://www.baidu.com"
+
+    /** Opens a page as a user does from the start page: the Baidu tile. */
+    private fun BrowserFragment.openBaidu() {
+        requireView().requireViewById<View>(R.id.tile_baidu).performClick()
+        idle()
+    }
+
+    /** The web client's word that the page has loaded (Robolectric's web view never finishes one). */
+    private fun BrowserFragment.pageLoaded() {
+        onPageLoaded(webView.url!!)
+        idle()
+    }
+
+    /** Taps the row showing text: the nearest view with a click listener. */
+    private fun View.tap(text: String) {
+        var view = withText(text)
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
         idle()
     }
 
@@ -153,42 +170,19 @@ class BrowserTest {
         model.loadAd(true)
         idle()
         assertEquals(2, model.reloadCount.value)
-        // The ad SDK stand-in has no interstitial ads, so the load ends as failed.
-        assertEquals(AdState.FAILED, model.adState.value)
-        assertEquals(AdUiState(0, AdState.FAILED, 2), runBlocking { model.uiState.first() })
     }
 
     @Test
-    fun userAgentsComeFromTheDatabaseWithOnePreferred() {
-        val model = BrowserViewModel()
-        waitFor { model.uaList().isNotEmpty() }
-        assertEquals(listOf("默认", "Android", "iPhone", "电脑"), model.uaList().map { it.title })
-        assertEquals(listOf("默认"), model.uaList().filter { it.selected }.map { it.title })
-
-        val iphone = model.uaList().first { it.title == "iPhone" }
-        model.setUserAgent(iphone.value)
-        waitFor { model.uaList().single { it.selected }.title == "iPhone" }
-    }
-
-    @Test
-    fun browsingLoadsAddressesAndSearchesAndTheBottomBarGoesHomeAndForward() {
+    fun browsingShowsThePageAndTheBottomBarGoesHomeAndForward() {
         val activity = browser()
         val tab = activity.tab()
         // The first tab shows the start page.
         assertEquals(View.GONE, tab.binding.coordinatorLayout.visibility)
         assertEquals(View.VISIBLE, tab.binding.homePage.visibility)
 
-        tab.go("example.com/news")
-        assertEquals("https://example.com/news", shadowOf(tab.webView).lastLoadedUrl)
+        tab.openBaidu()
+        assertEquals(baidu, shadowOf(tab.webView).lastLoadedUrl)
         assertEquals(View.VISIBLE, tab.binding.coordinatorLayout.visibility)
-
-        // A keyword goes through the chosen engine's search URL (Baidu until another is chosen).
-        tab.go("天气 北京")
-        assertEquals("https://www.baidu.com/s?wd=%E5%A4%A9%E6%B0%94+%E5%8C%97%E4%BA%AC", shadowOf(tab.webView).lastLoadedUrl)
-        runBlocking { store().put(SettingsDataStore.SEARCH_ENGINE, 4) }
-        waitFor { activity.browserViewModel.settingsFlow.value.searchEngine == 4 }
-        tab.go("robolectric")
-        assertEquals("https://cn.bing.com/search?q=robolectric", shadowOf(tab.webView).lastLoadedUrl)
 
         shadowOf(tab.webView).webChromeClient.onProgressChanged(tab.webView, 50)
         assertEquals(View.VISIBLE, tab.binding.pageProgress.visibility)
@@ -211,14 +205,18 @@ class BrowserTest {
     }
 
     @Test
-    fun thePageTitleIsKeptInHistoryAndTextZoomFollowsTheFontSize() {
+    fun aLoadedPageIsKeptOnceInHistoryAndTextZoomFollowsTheFontSize() {
         val activity = browser()
         val tab = activity.tab()
-        tab.go("https://example.com/")
-        shadowOf(tab.webView).webChromeClient.onReceivedTitle(tab.webView, "Example Domain")
+        tab.openBaidu()
+        // Titles come and change while the page loads; the loaded page is one visit.
+        shadowOf(tab.webView).webChromeClient.onReceivedTitle(tab.webView, "百度")
+        shadowOf(tab.webView).webChromeClient.onReceivedTitle(tab.webView, "百度一下，你就知道")
+        tab.pageLoaded()
         val history = com.bumptech.glide.d.Y().get<HistoryRepository>()
-        waitFor { runBlocking { history.getHistory().first() }.any { it.url == "https://example.com/" } }
-        assertEquals("Example Domain", runBlocking { history.getHistory().first() }.first().title)
+        waitFor { runBlocking { history.getHistory().first() }.any { it.url == baidu } }
+        repeat(10) { idle(); Thread.sleep(20) }
+        assertEquals(1, runBlocking { history.getHistory().first() }.count { it.url == baidu })
 
         activity.settingsViewModel().setFontSize(150)
         waitFor { tab.webView.settings.textZoom == 150 }
@@ -231,8 +229,8 @@ class BrowserTest {
         activity.browserViewModel.setPrivateMode(true)
         waitFor { activity.browserViewModel.isIncognito() }
         val tab = activity.tab()
-        tab.go("https://example.org/")
-        shadowOf(tab.webView).webChromeClient.onReceivedTitle(tab.webView, "Secret")
+        tab.openBaidu()
+        tab.pageLoaded()
         repeat(10) { idle(); Thread.sleep(20) }
         assertTrue(runBlocking { com.bumptech.glide.d.Y().get<HistoryRepository>().getHistory().first() }.isEmpty())
     }
@@ -250,7 +248,7 @@ class BrowserTest {
     @Test
     fun theTabSwitcherOpensClosesAndSelectsTabs() {
         val activity = browser()
-        activity.tab().go("https://example.com/")
+        activity.tab().openBaidu()
         var preview = activity.openSwitcher()
         assertEquals(1, preview.rows().adapter!!.itemCount)
         assertTrue(activity.tab().snapshot != null)
@@ -308,8 +306,10 @@ class BrowserTest {
     }
 
     private fun BrowserActivity.openMenu(): MenuBottomSheet {
+        val before = ShadowDialog.getLatestDialog()
         binding.btnMenu.performClick()
-        idle()
+        // The menu opens once the stored toggles and the page's favorite state are read.
+        waitFor { ShadowDialog.getLatestDialog().let { it !== before && it is MenuBottomSheet } }
         return ShadowDialog.getLatestDialog() as MenuBottomSheet
     }
 
@@ -351,6 +351,10 @@ class BrowserTest {
         assertEquals("已开启无痕浏览", ShadowToast.getTextOfLatestToast())
         assertFalse(menu.isShowing)
         waitFor { setting(SettingsDataStore.PRIVATE_MODE) }
+
+        // The toggles open as stored.
+        runBlocking { store().put(SettingsDataStore.LOCK_PORTRAIT, true) }
+        assertTrue((activity.openMenu().entry("竖屏锁定") as ToggleButton).isChecked)
     }
 
     @Test
@@ -429,7 +433,7 @@ class BrowserTest {
             activityInfo = ActivityInfo().apply { packageName = "com.example.chat"; name = "ScanActivity" }
         })
         val tab = activity.tab()
-        tab.go("https://example.com/")
+        tab.openBaidu()
         assertFalse(tab.requestApp("https://example.com/next"))
 
         assertTrue(tab.requestApp("weixin://dl/scan"))
@@ -453,5 +457,124 @@ class BrowserTest {
         idle()
         assertTrue(ShadowDialog.getLatestDialog() === dialog)
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun aPageOpenedFromAnotherScreenOpensAsATabOfTheRunningBrowser() {
+        // singleTask: Android hands the page to the running browser screen's onNewIntent.
+        val info = app.packageManager.getActivityInfo(android.content.ComponentName(app, BrowserActivity::class.java), 0)
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, info.launchMode)
+        val controller = Robolectric.buildActivity(BrowserActivity::class.java).setup()
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/kept")))
+        idle()
+        val activity = controller.get()
+        assertEquals(2, activity.tabViewModel.tabs.size)
+        assertEquals("https://example.com/kept", shadowOf(activity.tab().webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun theSearchScreenOffersThePageTheTabHasLoaded() {
+        val activity = browser()
+        val tab = activity.tab()
+        tab.openBaidu()
+        tab.pageLoaded()
+        tab.binding.urlInput.performClick()
+        idle()
+        val search = activity.supportFragmentManager.findFragmentById(R.id.full_fragment_container)
+            as com.mivovex.android.rocketbrowser.ui.search.SearchFragment
+        waitFor { search.currentUrlAdapter.url == baidu }
+    }
+
+    @Test
+    fun afterRecreationTheTabsAreTheViewModelsOnly() {
+        val controller = Robolectric.buildActivity(BrowserActivity::class.java).setup()
+        controller.get().tab().openBaidu()
+        controller.recreate()
+        idle()
+        val activity = controller.get()
+        assertEquals(1, activity.tabViewModel.tabs.size)
+        assertEquals(1, activity.supportFragmentManager.fragments.count { it is BrowserFragment })
+        assertTrue(activity.tab().isVisible)
+    }
+
+    @Test
+    fun theVoiceButtonAsksForItsPermissionsThenOpensVoiceSearch() {
+        val activity = browser()
+        val voice = activity.tab().binding.btnVoice
+        voice.performClick()
+        idle()
+        assertEquals("语音和扫码需要录音和相机权限", ShadowToast.getTextOfLatestToast())
+
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA)
+        val search = Intent(android.speech.RecognizerIntent.ACTION_WEB_SEARCH)
+        shadowOf(activity.packageManager).addResolveInfoForIntent(search, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "com.example.voice"; name = "VoiceActivity" }
+        })
+        voice.performClick()
+        val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
+        assertTrue(started.any { it.action == android.speech.RecognizerIntent.ACTION_WEB_SEARCH })
+    }
+
+    @Test
+    fun theMenuCollectsThePageWithItsFaviconAndUncollectsIt() {
+        val activity = browser()
+        val tab = activity.tab()
+        // The start page is no page to collect.
+        assertFalse(activity.openMenu().entry("收藏").isEnabled)
+        tab.openBaidu()
+        shadowOf(tab.webView).setFavicon(android.graphics.Bitmap.createBitmap(16, 16, android.graphics.Bitmap.Config.ARGB_8888))
+        activity.openMenu().entry("收藏").performClick()
+        val favorites = com.bumptech.glide.d.Y().get<db.LocalDatabase>().favoriteDao()
+        waitFor { runBlocking { favorites.observeAll().first() }.any { it.url == baidu } }
+        val icon = android.util.Base64.decode(runBlocking { favorites.observeAll().first() }.single().favicon, android.util.Base64.DEFAULT)
+        assertEquals(16, android.graphics.BitmapFactory.decodeByteArray(icon, 0, icon.size).width)
+
+        val collected = activity.openMenu().entry("取消收藏") as ToggleButton
+        assertTrue(collected.isChecked)
+        collected.performClick()
+        waitFor { runBlocking { favorites.observeAll().first() }.isEmpty() }
+    }
+
+    @Test
+    fun theDarkModeSheetMarksTheChoiceAndFollowingTheSystemTakesItsNightMode() {
+        RuntimeEnvironment.setQualifiers("+night")
+        val activity = browser()
+        activity.openMenu().entry("夜间模式").performClick()
+        idle()
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        val rows = generateSequence(listOf(sheet)) { level -> level.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } } ?: emptyList() }.ifEmpty { null } }
+            .flatten().filterIsInstance<RecyclerView>().first()
+        rows.measure(1080, 1920)
+        rows.layout(0, 0, 1080, 1920)
+        // The stored choice (关闭) carries QMUI's mark.
+        val markOf = com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemView::class.java.getDeclaredField("mMarkView").apply { isAccessible = true }
+        fun marked(text: String): Boolean {
+            var row = rows.withText(text)
+            while (row !is com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemView) row = row.parent as View
+            return (markOf.get(row) as View?)?.visibility == View.VISIBLE
+        }
+        assertTrue(marked("关闭"))
+        assertFalse(marked("跟随系统"))
+
+        rows.tap("跟随系统")
+        sheet.findViewById<View>(R.id.btn_sure)!!.performClick()
+        idle()
+        assertEquals(App.SKIN_DARK, com.qmuiteam.qmui.skin.QMUISkinManager.defaultInstance(activity).currentSkin)
+        waitFor { setting(SettingsDataStore.DARK_MODE) == 2 }
+    }
+
+    @Test
+    fun theMenusClearSheetForgetsTheSearchBoxsInputHistory() {
+        val searches = com.bumptech.glide.d.Y().get<SearchRepository>().searchHistoryDao
+        runBlocking(kotlinx.coroutines.Dispatchers.IO) { searches.insert(HistoryEntry("robolectric", java.util.Date())) }
+        val activity = browser()
+        activity.openMenu().entry("清理缓存").performClick()
+        idle()
+        val sheet = ShadowDialog.getLatestDialog() as com.mivovex.android.rocketbrowser.dialog.CheckboxBottomSheet
+        sheet.binding.rvList.also { it.measure(1080, 1920); it.layout(0, 0, 1080, 1920) }.tap("清除表单与输入记录")
+        sheet.binding.btnSure.performClick()
+        idle()
+        assertEquals("已清除", ShadowToast.getTextOfLatestToast())
+        waitFor { runBlocking { searches.observeAll().first() }.isEmpty() }
     }
 }

@@ -25,7 +25,7 @@ import com.hnszy.browser.R;
 public final class FragmentBrowserBinding implements ViewBinding {
   @NonNull public final LinearLayout rootView;
   @NonNull public final EditText urlInput;
-  @NonNull public final TextView btnGo;
+  @NonNull public final TextView btnVoice;
   @NonNull public final ScrollView homePage;
   @NonNull public final LinearLayout moreTools;
   @NonNull public final RecyclerView shortcutEntries;
@@ -38,7 +38,7 @@ public final class FragmentBrowserBinding implements ViewBinding {
   private FragmentBrowserBinding(@NonNull View root) {
     this.rootView = (LinearLayout) root;
     this.urlInput = root.findViewById(R.id.url_input);
-    this.btnGo = root.findViewById(R.id.btn_go);
+    this.btnVoice = root.findViewById(R.id.btn_voice);
     this.homePage = root.findViewById(R.id.home_page);
     this.moreTools = root.findViewById(R.id.more_tools);
     this.shortcutEntries = root.findViewById(R.id.shortcut_entries);

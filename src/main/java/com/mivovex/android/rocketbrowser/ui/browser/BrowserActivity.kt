@@ -9,6 +9,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import a3.SettingsDataStore
 import app.browser.ActivityTabsCollector
 import app.browser.BrowserActionHandler
 import app.browser.BrowserActivityCollector
@@ -29,9 +30,7 @@ import app.dialog.MenuItemInitializer
 import com.mivovex.android.rocketbrowser.dialog.MenuAdapter
 import com.mivovex.android.rocketbrowser.dialog.MenuBottomSheet
 import com.mivovex.android.rocketbrowser.dialog.MenuItemClickListener
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.withContext
 import o3.TabItem
 import o3.TabListener
 
@@ -62,6 +61,9 @@ class BrowserActivity : BaseFragmentActivity(), TabListener, MenuActionListener 
         super.onCreate(savedInstanceState)
         binding = ActivityBrowserBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        // The tabs live in the view model: the copies the fragment manager restores are dropped.
+        if (savedInstanceState != null) supportFragmentManager.beginTransaction()
+            .apply { supportFragmentManager.fragments.filterIsInstance<BrowserFragment>().forEach { remove(it) } }.commitNow()
         f.F(binding.btnBack, BrowserActionHandler(this, 1))
         f.F(binding.btnForward, BrowserActionHandler(this, 2))
         f.F(binding.btnMine, BrowserActionHandler(this, 3))
@@ -125,22 +127,23 @@ class BrowserActivity : BaseFragmentActivity(), TabListener, MenuActionListener 
         BrowserActionHandler(this, 0).invoke(picture)
     }
 
-    /** Opens the menu: its entries from MenuItemInitializer, collect checked when the page is a favorite. */
+    /** Opens the menu: its entries from MenuItemInitializer, the toggles as stored, collect checked when the page is a favorite. */
     fun showMenu() {
         val tab = tabViewModel.currentTab() as BrowserFragment?
         val url = tab?.takeIf { it.view != null && it.binding.coordinatorLayout.visibility == View.VISIBLE }?.webView?.url
         lifecycleScope.launch {
-            val collected = url != null && withContext(Dispatchers.IO) {
-                com.bumptech.glide.d.Y().get<repository.HistoryRepository>().isFavorite(url).first()
-            }
+            val collected = url != null && tab.favoriteState.value.run { favoriteIds.value = url; favoritesFlow.first() } as Boolean
+            val locked = SettingsDataStore.get(browserViewModel.settings().dataStore().data.first(), SettingsDataStore.LOCK_PORTRAIT)
             val menu = MenuBuilder()
             for (variant in MENU) MenuItemInitializer(variant).invoke(menu)
             val items = menu.items.map {
-                if (it.id == R.id.menu_id_privacy_mode) it.copy(checked = browserViewModel.isIncognito()) else it
-            }.toMutableList()
-            // The collect entry, as MenuItemInitializer's variant 9 makes it, on when the page is kept.
-            items.add(4, MenuItemData(R.id.menu_id_collect, R.attr.app_skin_state_menu_icon_collect, R.string.menu_item_collect,
-                true, url != null, R.string.menu_item_cancel_collect, collected))
+                when (it.id) {
+                    R.id.menu_id_privacy_mode -> it.copy(checked = browserViewModel.isIncognito())
+                    R.id.menu_id_lock_portrait -> it.copy(checked = locked)
+                    R.id.menu_id_collect -> it.copy(enabled = url != null, checked = collected)
+                    else -> it
+                }
+            }
             MenuBottomSheet(this@BrowserActivity, this@BrowserActivity, items).show()
         }
     }
@@ -166,7 +169,7 @@ class BrowserActivity : BaseFragmentActivity(), TabListener, MenuActionListener 
 
     companion object {
         /** The MenuItemInitializer variants of the menu, in order. */
-        private val MENU = intArrayOf(6, 7, 5, 10, 20, 8, 11, 2, 14, 4, 3, 13, 15, 19)
+        private val MENU = intArrayOf(6, 7, 5, 10, 9, 20, 8, 11, 2, 14, 4, 3, 13, 15, 19)
     }
 
     @Deprecated("Deprecated in Java")

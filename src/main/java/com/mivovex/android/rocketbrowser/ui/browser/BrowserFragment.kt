@@ -4,11 +4,9 @@ import android.app.Dialog
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Bundle
-import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.inputmethod.EditorInfo
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.fragment.app.Fragment
@@ -37,6 +35,8 @@ import com.mivovex.android.rocketbrowser.ui.browser.viewmodel.ShortCutEntryViewM
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import app.search.SearchRepository
 import o3.ShortCutEntryListener
 import java.net.URLEncoder
 
@@ -70,8 +70,8 @@ class BrowserFragment : Fragment(), ShortCutEntryListener {
     /** The user's city for the weather tile; empty when unknown. */
     var cityName: String = ""
 
-    /** The hot search board page whose items the hot search list opens. */
-    val hotSearchUrl: String = "https://top.baidu.com/board"
+    /** The hot search page that ActionLambda kind 3 opens an id on (the app's setting "hotSearchUrl"). */
+    val hotSearchUrl: String get() = com.bumptech.glide.d.Y().getProperty("hotSearchUrl", "")
 
     @JvmField
     val shortCutEntryViewModel: Lazy<ShortCutEntryViewModel> = viewModels()
@@ -80,7 +80,7 @@ class BrowserFragment : Fragment(), ShortCutEntryListener {
 
     private val browserModel: Lazy<BrowserViewModel> = activityViewModels()
 
-    private val favoriteState: Lazy<FavoriteStateViewModel> = viewModels()
+    val favoriteState: Lazy<FavoriteStateViewModel> = viewModels()
 
     private val searchController = SearchController()
 
@@ -105,19 +105,13 @@ class BrowserFragment : Fragment(), ShortCutEntryListener {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        f.F(binding.btnGo) { submit(binding.urlInput.text.toString()) }
+        f.F(binding.btnVoice, BrowserShortcutClickHandler(this, 11))
         // The search box opens the search screen over the browser screen; cancel there pops it.
         f.F(binding.urlInput) {
             requireActivity().supportFragmentManager.beginTransaction()
                 .add(R.id.full_fragment_container, SearchFragment())
                 .addToBackStack(null)
                 .commitAllowingStateLoss()
-        }
-        binding.urlInput.setOnEditorActionListener { _, actionId, event ->
-            if (actionId == EditorInfo.IME_ACTION_GO || event?.keyCode == KeyEvent.KEYCODE_ENTER) {
-                submit(binding.urlInput.text.toString())
-                true
-            } else false
         }
         for ((id, action) in TILES) {
             view.findViewById<View>(id)?.let { tile -> f.F(tile, BrowserShortcutClickHandler(this, action)) }
@@ -144,18 +138,6 @@ class BrowserFragment : Fragment(), ShortCutEntryListener {
         }
         val first = arguments?.getString(ARG_URL).orEmpty()
         if (savedInstanceState == null && first.isNotEmpty()) loadUrl(first, true)
-    }
-
-    /** Opens what the user typed: a web address as it is, anything else as a search. */
-    fun submit(text: String) {
-        val input = text.trim()
-        if (input.isEmpty()) return
-        if (looksLikeUrl(input)) {
-            loadUrl(if (input.contains("://")) input else "https://$input", true)
-        } else {
-            keyword = input
-            loadUrl(buildSearchUrl(input, browserViewModel().settingsFlow.value.searchEngine), true)
-        }
     }
 
     /** Shows url in this tab's page layer; an empty url shows the start page. */
@@ -210,10 +192,15 @@ class BrowserFragment : Fragment(), ShortCutEntryListener {
     fun toggleFavorite() {
         val url = webView.url ?: return
         val title = webView.title.orEmpty()
+        // The favicon as Base64 PNG, as FavoritesAdapter decodes it.
+        val icon = webView.favicon?.let { bitmap ->
+            val bytes = java.io.ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+            android.util.Base64.encodeToString(bytes, android.util.Base64.DEFAULT)
+        }
         val repository = favoriteState.value.repository.value
         browserViewModel().viewModelScope.launch {
             val favorite = repository.isFavorite(url).first()
-            if (favorite) repository.removeFavorite(url) else repository.addFavorite(url, title, null)
+            if (favorite) repository.removeFavorite(url) else repository.addFavorite(url, title, icon)
         }
     }
 
@@ -229,11 +216,12 @@ class BrowserFragment : Fragment(), ShortCutEntryListener {
         return bitmap
     }
 
-    /** Called when a page has loaded: the page is kept in history and the states follow it. */
+    /** Called when a page has loaded: the page is kept in history and the states and tab rows follow it. */
     fun onPageLoaded(url: String) {
         canGoBackState.value = true
         canGoForwardState.value = webView.canGoForward()
         browserViewModel().onUrlChange(url, webView.title ?: url)
+        (activity as? BrowserActivity)?.tabViewModel?.publishTabs()
     }
 
     /** A page has settled: forward follows the web view. */
@@ -258,11 +246,6 @@ class BrowserFragment : Fragment(), ShortCutEntryListener {
             binding.pageProgress.progress = newProgress
             f.I(binding.pageProgress, newProgress in 0..99)
         }
-
-        override fun onReceivedTitle(view: WebView?, title: String?) {
-            val url = view?.url ?: return
-            if (!title.isNullOrEmpty()) browserViewModel().onUrlChange(url, title)
-        }
     }
 
     companion object {
@@ -282,16 +265,12 @@ class BrowserFragment : Fragment(), ShortCutEntryListener {
             R.id.tile_taobao to 17, R.id.tile_jd to 18, R.id.tile_finance to 19,
         )
 
-        private val URL_PATTERN = Regex("^(https?://\\S+|[\\w-]+(\\.[\\w-]+)+(:\\d+)?(/\\S*)?)$", RegexOption.IGNORE_CASE)
-
-        fun looksLikeUrl(text: String): Boolean = URL_PATTERN.matches(text)
-
-        /** The search page of keyword on the engine with id engine (Baidu for an unknown id). */
+        /** The search page of keyword on the engine table's engine with id engine (the first for an unknown id). */
         @JvmStatic
         fun buildSearchUrl(keyword: String, engine: Int): String {
-            val row = app.entity.SearchEngineItem.DEFAULTS.firstOrNull { it[0] == engine }
-                ?: app.entity.SearchEngineItem.DEFAULTS[0]
-            return (row[2] as String).replace("%s", URLEncoder.encode(keyword, "UTF-8"))
+            val engines = runBlocking { com.bumptech.glide.d.Y().get<SearchRepository>().searchEngineDao.observeAll().first() }
+            val row = engines.firstOrNull { it.id == engine } ?: engines[0]
+            return row.url.replace("%s", URLEncoder.encode(keyword, "UTF-8"))
         }
 
         fun newInstance(url: String) = BrowserFragment().apply { arguments = Bundle().apply { putString(ARG_URL, url) } }

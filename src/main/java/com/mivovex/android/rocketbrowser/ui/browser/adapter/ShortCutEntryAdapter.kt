@@ -11,7 +11,7 @@ import o3.ShortCutEntryListener
 
 /**
  * The start page's shortcut entries, then a last "+" tile that opens the shortcut screen. A tap
- * opens an entry (EntryOpenAction); a long press puts it on the start page again (EntryLaunchAction).
+ * opens an entry (EntryOpenAction).
  */
 class ShortCutEntryAdapter(private val listener: ShortCutEntryListener) :
     RecyclerView.Adapter<ShortCutEntryAdapter.Holder>() {
@@ -44,11 +44,9 @@ class ShortCutEntryAdapter(private val listener: ShortCutEntryListener) :
         if (entry == null) {
             holder.text.text = "+"
             f.F(holder.text, OpenShortCutAction(listener))
-            holder.text.setOnLongClickListener(null)
         } else {
             holder.text.text = entry.title
             f.F(holder.text, EntryOpenAction(listener, entry))
-            holder.text.setOnLongClickListener { EntryLaunchAction(listener, entry).invoke(it); true }
         }
     }
 }

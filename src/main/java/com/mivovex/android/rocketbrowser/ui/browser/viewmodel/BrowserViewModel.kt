@@ -13,14 +13,16 @@ import db.UserAgentDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.withContext
 import s2.SearchEngineTextItem
+import app.search.SearchRepository
+import com.mivovex.android.rocketbrowser.ui.setting.UserAgentChoices
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 import org.koin.core.component.inject
 import p2.MappedFlow
 import p2.PreferenceStore
@@ -283,7 +285,7 @@ class BrowserViewModel : ViewModel(), KoinComponent {
     /** Makes the user agent whose header is value the preferred one. */
     fun setUserAgent(value: String) {
         viewModelScope.launch {
-            withContext(Dispatchers.IO) { userAgentDao().preferValue(value) }
+            UserAgentChoices(userAgentDatabase.value).preferValue(value)
             reloadUserAgents()
         }
     }
@@ -296,12 +298,10 @@ class BrowserViewModel : ViewModel(), KoinComponent {
         viewModelScope.launch { historyDao.value.clearHistory() }
     }
 
-    /** Forgets the current page, so it is not recorded again. */
+    /** Forgets what was typed: the search box's input history. */
     fun clearFormRecords() {
-        pageState.value = null
+        viewModelScope.launch(Dispatchers.IO) { get<SearchRepository>().searchHistoryDao.deleteAll() }
     }
 
-    fun clearInputHistory() {
-        pageState.value = null
-    }
+    fun clearInputHistory() = clearFormRecords()
 }
