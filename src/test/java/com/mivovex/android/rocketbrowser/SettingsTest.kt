@@ -178,7 +178,7 @@ class SettingsTest {
     fun browserSettingsKeepFontSizeUaAndSwitch() {
         val activity = open(BrowserSettingActivity::class.java)
         assertEquals("默认", activity.text(R.id.progress_value))
-        assertEquals("百度", activity.text(R.id.engine_value))
+        waitFor { activity.text(R.id.engine_value) == "百度" }
         assertFalse(activity.requireViewById<SwitchCompat>(R.id.setting_switch).isChecked)
 
         activity.click(R.id.setting_font_size)
