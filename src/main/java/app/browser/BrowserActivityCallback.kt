@@ -16,6 +16,6 @@ class BrowserActivityCallback(private val activity: BrowserActivity, private val
     }
 
     override fun invoke(granted: Boolean) {
-        if (granted) kotlin.jvm.internal.l_2.u(activity, this)
+        if (granted) e8.l_2.u(activity, this)
     }
 }

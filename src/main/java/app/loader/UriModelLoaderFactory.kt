@@ -23,7 +23,7 @@ class UriModelLoaderFactory(
     // Uri models.
     val uri = value as Uri
     // Handled only from API 29 on
-    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && kotlin.jvm.internal.l_2.f0(uri)
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && e8.l_2.f0(uri)
   }
 
   override fun buildLoadData(model: Any, width: Int, height: Int, options: Options): LoadData<Any> {

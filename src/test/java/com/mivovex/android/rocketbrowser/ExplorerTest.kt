@@ -109,6 +109,32 @@ class ExplorerTest {
     }
 
     @Test
+    fun theMenusFileManagerAsksForTheMediaThenOpensTheExplorer() {
+        val browser = Robolectric.buildActivity(BrowserActivity::class.java).setup().get()
+        // the app may manage the device's files on the storage
+        ShadowEnvironment.addExternalDir("storage")
+        shadowOf(browser.getSystemService(AppOpsManager::class.java)).setMode(
+            AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, browser.applicationInfo.uid, browser.packageName, AppOpsManager.MODE_ALLOWED
+        )
+        browser.binding.btnMenu.performClick()
+        waitFor { ShadowDialog.getLatestDialog() is com.mivovex.android.rocketbrowser.dialog.MenuBottomSheet }
+        val list = ShadowDialog.getLatestDialog().requireViewById<RecyclerView>(R.id.menu_list)
+        list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
+        list.withText("文件管理")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(browser.permissionDialog!!.isShowing)
+
+        val request = shadowOf(browser).lastRequestedPermission
+        browser.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        assertFalse(browser.permissionDialog!!.isShowing)
+        assertEquals(ExplorerMainActivity::class.java.name, shadowOf(browser).nextStartedActivity.component!!.className)
+    }
+
+    /** The text view showing text in this view, if any. */
+    private fun View.withText(text: String): View? = if (this is TextView && this.text.toString() == text) this
+        else (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).withText(text) } }
+
+    @Test
     fun applicationFilesListTheFoldersFilesNewestFirstAndAnImageOpensThePreview() {
         file(appDir, "old.jpg", 1_600_000_000)
         file(appDir, "sub/new.png", 1_700_000_000)
