@@ -275,9 +275,13 @@ class BrowserTest {
         assertEquals(1, activity.tabViewModel.tabs.size)
         assertEquals(1, preview.rows().adapter!!.itemCount)
 
+        // Closing all leaves a new start-page tab, as closing the last one does.
         preview.requireView().requireViewById<View>(R.id.btn_close_all).performClick()
         idle()
-        assertTrue(activity.tabViewModel.tabs.isEmpty())
+        assertEquals(1, activity.tabViewModel.tabs.size)
+        assertTrue(activity.tab().isVisible)
+        assertEquals(View.GONE, activity.tab().binding.coordinatorLayout.visibility)
+        assertEquals("1", activity.binding.tabSwitcher.text.toString())
     }
 
     @Test
@@ -352,9 +356,19 @@ class BrowserTest {
         assertFalse(menu.isShowing)
         waitFor { setting(SettingsDataStore.PRIVATE_MODE) }
 
-        // The toggles open as stored.
+        // 竖屏锁定 locks the screen in portrait and opens checked as stored; off frees it again.
+        activity.openMenu().entry("竖屏锁定").performClick()
+        idle()
+        assertEquals("已开启竖屏锁定", ShadowToast.getTextOfLatestToast())
+        waitFor { activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT }
+        val lock = activity.openMenu().entry("竖屏锁定") as ToggleButton
+        assertTrue(lock.isChecked)
+        lock.performClick()
+        waitFor { activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED }
+        // The stored lock holds from the screen's start.
         runBlocking { store().put(SettingsDataStore.LOCK_PORTRAIT, true) }
-        assertTrue((activity.openMenu().entry("竖屏锁定") as ToggleButton).isChecked)
+        val again = browser()
+        waitFor { again.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT }
     }
 
     @Test
@@ -399,8 +413,10 @@ class BrowserTest {
 
         val hot = tab.childFragmentManager.findFragmentById(R.id.hot_search_container) as HotSearchFragment
         waitFor { hot.list.childCount > 0 }
+        // A hot row opens its id on the hot search page and counts towards the interstitial ad.
         hot.list.getChildAt(0).performClick()
-        assertEquals("https://www.baidu.com/s?wd=%E6%98%A5%E8%8A%82%E6%A1%A3", shadowOf(tab.webView).lastLoadedUrl)
+        assertEquals("https://top.baidu.com/board?id=1&appClient=android", shadowOf(tab.webView).lastLoadedUrl)
+        assertEquals(1, tab.getInterstitialAdViewModel().reloadCount.value)
         tab.goHome()
 
         val entries = tab.binding.shortcutEntries

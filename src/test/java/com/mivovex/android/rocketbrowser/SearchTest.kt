@@ -107,6 +107,10 @@ class SearchTest {
         activity.searchFor("kotlin 协程")
         assertEquals("https://www.baidu.com/s?wd=kotlin+%E5%8D%8F%E7%A8%8B", activity.loadedUrl())
         waitFor { history() == listOf("kotlin 协程") }
+        // A web address opens as typed, and is kept as any search is.
+        activity.searchFor("https://example.com/a")
+        waitFor { activity.loadedUrl() == "https://example.com/a" }
+        waitFor { history() == listOf("https://example.com/a", "kotlin 协程") }
     }
 
     @Test

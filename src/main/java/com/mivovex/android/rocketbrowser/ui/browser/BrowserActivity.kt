@@ -2,6 +2,7 @@ package com.mivovex.android.rocketbrowser.ui.browser
 
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
@@ -75,6 +76,12 @@ class BrowserActivity : BaseFragmentActivity(), TabListener, MenuActionListener 
                 launch { ActivityTabsCollector(this@BrowserActivity).collect() }
                 launch { BrowserActivityCollector(this@BrowserActivity).collect() }
                 launch { BrowserNavStateCollector(this@BrowserActivity).collect() }
+                // 竖屏锁定: portrait while the stored lock is on.
+                launch {
+                    browserViewModel.settings().flow(SettingsDataStore.LOCK_PORTRAIT).collect {
+                        requestedOrientation = if (it) ActivityInfo.SCREEN_ORIENTATION_PORTRAIT else ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+                    }
+                }
             }
         }
         if (tabViewModel.tabs.isEmpty()) openUrl(intent?.dataString.orEmpty())

@@ -9,13 +9,15 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import app.browser.HotSearchFragmentCollector
+import app.dialog.ActionLambda
 import com.bumptech.glide.f
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import model.SearchHotItem
 
 /**
- * The start page's hot searches (the content server's hot board); a tap opens the item in the tab
- * that hosts this list.
+ * The start page's hot searches (the content server's hot board); a tap opens the item's id on the
+ * hot search page in the tab that hosts this list (ActionLambda kind 3).
  */
 class HotSearchFragment : Fragment() {
     lateinit var list: LinearLayout
@@ -39,7 +41,7 @@ class HotSearchFragment : Fragment() {
                 setTextColor(0xFF333333.toInt())
                 setPadding((8 * density).toInt(), (10 * density).toInt(), (8 * density).toInt(), (10 * density).toInt())
             }
-            f.F(row) { (parentFragment as? BrowserFragment)?.loadUrl(item.url, true) }
+            f.F(row) { ActionLambda(3, parentFragment, Ref.IntRef().apply { element = item.id }).invoke(it) }
             list.addView(row)
         }
     }

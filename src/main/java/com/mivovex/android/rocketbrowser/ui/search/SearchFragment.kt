@@ -100,7 +100,7 @@ class SearchFragment : Fragment(), AdapterCallback, HistoryCallback, SectionCall
         binding.editSearch.setSelection(text.length)
     }
 
-    /** Searches keywords with the chosen engine; blank input does nothing. */
+    /** Searches keywords with the chosen engine (a web address opens as typed); blank input does nothing. */
     fun performSearch(keywords: String) {
         searchViewModel.search(keywords)
     }

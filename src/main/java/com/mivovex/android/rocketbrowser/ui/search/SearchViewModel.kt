@@ -1,5 +1,6 @@
 package com.mivovex.android.rocketbrowser.ui.search
 
+import android.webkit.URLUtil
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.entity.HistoryEntry
@@ -58,7 +59,7 @@ class SearchViewModel : ViewModel(), KoinComponent {
     /** The page of each search, to open in the tab. */
     val searchResultFlow = MutableSharedFlow<String>(extraBufferCapacity = 1)
 
-    /** Searches keywords with the chosen engine and keeps them in the history; blank input does nothing. */
+    /** Searches keywords with the chosen engine (a web address opens as typed) and keeps them in the history; blank input does nothing. */
     fun search(keywords: String) {
         val query = keywords.trim()
         if (query.isEmpty()) return
@@ -66,7 +67,7 @@ class SearchViewModel : ViewModel(), KoinComponent {
             val engines = withContext(Dispatchers.IO) { loadSearchEngines() }
             val engine = engines.firstOrNull { it.selected } ?: engines.firstOrNull() ?: return@launch
             withContext(Dispatchers.IO) { saveSearchHistory(query) }
-            searchResultFlow.emit(engine.url.replace("%s", URLEncoder.encode(query, "UTF-8")))
+            searchResultFlow.emit(if (URLUtil.isNetworkUrl(query)) query else engine.url.replace("%s", URLEncoder.encode(query, "UTF-8")))
         }
     }
 
