@@ -273,7 +273,8 @@ class BrowserTest {
         preview.rows().getChildAt(1).requireViewById<View>(R.id.btn_close_tab).performClick()
         idle()
         assertEquals(1, activity.tabViewModel.tabs.size)
-        assertEquals(1, preview.rows().adapter!!.itemCount)
+        // The adapter diffs the changed list on a background thread.
+        waitFor { preview.rows().adapter!!.itemCount == 1 }
 
         // Closing all leaves a new start-page tab, as closing the last one does.
         preview.requireView().requireViewById<View>(R.id.btn_close_all).performClick()
