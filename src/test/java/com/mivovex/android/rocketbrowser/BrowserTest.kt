@@ -270,8 +270,12 @@ class BrowserTest {
         assertTrue(activity.tab().isVisible)
 
         preview = activity.openSwitcher()
-        preview.rows().getChildAt(1).requireViewById<View>(R.id.btn_close_tab).performClick()
+        val closed = preview.rows().getChildAt(1)
+        val picture = (closed.requireViewById<android.widget.ImageView>(R.id.iv_snapshot).drawable as android.graphics.drawable.BitmapDrawable).bitmap
+        closed.requireViewById<View>(R.id.btn_close_tab).performClick()
         idle()
+        // The closed row is still drawn while it leaves the list: its picture stays usable.
+        assertFalse(picture.isRecycled)
         assertEquals(1, activity.tabViewModel.tabs.size)
         // The adapter diffs the changed list on a background thread.
         waitFor { preview.rows().adapter!!.itemCount == 1 }

@@ -116,8 +116,6 @@ class BrowserActivity : BaseFragmentActivity(), TabListener, MenuActionListener 
         val current = tabViewModel.currentIndex
         tabs.removeAt(index)
         supportFragmentManager.beginTransaction().remove(item.tab).commitNowAllowingStateLoss()
-        item.tab.snapshot?.recycle()
-        item.tab.snapshot = null
         if (tabs.isEmpty()) {
             openUrl("")
             return
