@@ -30,7 +30,6 @@ public final class FragmentBrowserBinding implements ViewBinding {
   @NonNull public final LinearLayout moreTools;
   @NonNull public final RecyclerView shortcutEntries;
   @NonNull public final RecyclerView recentHistory;
-  @NonNull public final FrameLayout hotSearchContainer;
   @NonNull public final CoordinatorLayout coordinatorLayout;
   @NonNull public final FrameLayout webContainer;
   @NonNull public final ProgressBar pageProgress;
@@ -43,7 +42,6 @@ public final class FragmentBrowserBinding implements ViewBinding {
     this.moreTools = root.findViewById(R.id.more_tools);
     this.shortcutEntries = root.findViewById(R.id.shortcut_entries);
     this.recentHistory = root.findViewById(R.id.recent_history);
-    this.hotSearchContainer = root.findViewById(R.id.hot_search_container);
     this.coordinatorLayout = root.findViewById(R.id.coordinator_layout);
     this.webContainer = root.findViewById(R.id.web_container);
     this.pageProgress = root.findViewById(R.id.page_progress);
