@@ -1,16 +1,13 @@
 package app.browser
 
-import android.content.res.Configuration
 import android.webkit.CookieManager
 import android.webkit.GeolocationPermissions
 import android.webkit.WebStorage
 import android.webkit.WebViewDatabase
 import app.dialog.OptionItem
 import com.hnszy.browser.R
-import com.mivovex.android.rocketbrowser.App
 import com.mivovex.android.rocketbrowser.dialog.CheckboxBottomSheet
 import com.mivovex.android.rocketbrowser.ui.browser.BrowserActivity
-import com.qmuiteam.qmui.skin.QMUISkinManager
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 
 /**
@@ -32,8 +29,6 @@ class MenuChoiceCallback(private val activity: BrowserActivity, private val kind
         when (kind) {
             0 -> {
                 model.updateDarkMode(choice)
-                val systemNight = activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
-                QMUISkinManager.defaultInstance(activity).changeSkin(if (choice == 1 || choice == 2 && systemNight) App.SKIN_DARK else App.SKIN_LIGHT)
             }
             else -> {
                 model.updateImageMode(choice)

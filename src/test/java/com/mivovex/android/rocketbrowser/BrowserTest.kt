@@ -580,8 +580,17 @@ class BrowserTest {
         rows.tap("跟随系统")
         sheet.findViewById<View>(R.id.btn_sure)!!.performClick()
         idle()
-        assertEquals(App.SKIN_DARK, com.qmuiteam.qmui.skin.QMUISkinManager.defaultInstance(activity).currentSkin)
         waitFor { setting(SettingsDataStore.DARK_MODE) == 2 }
+        waitFor { com.qmuiteam.qmui.skin.QMUISkinManager.defaultInstance(activity).currentSkin == App.SKIN_DARK }
+    }
+
+    @Test
+    fun theStoredDarkModeHoldsFromTheScreensStart() {
+        val skins = com.qmuiteam.qmui.skin.QMUISkinManager.defaultInstance(app)
+        skins.changeSkin(App.SKIN_LIGHT)
+        runBlocking { store().put(SettingsDataStore.DARK_MODE, 1) }
+        browser()
+        waitFor { skins.currentSkin == App.SKIN_DARK }
     }
 
     @Test

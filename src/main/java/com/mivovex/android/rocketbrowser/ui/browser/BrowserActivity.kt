@@ -3,6 +3,7 @@ package com.mivovex.android.rocketbrowser.ui.browser
 import android.app.Dialog
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
@@ -17,6 +18,8 @@ import app.browser.BrowserActivityCollector
 import app.browser.BrowserNavStateCollector
 import com.bumptech.glide.f
 import com.hnszy.browser.R
+import com.qmuiteam.qmui.skin.QMUISkinManager
+import com.mivovex.android.rocketbrowser.App
 import com.mivovex.android.rocketbrowser.databinding.ActivityBrowserBinding
 import com.mivovex.android.rocketbrowser.ui.BaseFragmentActivity
 import com.mivovex.android.rocketbrowser.ui.browser.viewmodel.BrowserTabViewModel
@@ -80,6 +83,13 @@ class BrowserActivity : BaseFragmentActivity(), TabListener, MenuActionListener 
                 launch {
                     browserViewModel.settings().flow(SettingsDataStore.LOCK_PORTRAIT).collect {
                         requestedOrientation = if (it) ActivityInfo.SCREEN_ORIENTATION_PORTRAIT else ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+                    }
+                }
+                // 夜间模式: the skin as stored (2 follows the system's night mode).
+                launch {
+                    browserViewModel.settings().flow(SettingsDataStore.DARK_MODE).collect {
+                        val systemNight = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+                        QMUISkinManager.defaultInstance(this@BrowserActivity).changeSkin(if (it == 1 || it == 2 && systemNight) App.SKIN_DARK else App.SKIN_LIGHT)
                     }
                 }
             }
