@@ -5,6 +5,6 @@ import com.mivovex.android.repository.network.ErrorInfo
 import com.mivovex.android.repository.network.Result
 
 /** Turns a call that failed to reach the server into an error result. */
-class RequestError(val repository: UserRepository) : (Throwable) -> Result.Error {
+class RequestError(repository: UserRepository) : (Throwable) -> Result.Error {
     override fun invoke(e: Throwable) = Result.Error(ErrorInfo(-1, "网络请求失败"))
 }

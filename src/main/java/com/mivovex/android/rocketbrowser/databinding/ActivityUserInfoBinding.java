@@ -25,9 +25,6 @@ public final class ActivityUserInfoBinding implements ViewBinding {
   public final ImageView userAvatar;
 
   @NonNull
-  public final LinearLayout itemNickname;
-
-  @NonNull
   public final TextView nickname;
 
   @NonNull
@@ -48,11 +45,10 @@ public final class ActivityUserInfoBinding implements ViewBinding {
   @NonNull
   public final TextView btnDeleteAccount;
 
-  public ActivityUserInfoBinding(@NonNull LinearLayout rootView, @NonNull TextView btnBack, @NonNull ImageView userAvatar, @NonNull LinearLayout itemNickname, @NonNull TextView nickname, @NonNull LinearLayout itemGender, @NonNull TextView gender, @NonNull LinearLayout itemBirth, @NonNull TextView birth, @NonNull TextView btnLogout, @NonNull TextView btnDeleteAccount) {
+  public ActivityUserInfoBinding(@NonNull LinearLayout rootView, @NonNull TextView btnBack, @NonNull ImageView userAvatar, @NonNull TextView nickname, @NonNull LinearLayout itemGender, @NonNull TextView gender, @NonNull LinearLayout itemBirth, @NonNull TextView birth, @NonNull TextView btnLogout, @NonNull TextView btnDeleteAccount) {
     this.rootView = rootView;
     this.btnBack = btnBack;
     this.userAvatar = userAvatar;
-    this.itemNickname = itemNickname;
     this.nickname = nickname;
     this.itemGender = itemGender;
     this.gender = gender;
@@ -92,10 +88,6 @@ public final class ActivityUserInfoBinding implements ViewBinding {
     if (userAvatar == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.user_avatar)));
     }
-    LinearLayout itemNickname = rootView.findViewById(R.id.item_nickname);
-    if (itemNickname == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.item_nickname)));
-    }
     TextView nickname = rootView.findViewById(R.id.nickname);
     if (nickname == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.nickname)));
@@ -124,6 +116,6 @@ public final class ActivityUserInfoBinding implements ViewBinding {
     if (btnDeleteAccount == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.btn_delete_account)));
     }
-    return new ActivityUserInfoBinding((LinearLayout) rootView, btnBack, userAvatar, itemNickname, nickname, itemGender, gender, itemBirth, birth, btnLogout, btnDeleteAccount);
+    return new ActivityUserInfoBinding((LinearLayout) rootView, btnBack, userAvatar, nickname, itemGender, gender, itemBirth, birth, btnLogout, btnDeleteAccount);
   }
 }

@@ -23,21 +23,13 @@ public final class ActivityWebSettingBinding implements ViewBinding {
   public final LinearLayout settingFontSize;
 
   @NonNull
-  public final TextView textFontSizeDesc;
-
-  @NonNull
   public final LinearLayout settingUa;
 
-  @NonNull
-  public final TextView textUa;
-
-  private ActivityWebSettingBinding(@NonNull LinearLayout rootView, @NonNull TextView btnBack, @NonNull LinearLayout settingFontSize, @NonNull TextView textFontSizeDesc, @NonNull LinearLayout settingUa, @NonNull TextView textUa) {
+  private ActivityWebSettingBinding(@NonNull LinearLayout rootView, @NonNull TextView btnBack, @NonNull LinearLayout settingFontSize, @NonNull LinearLayout settingUa) {
     this.rootView = rootView;
     this.btnBack = btnBack;
     this.settingFontSize = settingFontSize;
-    this.textFontSizeDesc = textFontSizeDesc;
     this.settingUa = settingUa;
-    this.textUa = textUa;
   }
 
   @Override
@@ -76,25 +68,13 @@ public final class ActivityWebSettingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.text_font_size_desc;
-      TextView textFontSizeDesc = ViewBindings.findChildViewById(rootView, id);
-      if (textFontSizeDesc == null) {
-        break missingId;
-      }
-
       id = R.id.setting_ua;
       LinearLayout settingUa = ViewBindings.findChildViewById(rootView, id);
       if (settingUa == null) {
         break missingId;
       }
 
-      id = R.id.text_ua;
-      TextView textUa = ViewBindings.findChildViewById(rootView, id);
-      if (textUa == null) {
-        break missingId;
-      }
-
-      return new ActivityWebSettingBinding((LinearLayout) rootView, btnBack, settingFontSize, textFontSizeDesc, settingUa, textUa);
+      return new ActivityWebSettingBinding((LinearLayout) rootView, btnBack, settingFontSize, settingUa);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
