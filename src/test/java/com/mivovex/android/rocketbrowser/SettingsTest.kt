@@ -177,7 +177,7 @@ class SettingsTest {
     @Test
     fun browserSettingsKeepFontSizeUaAndSwitch() {
         val activity = open(BrowserSettingActivity::class.java)
-        assertEquals("默认", activity.text(R.id.progress_value))
+        waitFor { activity.text(R.id.progress_value) == "默认" }
         waitFor { activity.text(R.id.engine_value) == "百度" }
         assertFalse(activity.requireViewById<SwitchCompat>(R.id.setting_switch).isChecked)
 
