@@ -103,6 +103,10 @@ class SettingsTest {
     @Test
     fun settingScreenOpensItsPagesAndSavesTheQrCode() {
         val activity = open(SettingActivity::class.java)
+        activity.click(R.id.setting_browser)
+        assertEquals(BrowserSettingActivity::class.java.name, activity.started().component!!.className)
+        activity.click(R.id.setting_web)
+        assertEquals(WebSettingActivity::class.java.name, activity.started().component!!.className)
         activity.click(R.id.setting_feedback)
         assertEquals(FeedbackActivity::class.java.name, activity.started().component!!.className)
         activity.click(R.id.setting_about)
