@@ -103,6 +103,10 @@ class SettingsTest {
     @Test
     fun settingScreenOpensItsPagesAndSavesTheQrCode() {
         val activity = open(SettingActivity::class.java)
+        activity.click(R.id.setting_browser)
+        assertEquals(BrowserSettingActivity::class.java.name, activity.started().component!!.className)
+        activity.click(R.id.setting_web)
+        assertEquals(WebSettingActivity::class.java.name, activity.started().component!!.className)
         activity.click(R.id.setting_feedback)
         assertEquals(FeedbackActivity::class.java.name, activity.started().component!!.className)
         activity.click(R.id.setting_about)
@@ -177,7 +181,7 @@ class SettingsTest {
     @Test
     fun browserSettingsKeepFontSizeUaAndSwitch() {
         val activity = open(BrowserSettingActivity::class.java)
-        assertEquals("默认", activity.text(R.id.progress_value))
+        waitFor { activity.text(R.id.progress_value) == "默认" }
         waitFor { activity.text(R.id.engine_value) == "百度" }
         assertFalse(activity.requireViewById<SwitchCompat>(R.id.setting_switch).isChecked)
 
