@@ -21,7 +21,6 @@ import filelist.FileItemListener
 import filelist.ListItemData
 import filelist.TitleItemData
 import files.FileItem
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import p4.DateFormatter
@@ -48,7 +47,6 @@ class FileItemAdapter(
         private set
     private var editMode = false
     private var selected: Set<FileItem> = emptySet()
-    private var editJob: Job? = null
 
     /** Takes the files to show; the caller redraws. */
     fun setFiles(files: List<FileItem>) {
@@ -96,7 +94,7 @@ class FileItemAdapter(
     /** Follows the edit mode of the screen the list is on, while its page's view lives. */
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         val activity = recyclerView.context.activity() ?: return
-        editJob = recyclerView.findFragment<Fragment>().viewLifecycleOwner.lifecycleScope.launch {
+        recyclerView.findFragment<Fragment>().viewLifecycleOwner.lifecycleScope.launch {
             val vm = activity.editModeViewModel
             combine(vm.editMode, vm.selected) { on, items -> on to items }.collect { (on, items) ->
                 if (on != editMode || items != selected) {
@@ -106,10 +104,6 @@ class FileItemAdapter(
                 }
             }
         }
-    }
-
-    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
-        editJob?.cancel()
     }
 
     private tailrec fun Context.activity(): BaseExplorerEditableActivity<*>? = when (this) {
