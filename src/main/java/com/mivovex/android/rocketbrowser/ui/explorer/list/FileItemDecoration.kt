@@ -4,10 +4,11 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import f0.DisplayUtils
 
 /** Spacing for a file grid: a gap around each grid cell, rows and headings left full width. */
 class FileItemDecoration(context: Context, private val adapter: FileItemAdapter) : RecyclerView.ItemDecoration() {
-    private val gap = (2 * context.resources.displayMetrics.density).toInt()
+    private val gap = DisplayUtils.dpToPx(2, context)
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val position = parent.getChildAdapterPosition(view)
