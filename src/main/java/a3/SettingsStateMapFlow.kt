@@ -17,10 +17,8 @@ class SettingsStateMapFlow(
             collector.emit(
                 SettingsState(
                     fontSize = SettingsDataStore.get(prefs, SettingsDataStore.FONT_SIZE),
-                    searchEngine = SettingsDataStore.get(prefs, SettingsDataStore.SEARCH_ENGINE),
                     imageMode = SettingsDataStore.get(prefs, SettingsDataStore.IMAGE_MODE),
                     darkMode = SettingsDataStore.get(prefs, SettingsDataStore.DARK_MODE),
-                    privateMode = SettingsDataStore.get(prefs, SettingsDataStore.PRIVATE_MODE),
                     forbidOpenApp = SettingsDataStore.get(prefs, SettingsDataStore.FORBID_OPEN_APP),
                 )
             )

@@ -4,11 +4,9 @@ package t2
 data class SettingsState(
     /** Text zoom in percent. */
     val fontSize: Int = 100,
-    val searchEngine: Int = 1,
     /** 0 shows images, 1 loads them automatically, 2 blocks them. */
     val imageMode: Int = 0,
     val darkMode: Int = 0,
-    val privateMode: Boolean = false,
     val forbidOpenApp: Boolean = false,
     /** The preferred user agent; empty for the WebView's own. */
     val userAgent: String = "",
