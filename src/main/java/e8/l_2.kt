@@ -1,13 +1,16 @@
 package e8
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.provider.Settings
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import app.browser.ActivityResultHandler
 import com.bumptech.glide.load.data.mediastore.MediaStoreUtil
+import com.mivovex.android.rocketbrowser.ui.browser.BrowserActivity
 
 /** The app's display, Uri and storage helpers. */
 object l_2 {
@@ -21,15 +24,23 @@ object l_2 {
 
     /**
      * Runs then once the app may manage the device's files: at once below Android 11 or when it
-     * already may, else after opening the system screen that grants it.
+     * already may, else opens the system screen that grants it; back from there with the access
+     * granted, the browser's result handler goes on.
      */
     @JvmStatic
-    fun u(activity: Activity, then: () -> Unit) {
+    fun u(activity: BrowserActivity, then: () -> Unit) {
         if (Build.VERSION.SDK_INT < 30 || Environment.isExternalStorageManager()) {
             then()
             return
         }
-        activity.startActivity(
+        var launcher: ActivityResultLauncher<Intent>? = null
+        launcher = activity.activityResultRegistry.register(
+            "manage_storage", ActivityResultContracts.StartActivityForResult()
+        ) { result ->
+            launcher?.unregister()
+            if (Environment.isExternalStorageManager()) ActivityResultHandler(activity, 0).onActivityResult(result)
+        }
+        launcher.launch(
             Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.parse("package:" + activity.packageName))
         )
     }
