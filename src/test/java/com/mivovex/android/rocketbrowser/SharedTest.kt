@@ -1,7 +1,9 @@
 package com.mivovex.android.rocketbrowser
 
+import android.Manifest
 import android.app.Activity
 import android.app.AppOpsManager
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
 import android.widget.TextView
@@ -10,15 +12,17 @@ import com.hnszy.browser.R
 import com.mivovex.android.rocketbrowser.ui.browser.BrowserActivity
 import com.mivovex.android.rocketbrowser.ui.explorer.home.ExplorerMainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 
-/** The shared helpers. */
+/** The shared helpers and the manifest. */
 @RunWith(RobolectricTestRunner::class)
 class SharedTest {
     /** Runs the main looper until done holds, waiting for background loads. */
@@ -59,5 +63,16 @@ class SharedTest {
         allFilesAccess(browser, AppOpsManager.MODE_ALLOWED)
         shadowOf(browser).receiveResult(settings.intent, Activity.RESULT_OK, null)
         assertEquals(ExplorerMainActivity::class.java.name, shadowOf(browser).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theManifestDeclaresThePermissionsTheAppAsksFor() {
+        val app = RuntimeEnvironment.getApplication()
+        val declared = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!.toList()
+        for (permission in listOf(
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_IMAGES,
+            Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.CAMERA,
+        )) assertTrue(permission, permission in declared)
     }
 }
