@@ -6,6 +6,7 @@ import android.app.Application
 import android.content.Intent
 import android.os.Environment
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
@@ -109,24 +110,37 @@ class ExplorerTest {
     }
 
     @Test
-    fun theMenusFileManagerAsksForTheMediaThenOpensTheExplorer() {
+    fun theMenusFileManagerAsksForTheMediaAndAllFilesAccessThenOpensTheExplorer() {
         val browser = Robolectric.buildActivity(BrowserActivity::class.java).setup().get()
-        // the app may manage the device's files on the storage
         ShadowEnvironment.addExternalDir("storage")
-        shadowOf(browser.getSystemService(AppOpsManager::class.java)).setMode(
-            AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, browser.applicationInfo.uid, browser.packageName, AppOpsManager.MODE_ALLOWED
+        fun allFilesAccess(mode: Int) = shadowOf(browser.getSystemService(AppOpsManager::class.java)).setMode(
+            AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, browser.applicationInfo.uid, browser.packageName, mode
         )
-        browser.binding.btnMenu.performClick()
-        waitFor { ShadowDialog.getLatestDialog() is com.mivovex.android.rocketbrowser.dialog.MenuBottomSheet }
-        val list = ShadowDialog.getLatestDialog().requireViewById<RecyclerView>(R.id.menu_list)
-        list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
-        list.withText("文件管理")!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        fun fileManager() {
+            browser.binding.btnMenu.performClick()
+            waitFor { ShadowDialog.getLatestDialog().let { it is com.mivovex.android.rocketbrowser.dialog.MenuBottomSheet && it.isShowing } }
+            val list = ShadowDialog.getLatestDialog().requireViewById<RecyclerView>(R.id.menu_list)
+            list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
+            list.withText("文件管理")!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        allFilesAccess(AppOpsManager.MODE_ERRORED)
+        fileManager()
         assertTrue(browser.permissionDialog!!.isShowing)
-
         val request = shadowOf(browser).lastRequestedPermission
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
         browser.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
         assertFalse(browser.permissionDialog!!.isShowing)
+        // the app may not manage the files yet: the system screen that grants it opens, and back
+        // from it with the access given the explorer opens
+        val settings = shadowOf(browser).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.intent.action)
+        allFilesAccess(AppOpsManager.MODE_ALLOWED)
+        shadowOf(browser).receiveResult(settings.intent, Activity.RESULT_OK, null)
+        assertEquals(ExplorerMainActivity::class.java.name, shadowOf(browser).nextStartedActivity.component!!.className)
+
+        // with both given, the explorer opens straight away
+        fileManager()
         assertEquals(ExplorerMainActivity::class.java.name, shadowOf(browser).nextStartedActivity.component!!.className)
     }
 
