@@ -142,6 +142,21 @@ class SearchTest {
     }
 
     @Test
+    fun leavingTheSearchScreenInEditModeTakesTheEditBarAway() {
+        val activity = browser()
+        activity.searchFor("robolectric")
+        val search = activity.openSearch()
+        (search.chips().withText("robolectric").single().parent as View).performLongClick()
+        idle()
+        val done = app.getString(R.string.search_history_done)
+        assertTrue(activity.window.decorView.withText(done).isNotEmpty())
+        search.binding.btnCancel.performClick()
+        idle()
+        assertNull(activity.search())
+        waitFor { activity.window.decorView.withText(done).isEmpty() }
+    }
+
+    @Test
     fun editModeDeletesOneChipAndClearAllEmptiesTheHistory() {
         val activity = browser()
         activity.searchFor("one")

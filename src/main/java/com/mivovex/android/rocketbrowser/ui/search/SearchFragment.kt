@@ -91,6 +91,12 @@ class SearchFragment : Fragment(), AdapterCallback, HistoryCallback, SectionCall
         viewLifecycleOwner.lifecycleScope.launch { SearchLifecycleCollector(this@SearchFragment) }
     }
 
+    /** The edit bar sits on the activity's content, so it goes with the screen. */
+    override fun onDestroyView() {
+        editSnackbar.dismiss()
+        super.onDestroyView()
+    }
+
     /** Whether the screen has left the browser screen. */
     fun isDismissed(): Boolean = !isAdded || view == null
 
