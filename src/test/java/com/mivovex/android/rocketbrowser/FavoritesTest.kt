@@ -75,6 +75,18 @@ class FavoritesTest {
         assertEquals("Page A", row.text(R.id.tv_title))
         assertEquals("https://example.com/a", row.text(R.id.tv_url))
 
+        // In select mode a tap ticks the row; 完成 leaves the mode.
+        val checkbox = row.requireViewById<CheckBox>(R.id.checkbox)
+        activity.binding.btnEdit.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, checkbox.visibility)
+        row.performClick()
+        assertTrue(checkbox.isChecked)
+        assertNull(openedUrl(activity))
+        activity.binding.btnEdit.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, checkbox.visibility)
+
         row.performClick()
         assertTrue(activity.isFinishing)
         val intent = openedUrl(activity)!!

@@ -124,6 +124,11 @@ class SearchTest {
         assertTrue(activity.search() != null)
         assertNull(activity.loadedUrl())
         assertEquals(emptyList<String>(), history())
+        // The clear button empties the box and goes with the text.
+        assertEquals(View.VISIBLE, search.binding.btnClear.visibility)
+        search.binding.btnClear.performClick()
+        waitFor { search.binding.btnClear.visibility == View.GONE }
+        assertEquals("", search.binding.editSearch.text.toString())
 
         search.binding.btnCancel.performClick()
         idle()
@@ -149,6 +154,15 @@ class SearchTest {
         (search.chips().withText("robolectric").single().parent as View).performLongClick()
         idle()
         val done = app.getString(R.string.search_history_done)
+        // The bar's 完成 ends edit mode, as a tap on the screen does.
+        activity.window.decorView.withText(done).single().performClick()
+        idle()
+        assertFalse(search.searchHistorySectionAdapter.editMode)
+        (search.chips().withText("robolectric").single().parent as View).performLongClick()
+        search.binding.root.performClick()
+        assertFalse(search.searchHistorySectionAdapter.editMode)
+        (search.chips().withText("robolectric").single().parent as View).performLongClick()
+        idle()
         assertTrue(activity.window.decorView.withText(done).isNotEmpty())
         search.binding.btnCancel.performClick()
         idle()
@@ -232,6 +246,20 @@ class SearchTest {
     }
 
     @Test
+    fun theClipboardRowsCloseButtonEmptiesTheClipboardOnly() {
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "https://example.com/page"))
+        val activity = browser()
+        val search = activity.openSearch()
+        waitFor { search.binding.recyclerView.withText("https://example.com/page").isNotEmpty() }
+        search.binding.recyclerView.requireViewById<View>(R.id.btn_close).performClick()
+        waitFor { search.binding.recyclerView.withText("https://example.com/page").isEmpty() }
+        assertFalse(clipboard.hasPrimaryClip())
+        assertTrue(activity.search() != null)
+        assertNull(activity.loadedUrl())
+    }
+
+    @Test
     fun aHotSearchOpensItsPageAndTheListFolds() {
         val activity = browser()
         val search = activity.openSearch()
@@ -243,6 +271,11 @@ class SearchTest {
         waitFor { hot.visibility == View.GONE }
         list.requireViewById<View>(R.id.btn_toggle).performClick()
         waitFor { hot.visibility == View.VISIBLE }
+        // A board tab shows that board's hot searches.
+        list.tap("微博")
+        waitFor { list.withText("微博热议话题").isNotEmpty() && list.withText("春节档电影票房").isEmpty() }
+        list.tap("热搜榜")
+        waitFor { list.withText("春节档电影票房").isNotEmpty() }
 
         list.tap("春节档电影票房")
         waitFor { activity.search() == null && activity.loadedUrl() == "https://www.baidu.com/s?wd=%E6%98%A5%E8%8A%82%E6%A1%A3" }

@@ -12,6 +12,7 @@ import app.shortcut.ShortCutResultHandler
 import com.hnszy.browser.R
 import com.mivovex.android.repository.network.ErrorInfo
 import com.mivovex.android.repository.network.Result
+import com.mivovex.android.rocketbrowser.ui.SimpleBrowserActivity
 import com.mivovex.android.rocketbrowser.ui.StubActivity
 import com.mivovex.android.rocketbrowser.ui.browser.viewmodel.ShortCutEntryViewModel
 import com.mivovex.android.rocketbrowser.ui.shortcut.AddCustomActivity
@@ -93,6 +94,15 @@ class ShortcutsTest {
         idleUntil("the life shortcuts") { activity.texts().containsAll(life) }
         assertTrue(activity.texts().contains("生活"))
         assertTrue(activity.texts().none { it in others })
+
+        // A shortcut opens its page.
+        val first = LinkShortcutServer.linkShortcuts().first { it.categoryKey == "life" }
+        activity.tap(first.title)
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(SimpleBrowserActivity::class.java.name, opened.component!!.className)
+        assertEquals(first.url, opened.getStringExtra("url"))
+        activity.requireViewById<View>(R.id.btn_short_cut_back).performClick()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
