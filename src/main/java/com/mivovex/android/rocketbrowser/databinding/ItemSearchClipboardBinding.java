@@ -20,17 +20,13 @@ public final class ItemSearchClipboardBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView title;
-
-  @NonNull
   public final TextView url;
 
   @NonNull
   public final ImageView btnClose;
 
-  public ItemSearchClipboardBinding(@NonNull LinearLayout rootView, @NonNull TextView title, @NonNull TextView url, @NonNull ImageView btnClose) {
+  public ItemSearchClipboardBinding(@NonNull LinearLayout rootView, @NonNull TextView url, @NonNull ImageView btnClose) {
     this.rootView = rootView;
-    this.title = title;
     this.url = url;
     this.btnClose = btnClose;
   }
@@ -54,7 +50,6 @@ public final class ItemSearchClipboardBinding implements ViewBinding {
   @NonNull
   public static ItemSearchClipboardBinding bind(@NonNull View rootView) {
     return new ItemSearchClipboardBinding((LinearLayout) rootView,
-        rootView.findViewById(R.id.title),
         rootView.findViewById(R.id.url),
         rootView.findViewById(R.id.btn_close));
   }

@@ -21,9 +21,6 @@ public final class ItemSearchHistorySectionBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView title;
-
-  @NonNull
   public final TextView remains;
 
   @NonNull
@@ -38,9 +35,8 @@ public final class ItemSearchHistorySectionBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  public ItemSearchHistorySectionBinding(@NonNull LinearLayout rootView, @NonNull TextView title, @NonNull TextView remains, @NonNull TextView btnFold, @NonNull TextView btnClearAll, @NonNull ImageView btnDelete, @NonNull RecyclerView recyclerView) {
+  public ItemSearchHistorySectionBinding(@NonNull LinearLayout rootView, @NonNull TextView remains, @NonNull TextView btnFold, @NonNull TextView btnClearAll, @NonNull ImageView btnDelete, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
-    this.title = title;
     this.remains = remains;
     this.btnFold = btnFold;
     this.btnClearAll = btnClearAll;
@@ -67,7 +63,6 @@ public final class ItemSearchHistorySectionBinding implements ViewBinding {
   @NonNull
   public static ItemSearchHistorySectionBinding bind(@NonNull View rootView) {
     return new ItemSearchHistorySectionBinding((LinearLayout) rootView,
-        rootView.findViewById(R.id.title),
         rootView.findViewById(R.id.remains),
         rootView.findViewById(R.id.btn_fold),
         rootView.findViewById(R.id.btn_clear_all),
