@@ -197,6 +197,8 @@ class SearchTest {
         waitFor { history().isEmpty() }
         waitFor { search.binding.historyContainer.visibility == View.GONE }
         assertFalse(search.searchHistorySectionAdapter.editMode)
+        // Edit mode ended with the dialog, and its bar with it.
+        waitFor { activity.window.decorView.withText(app.getString(R.string.search_history_done)).isEmpty() }
     }
 
     @Test

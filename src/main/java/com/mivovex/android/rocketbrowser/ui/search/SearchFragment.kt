@@ -132,6 +132,7 @@ class SearchFragment : Fragment(), AdapterCallback, HistoryCallback, SectionCall
             .setPositiveButton(R.string.search_history_clear_all) { _, _ -> SearchFragmentAction(this, 0).invoke() }
             .setOnDismissListener {
                 searchHistorySectionAdapter.setEditMode(false)
+                editSnackbar.dismiss()
                 // The trash control hid the history; a cancel brings it back.
                 com.bumptech.glide.f.I(binding.historyContainer, searchHistorySectionAdapter.items.isNotEmpty())
             }
