@@ -91,6 +91,12 @@ class SearchFragment : Fragment(), AdapterCallback, HistoryCallback, SectionCall
         viewLifecycleOwner.lifecycleScope.launch { SearchLifecycleCollector(this@SearchFragment) }
     }
 
+    /** The edit bar sits on the activity's content, so it goes with the screen. */
+    override fun onDestroyView() {
+        editSnackbar.dismiss()
+        super.onDestroyView()
+    }
+
     /** Whether the screen has left the browser screen. */
     fun isDismissed(): Boolean = !isAdded || view == null
 
@@ -126,6 +132,7 @@ class SearchFragment : Fragment(), AdapterCallback, HistoryCallback, SectionCall
             .setPositiveButton(R.string.search_history_clear_all) { _, _ -> SearchFragmentAction(this, 0).invoke() }
             .setOnDismissListener {
                 searchHistorySectionAdapter.setEditMode(false)
+                editSnackbar.dismiss()
                 // The trash control hid the history; a cancel brings it back.
                 com.bumptech.glide.f.I(binding.historyContainer, searchHistorySectionAdapter.items.isNotEmpty())
             }
