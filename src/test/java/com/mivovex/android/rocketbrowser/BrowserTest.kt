@@ -516,6 +516,9 @@ class BrowserTest {
         assertEquals(1, activity.tabViewModel.tabs.size)
         assertEquals(1, activity.supportFragmentManager.fragments.count { it is BrowserFragment })
         assertTrue(activity.tab().isVisible)
+        // The tab still shows its page (as after turning the phone).
+        assertEquals(View.VISIBLE, activity.tab().binding.coordinatorLayout.visibility)
+        assertEquals(baidu, shadowOf(activity.tab().webView).lastLoadedUrl)
     }
 
     @Test

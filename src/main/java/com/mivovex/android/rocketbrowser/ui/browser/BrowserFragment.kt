@@ -230,6 +230,8 @@ class BrowserFragment : Fragment(), ShortCutEntryListener {
     }
 
     override fun onDestroyView() {
+        // A view made again for this tab (the screen recreated) opens the page shown now.
+        if (binding.coordinatorLayout.visibility == View.VISIBLE) arguments?.putString(ARG_URL, webView.url)
         webView.destroy()
         super.onDestroyView()
     }
