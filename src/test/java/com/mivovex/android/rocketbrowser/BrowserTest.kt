@@ -340,6 +340,9 @@ class BrowserTest {
         val list = ua.findViewById<RecyclerView>(R.id.rcv_view)!!
         list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
         list.withText("iPhone").let { (it.parent as View).performClick() }
+        // The tapped row carries the check mark.
+        list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
+        assertEquals(View.VISIBLE, (list.withText("iPhone").parent as View).requireViewById<View>(R.id.iv_item_us_set_center_check).visibility)
         ua.findViewById<View>(R.id.btn_sure)!!.performClick()
         idle()
         assertEquals("UA已切换到【iPhone】", ShadowToast.getTextOfLatestToast())

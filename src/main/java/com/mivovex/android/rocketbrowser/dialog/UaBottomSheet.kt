@@ -91,6 +91,8 @@ class UaBottomSheet(
                 }
                 // A tap on a row that is not a text item leaves selectedItem null.
                 selectedItem = items[position] as? SearchEngineTextItem
+                // The adapter marks the row at selectedPosition.
+                baseDialogAdapter.selectedPosition = position
                 // Every row's flag may have changed, so the whole list is rebound.
                 baseDialogAdapter.notifyDataSetChanged()
             }
