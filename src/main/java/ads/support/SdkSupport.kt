@@ -302,12 +302,12 @@ open class SdkSupport() : ElementKey, KeyUpdater, BitmapRecycler, ResultCallback
                         throw IOException("Cannot create dir " + dest.absolutePath)
                     }
                     val files = source.list()
-                    // A null listing (unreadable directory) copies nothing. Children go under
-                    // dest/source.name, so each level adds the source directory name beneath dest.
+                    // A null listing (unreadable directory) copies nothing. Children go directly
+                    // under dest, so the tree beneath dest mirrors the tree beneath source.
                     files?.forEach {
                         offset = copyFileTree(
                             File(source, it),
-                            File(File(dest, source.name), it),
+                            File(dest, it),
                             offset,
                             total
                         )
