@@ -3,7 +3,7 @@ package ads.support
 import java.io.Serializable
 
 /**
- * The lock-free check-then-set means concurrent first reads can each run initializer.
+ * The check-then-set runs under a lock, so concurrent first reads run initializer once.
  */
 class SynchronizedLazy<T>(initializer: () -> T) : Lazy<T>, Serializable {
         @JvmField
@@ -16,9 +16,11 @@ class SynchronizedLazy<T>(initializer: () -> T) : Lazy<T>, Serializable {
             get() {
                 // The SdkSupport.instance sentinel means unset; initializer is dropped after use
                 // so captured objects can be collected.
-                if (cachedValue === SdkSupport.instance) {
-                    cachedValue = initializer!!.invoke()
-                    initializer = null
+                synchronized(this) {
+                    if (cachedValue === SdkSupport.instance) {
+                        cachedValue = initializer!!.invoke()
+                        initializer = null
+                    }
                 }
                 @Suppress("UNCHECKED_CAST")
                 return cachedValue as T
