@@ -19,6 +19,7 @@ import c0.w6_2
 import com.mivovex.android.rocketbrowser.browser.web.RocketWebView
 import com.mivovex.android.rocketbrowser.dialog.ConfirmWithCheckboxDialog
 import com.mivovex.android.rocketbrowser.ui.browser.BrowserFragment
+import java.net.URISyntaxException
 import org.koin.core.component.KoinComponent
 
 class RocketWebViewClient(
@@ -107,12 +108,20 @@ class RocketWebViewClient(
             val packageManager = context.packageManager
             if (intent!!.resolveActivity(packageManager) == null) {
                 if (resultIe.startsWith("intent:")) {
-                    intent = Intent.parseUri(resultIe, Intent.URI_INTENT_SCHEME)
+                    intent = try {
+                        Intent.parseUri(resultIe, Intent.URI_INTENT_SCHEME)
+                    } catch (e: URISyntaxException) {
+                        return true
+                    }
                     if (intent!!.resolveActivity(packageManager) == null) {
                         val browserPackageName = intent.getStringExtra("browser_fallback_url")
                         if (browserPackageName != null) {
                             if (browserPackageName.startsWith("market://")) {
-                                intent = Intent.parseUri(browserPackageName, Intent.URI_INTENT_SCHEME)
+                                intent = try {
+                                    Intent.parseUri(browserPackageName, Intent.URI_INTENT_SCHEME)
+                                } catch (e: URISyntaxException) {
+                                    return true
+                                }
                                 if (intent!!.resolveActivity(packageManager) == null) {
                                     intent = null
                                 }

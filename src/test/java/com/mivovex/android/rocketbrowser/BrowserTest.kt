@@ -459,6 +459,8 @@ class BrowserTest {
         val tab = activity.tab()
         tab.openBaidu()
         assertFalse(tab.requestApp("https://example.com/next"))
+        // A broken intent link (no ';end') is refused without opening anything.
+        assertTrue(tab.requestApp("intent://scan#Intent;scheme=weixin"))
 
         assertTrue(tab.requestApp("weixin://dl/scan"))
         idle()
