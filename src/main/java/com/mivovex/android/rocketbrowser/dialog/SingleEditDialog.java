@@ -101,7 +101,8 @@ public final class SingleEditDialog extends QMUIBaseDialog {
             // Select the name part before the last dot
             String name = this.contentText;
             // Must come after setText, because setting the text resets any earlier selection.
-            this.binding.content.setSelection(0, Strings.lastIndexOf(name, ".", 6));
+            int dot = Strings.lastIndexOf(name, ".", 6);
+            this.binding.content.setSelection(0, dot < 0 ? name.length() : dot);
         }
         super.show();
         // Focus and the soft keyboard are requested after super.show, once the dialog window
