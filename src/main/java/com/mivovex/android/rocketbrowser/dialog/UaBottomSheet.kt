@@ -77,20 +77,19 @@ class UaBottomSheet(
         // Set before the data so the first bind already shows the initial selection.
         baseDialogAdapter.selectedPosition = selectedPosition
         // 设置数据
-        baseDialogAdapter.setList(items.filterIsInstance<SearchEngineTextItem>())
+        val textItems = items.filterIsInstance<SearchEngineTextItem>()
+        baseDialogAdapter.setList(textItems)
         // 点击事件
         baseDialogAdapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // 单选：只保留当前点击项为选中
-                items.forEachIndexed { index, item ->
-                    if (item is SearchEngineTextItem) {
-                        // Clears every other text item so at most one stays selected; this changes
-                        // the caller's item objects in place.
-                        item.selected = index == position
-                    }
+                textItems.forEachIndexed { index, item ->
+                    // Clears every other text item so at most one stays selected; this changes
+                    // the caller's item objects in place.
+                    item.selected = index == position
                 }
-                // A tap on a row that is not a text item leaves selectedItem null.
-                selectedItem = items[position] as? SearchEngineTextItem
+                // A position outside the shown list leaves selectedItem null.
+                selectedItem = textItems.getOrNull(position)
                 // The adapter marks the row at selectedPosition.
                 baseDialogAdapter.selectedPosition = position
                 // Every row's flag may have changed, so the whole list is rebound.
