@@ -99,6 +99,10 @@ class AccountTest {
 
         page.type(R.id.edit_code, "123456")
         assertTrue(submit.isEnabled)
+        // Unticking the agreement disables registering again.
+        page.requireViewById<View>(R.id.click_area).performClick()
+        assertFalse(submit.isEnabled)
+        page.requireViewById<View>(R.id.click_area).performClick()
         submit.performClick()
         waitForToast("注册失败")
     }

@@ -127,6 +127,6 @@ class PhoneRegisterFragment : QMUIFragment() {
     private fun updateSubmitButton() {
         val phoneEmpty = binding.editPhone.text?.length ?: 0 <= 0
         val codeEmpty = binding.editCode.text?.length ?: 0 <= 0
-        binding.btnPhoneRegister.isEnabled = !phoneEmpty && !codeEmpty
+        binding.btnPhoneRegister.isEnabled = !phoneEmpty && !codeEmpty && binding.checkbox.isChecked
     }
 }
