@@ -1,7 +1,7 @@
 // Stand-in for QMUI's arch module (com.qmuiteam:arch, not served): the fragment QMUIFragmentActivity
-// shows. The app calls its members under their shrunk names: u() makes the view, w(view) is told
-// it exists, t() is the back key (it pops by default) and v() pops this fragment (the last one
-// closes the activity).
+// shows. onCreateView() makes the view, onViewCreated(view) is told it exists, onBackPressed() is
+// the back key (it pops by default) and popBackStack() pops this fragment (the last one closes the
+// activity).
 package com.qmuiteam.qmui.arch;
 
 import android.os.Bundle;
@@ -14,16 +14,16 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 public abstract class QMUIFragment extends Fragment {
-    protected abstract View u();
+    protected abstract View onCreateView();
 
-    protected void w(View rootView) {
+    protected void onViewCreated(View rootView) {
     }
 
-    protected void t() {
-        v();
+    protected void onBackPressed() {
+        popBackStack();
     }
 
-    public void v() {
+    public void popBackStack() {
         FragmentManager manager = getParentFragmentManager();
         if (manager.getBackStackEntryCount() > 1) {
             manager.popBackStack();
@@ -38,19 +38,19 @@ public abstract class QMUIFragment extends Fragment {
         requireActivity().getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                t();
+                QMUIFragment.this.onBackPressed();
             }
         });
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return u();
+        return onCreateView();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        w(view);
+        onViewCreated(view);
     }
 }

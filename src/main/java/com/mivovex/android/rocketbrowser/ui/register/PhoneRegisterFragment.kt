@@ -16,13 +16,13 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 class PhoneRegisterFragment : QMUIFragment() {
     
-    override fun t() {
-        v()
+    override fun onBackPressed() {
+        popBackStack()
         // Cancels a running countdown and starts a new one in the view model
         viewModel.startCountDown()
     }
     
-    override fun u(): View {
+    override fun onCreateView(): View {
         val root = layoutInflater.inflate(R.layout.fragment_phone_register, null)
         binding = FragmentPhoneRegisterBinding.bind(root)
         return root
@@ -34,11 +34,11 @@ class PhoneRegisterFragment : QMUIFragment() {
     val viewModel: RegisterViewModel by activityViewModel()
     lateinit var binding: FragmentPhoneRegisterBinding
 
-    override fun w(rootView: View) {
+    override fun onViewCreated(rootView: View) {
         binding.topBar.setTitle(R.string.phone_login)
         binding.root.findViewById<View>(R.id.btn_back)?.let { backButton ->
             f.F(backButton) {
-                v()
+                popBackStack()
             }
         }
 
@@ -101,7 +101,7 @@ class PhoneRegisterFragment : QMUIFragment() {
                     when (it) {
                         is Ok -> {
                             context?.toast("注册成功")
-                            v()
+                            popBackStack()
                         }
                         is Error -> {
                             // Only error code 4006 gets the captcha-specific message; every other

@@ -16,14 +16,14 @@ class RegisterMainFragment : QMUIFragment() {
     val viewModel: RegisterViewModel by activityViewModel()
     lateinit var binding: FragmentRegisterMainBinding
 
-    override fun u(): View {
+    override fun onCreateView(): View {
         val root = layoutInflater.inflate(R.layout.fragment_register_main, null)
         binding = FragmentRegisterMainBinding.bind(root)
         return root
     }
 
-    override fun w(rootView: View) {
-        f.F(binding.btnBack) { v() }
+    override fun onViewCreated(rootView: View) {
+        f.F(binding.btnBack) { popBackStack() }
         f.F(binding.btnPhoneLogin, RegisterMainClickListener(this, 0))
         f.F(binding.btnRegister, RegisterMainClickListener(this, 1))
         f.F(binding.btnLogin, RegisterMainClickListener(this, 2))
