@@ -18,7 +18,7 @@ suspend fun RegisterActivity.collectScreen() = coroutineScope {
 fun activityStateCollector(activity: RegisterActivity) = FlowCollector<Boolean> { requested ->
     if (requested) {
         activity.viewModel.loginRequested.value = false
-        activity.v(PhoneRegisterFragment())
+        activity.startFragment(PhoneRegisterFragment())
     }
 }
 

@@ -1,6 +1,6 @@
 // Stand-in for QMUI's arch module (com.qmuiteam:arch, not served): the fragment-hosting activity.
-// Same skin members as QMUIActivity (u, c_3); v(fragment) shows a QMUIFragment over the ones before
-// it, in a container it makes the first time.
+// Same skin members as QMUIActivity (u, c_3); startFragment(fragment) shows a QMUIFragment over the
+// ones before it, in a container it makes the first time.
 package com.qmuiteam.qmui.arch;
 
 import android.view.View;
@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 public class QMUIFragmentActivity extends QMUIActivity {
     private int fragmentContainerId = View.NO_ID;
 
-    public void v(QMUIFragment fragment) {
+    public void startFragment(QMUIFragment fragment) {
         if (fragmentContainerId == View.NO_ID || findViewById(fragmentContainerId) == null) {
             FrameLayout container = new FrameLayout(this);
             fragmentContainerId = View.generateViewId();

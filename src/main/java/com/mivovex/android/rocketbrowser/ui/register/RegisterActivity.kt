@@ -50,6 +50,6 @@ class RegisterActivity : BaseFragmentActivity(), KoinComponent {
         }
         lifecycleScope.launch { collectLifecycle() }
         // Added after the collector starts, so the fragment's results are observed.
-        v(RegisterMainFragment())
+        startFragment(RegisterMainFragment())
     }
 }
