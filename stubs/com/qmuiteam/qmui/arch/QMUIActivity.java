@@ -1,5 +1,6 @@
 // Stand-in for QMUI's arch module (com.qmuiteam:arch, not served): the base activity that holds
-// a skin manager. The app calls its members under their shrunk names: u(manager) sets it, c_3 holds it.
+// a skin manager. setSkinManager(manager) sets it (moving the activity's registration over),
+// skinManager holds it.
 package com.qmuiteam.qmui.arch;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -7,13 +8,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.qmuiteam.qmui.skin.QMUISkinManager;
 
 public class QMUIActivity extends AppCompatActivity {
-    public QMUISkinManager c_3;
+    public QMUISkinManager skinManager;
 
-    public void u(QMUISkinManager skinManager) {
-        if (c_3 != null) {
-            c_3.unRegister(this);
+    public void setSkinManager(QMUISkinManager skinManager) {
+        if (this.skinManager != null) {
+            this.skinManager.unRegister(this);
         }
-        c_3 = skinManager;
+        this.skinManager = skinManager;
         if (skinManager != null) {
             skinManager.register(this);
         }

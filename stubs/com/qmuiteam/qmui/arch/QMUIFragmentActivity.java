@@ -1,6 +1,6 @@
 // Stand-in for QMUI's arch module (com.qmuiteam:arch, not served): the fragment-hosting activity.
-// Same skin members as QMUIActivity (u, c_3); startFragment(fragment) shows a QMUIFragment over the
-// ones before it, in a container it makes the first time.
+// Same skin members as QMUIActivity (setSkinManager, skinManager); startFragment(fragment) shows a
+// QMUIFragment over the ones before it, in a container it makes the first time.
 package com.qmuiteam.qmui.arch;
 
 import android.view.View;

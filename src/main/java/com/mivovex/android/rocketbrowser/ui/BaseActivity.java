@@ -53,8 +53,8 @@ public class BaseActivity extends QMUIActivity {
         // ImagePreviewActivity opts out here, in onStart and in onStop, so no skin is applied or
         // listened for there.
         if (shouldObserveLifecycle()) {
-            u(QMUISkinManager.defaultInstance(this));
-            int currentSkin = c_3.getCurrentSkin();
+            setSkinManager(QMUISkinManager.defaultInstance(this));
+            int currentSkin = skinManager.getCurrentSkin();
             this.lifecycleObserver.applySkin(currentSkin);
         }
     }
@@ -63,7 +63,7 @@ public class BaseActivity extends QMUIActivity {
     public void onStart() {
         super.onStart();
         if (shouldObserveLifecycle()) {
-            QMUISkinManager skinManager = this.c_3;
+            QMUISkinManager skinManager = this.skinManager;
             if (skinManager != null) {
                 // Added in onStart and removed in onStop, so skin changes reach only started
                 // activities.
@@ -76,7 +76,7 @@ public class BaseActivity extends QMUIActivity {
     public void onStop() {
         super.onStop();
         if (shouldObserveLifecycle()) {
-            QMUISkinManager skinManager = this.c_3;
+            QMUISkinManager skinManager = this.skinManager;
             if (skinManager != null) {
                 skinManager.removeSkinChangeListener(this.lifecycleObserver);
             }

@@ -47,8 +47,8 @@ public class BaseFragmentActivity extends QMUIFragmentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        u(QMUISkinManager.defaultInstance(this));
-        int currentSkin = c_3.getCurrentSkin();
+        setSkinManager(QMUISkinManager.defaultInstance(this));
+        int currentSkin = skinManager.getCurrentSkin();
         // Applies the current skin once at creation. Later changes arrive through the listener
         // registered in onStart.
         this.lifecycleObserver.applySkin(currentSkin);
@@ -57,7 +57,7 @@ public class BaseFragmentActivity extends QMUIFragmentActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        QMUISkinManager skinManager = this.c_3;
+        QMUISkinManager skinManager = this.skinManager;
         if (skinManager != null) {
             // Paired with the removal in onStop so the manager holds no listener while the
             // activity is stopped.
@@ -68,7 +68,7 @@ public class BaseFragmentActivity extends QMUIFragmentActivity {
     @Override
     public final void onStop() {
         super.onStop();
-        QMUISkinManager skinManager = this.c_3;
+        QMUISkinManager skinManager = this.skinManager;
         if (skinManager != null) {
             skinManager.removeSkinChangeListener(this.lifecycleObserver);
         }
