@@ -4,10 +4,11 @@ import a3.SettingsDataStore
 import androidx.datastore.preferences.core.intPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 
 /** Whole-number settings by name, in the app's settings store. */
 object Prefs {
-    private fun store(): SettingsDataStore = com.bumptech.glide.d.Y().get()
+    private fun store(): SettingsDataStore = GlobalContext.get().get()
 
     /** The value stored under key, or default. */
     @JvmStatic

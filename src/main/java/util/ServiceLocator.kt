@@ -1,6 +1,7 @@
 package util
 
 import android.content.Context
+import org.koin.core.context.GlobalContext
 
 /** The system services the app's code looks up by kind. */
 object ServiceLocator {
@@ -8,5 +9,5 @@ object ServiceLocator {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <T> clipboard(): T =
-        com.bumptech.glide.d.Y().get<Context>().getSystemService(Context.CLIPBOARD_SERVICE) as T
+        GlobalContext.get().get<Context>().getSystemService(Context.CLIPBOARD_SERVICE) as T
 }

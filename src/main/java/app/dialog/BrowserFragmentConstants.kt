@@ -7,6 +7,7 @@ import app.config.DefaultConfigSource
 import di.InjectedValue
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
+import org.koin.core.context.GlobalContext
 
 class BrowserFragmentConstants(var kind: Int) : KoinComponent {
     /**
@@ -20,7 +21,7 @@ class BrowserFragmentConstants(var kind: Int) : KoinComponent {
     fun getUserInfoUrl(): String =
         (getKoin().getProperty<String>("userInfoUrl") as String) + PrivacyDialog.channelInfo.value.urlSuffix()
 
-    override fun getKoin(): Koin = com.bumptech.glide.d.Y()
+    override fun getKoin(): Koin = GlobalContext.get()
 
     companion object {
         @JvmStatic

@@ -26,6 +26,7 @@ import com.qmuiteam.qmui.widget.textview.QMUISpanTouchFixTextView
 import di.InjectedValue
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
+import org.koin.core.context.GlobalContext
 import spans.AgreementLinkSpan
 
 /**
@@ -212,6 +213,6 @@ class PrivacyDialog(
         return spannedString
     }
 
-    override fun getKoin(): Koin = com.bumptech.glide.d.Y()
+    override fun getKoin(): Koin = GlobalContext.get()
 
 }

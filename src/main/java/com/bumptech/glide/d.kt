@@ -9,18 +9,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 
-import org.koin.core.Koin
-import org.koin.core.context.GlobalContext
-
 /**
  * The app's shared helpers (not Glide's class, whatever the package). A trailing mask argument
  * is the decompiler's default-argument mask and is not read.
  */
 object d {
-    /** The app's Koin, started by App. */
-    @JvmStatic
-    fun Y(): Koin = GlobalContext.get()
-
     /** Collects flow with collector, suspending until the flow ends. */
     @JvmStatic
     suspend fun <T> D(flow: Flow<T>, collector: FlowCollector<T>) = flow.collect(collector)

@@ -42,6 +42,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -107,7 +108,7 @@ class BrowserTest {
         throw AssertionError("no view with text $text")
     }
 
-    private fun store(): SettingsDataStore = com.bumptech.glide.d.Y().get()
+    private fun store(): SettingsDataStore = GlobalContext.get().get()
 
     private fun <T> setting(key: androidx.datastore.preferences.core.Preferences.Key<T>): T =
         runBlocking { SettingsDataStore.get(store().dataStore().data.first(), key) }
@@ -213,7 +214,7 @@ class BrowserTest {
         shadowOf(tab.webView).webChromeClient.onReceivedTitle(tab.webView, "百度")
         shadowOf(tab.webView).webChromeClient.onReceivedTitle(tab.webView, "百度一下，你就知道")
         tab.pageLoaded()
-        val history = com.bumptech.glide.d.Y().get<HistoryRepository>()
+        val history = GlobalContext.get().get<HistoryRepository>()
         waitFor { runBlocking { history.getHistory().first() }.any { it.url == baidu } }
         repeat(10) { idle(); Thread.sleep(20) }
         assertEquals(1, runBlocking { history.getHistory().first() }.count { it.url == baidu })
@@ -232,7 +233,7 @@ class BrowserTest {
         tab.openBaidu()
         tab.pageLoaded()
         repeat(10) { idle(); Thread.sleep(20) }
-        assertTrue(runBlocking { com.bumptech.glide.d.Y().get<HistoryRepository>().getHistory().first() }.isEmpty())
+        assertTrue(runBlocking { GlobalContext.get().get<HistoryRepository>().getHistory().first() }.isEmpty())
     }
 
     private fun BrowserActivity.openSwitcher(): TabPreviewFragment {
@@ -553,7 +554,7 @@ class BrowserTest {
         tab.openBaidu()
         shadowOf(tab.webView).setFavicon(android.graphics.Bitmap.createBitmap(16, 16, android.graphics.Bitmap.Config.ARGB_8888))
         activity.openMenu().entry("收藏").performClick()
-        val favorites = com.bumptech.glide.d.Y().get<db.LocalDatabase>().favoriteDao()
+        val favorites = GlobalContext.get().get<db.LocalDatabase>().favoriteDao()
         waitFor { runBlocking { favorites.observeAll().first() }.any { it.url == baidu } }
         val icon = android.util.Base64.decode(runBlocking { favorites.observeAll().first() }.single().favicon, android.util.Base64.DEFAULT)
         assertEquals(16, android.graphics.BitmapFactory.decodeByteArray(icon, 0, icon.size).width)
@@ -603,7 +604,7 @@ class BrowserTest {
 
     @Test
     fun theMenusClearSheetForgetsTheSearchBoxsInputHistory() {
-        val searches = com.bumptech.glide.d.Y().get<SearchRepository>().searchHistoryDao
+        val searches = GlobalContext.get().get<SearchRepository>().searchHistoryDao
         runBlocking(kotlinx.coroutines.Dispatchers.IO) { searches.insert(HistoryEntry("robolectric", java.util.Date())) }
         val activity = browser()
         activity.openMenu().entry("清理缓存").performClick()

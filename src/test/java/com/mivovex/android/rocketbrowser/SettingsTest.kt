@@ -36,6 +36,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -77,10 +78,10 @@ class SettingsTest {
 
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
-    private fun store(): SettingsDataStore = com.bumptech.glide.d.Y().get()
+    private fun store(): SettingsDataStore = GlobalContext.get().get()
 
     private fun preferredUa(): String = runBlocking {
-        val dao = (com.bumptech.glide.d.Y().get<UserAgentRepository>() as UserAgentRepositoryImpl).userAgentDao()
+        val dao = (GlobalContext.get().get<UserAgentRepository>() as UserAgentRepositoryImpl).userAgentDao()
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { dao.all() }.first { it.preferred }.title
     }
 

@@ -6,9 +6,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import com.bumptech.glide.d;
-
 import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
 
 import coroutine.Coroutines;
 
@@ -29,6 +28,6 @@ public final class LauncherViewModel extends ViewModel implements KoinComponent 
 
     @Override
     public final Koin getKoin() {
-        return d.Y();
+        return GlobalContext.INSTANCE.get();
     }
 }

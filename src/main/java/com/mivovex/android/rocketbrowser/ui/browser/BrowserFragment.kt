@@ -39,6 +39,7 @@ import kotlinx.coroutines.runBlocking
 import app.search.SearchRepository
 import o3.ShortCutEntryListener
 import java.net.URLEncoder
+import org.koin.core.context.GlobalContext
 
 /**
  * One browser tab: the address bar, the start page (shortcut tiles, shortcut entries, hot
@@ -71,7 +72,7 @@ class BrowserFragment : Fragment(), ShortCutEntryListener {
     var cityName: String = ""
 
     /** The hot search page that ActionLambda kind 3 opens an id on (the app's setting "hotSearchUrl"). */
-    val hotSearchUrl: String get() = com.bumptech.glide.d.Y().getProperty("hotSearchUrl", "")
+    val hotSearchUrl: String get() = GlobalContext.get().getProperty("hotSearchUrl", "")
 
     @JvmField
     val shortCutEntryViewModel: Lazy<ShortCutEntryViewModel> = viewModels()
@@ -270,7 +271,7 @@ class BrowserFragment : Fragment(), ShortCutEntryListener {
         /** The search page of keyword on the engine table's engine with id engine (the first for an unknown id). */
         @JvmStatic
         fun buildSearchUrl(keyword: String, engine: Int): String {
-            val engines = runBlocking { com.bumptech.glide.d.Y().get<SearchRepository>().searchEngineDao.observeAll().first() }
+            val engines = runBlocking { GlobalContext.get().get<SearchRepository>().searchEngineDao.observeAll().first() }
             val row = engines.firstOrNull { it.id == engine } ?: engines[0]
             return row.url.replace("%s", URLEncoder.encode(keyword, "UTF-8"))
         }

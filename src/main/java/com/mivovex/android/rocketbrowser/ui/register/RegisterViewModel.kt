@@ -21,6 +21,7 @@ import kotlinx.coroutines.withContext
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import org.koin.core.context.GlobalContext
 
 /**
  * The register screen's state: the phone page's request, the code countdown, the results of
@@ -46,7 +47,7 @@ class RegisterViewModel(private val context: Context) : ViewModel(), KoinCompone
     val actions = MutableStateFlow<RegisterAction>(DoneEvent)
     val actionFlow get() = actions
 
-    override fun getKoin(): Koin = com.bumptech.glide.d.Y()
+    override fun getKoin(): Koin = GlobalContext.get()
 
     /** Counts down 60 s, a second at a time. */
     suspend fun startCountdown() {

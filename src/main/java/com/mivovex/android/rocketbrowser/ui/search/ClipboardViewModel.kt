@@ -15,11 +15,12 @@ import kotlinx.coroutines.flow.stateIn
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import org.koin.core.context.GlobalContext
 import util.ServiceLocator
 
 /** What the search bar offers besides the typed text: the chosen engine and the clipboard's link. */
 class ClipboardViewModel(application: Application) : AndroidViewModel(application), KoinComponent {
-    override fun getKoin(): Koin = com.bumptech.glide.d.Y()
+    override fun getKoin(): Koin = GlobalContext.get()
 
     private val repository: SearchRepository by inject()
 

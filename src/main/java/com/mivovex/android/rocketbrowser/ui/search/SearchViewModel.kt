@@ -25,11 +25,12 @@ import model.SearchHotItem
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import org.koin.core.context.GlobalContext
 
 /** The search screen's state: history, hot searches, the typed keyword, and each search's page. */
 @OptIn(ExperimentalCoroutinesApi::class)
 class SearchViewModel : ViewModel(), KoinComponent {
-    override fun getKoin(): Koin = com.bumptech.glide.d.Y()
+    override fun getKoin(): Koin = GlobalContext.get()
 
     val repository: SearchRepository by inject()
 

@@ -19,6 +19,7 @@ import s2.SearchEngineTextItem
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import org.koin.core.context.GlobalContext
 
 import settings.callbacks.loadFontSize
 import settings.callbacks.loadSettingFlag
@@ -48,7 +49,7 @@ class BrowserSettingViewModel : ViewModel(), KoinComponent {
             .map { all -> all.firstOrNull { it.selected }?.let { SearchEngineTextItem(it.id, it.name, it.url, true) } }
     }
 
-    override fun getKoin(): Koin = com.bumptech.glide.d.Y()
+    override fun getKoin(): Koin = GlobalContext.get()
 
     fun fontSize(): Int = runBlocking { loadFontSize(this@BrowserSettingViewModel) }
 

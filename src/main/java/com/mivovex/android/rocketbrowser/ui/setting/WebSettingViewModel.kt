@@ -17,6 +17,7 @@ import s2.SearchEngineTextItem
 
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
+import org.koin.core.context.GlobalContext
 
 import z2.UserAgentRepository
 
@@ -24,7 +25,7 @@ import z2.UserAgentRepository
  * The web settings: the font size of pages and the user agent in use.
  */
 class WebSettingViewModel : ViewModel(), KoinComponent {
-    override fun getKoin(): Koin = com.bumptech.glide.d.Y()
+    override fun getKoin(): Koin = GlobalContext.get()
 
     private val store: SettingsDataStore = getKoin().get()
     private val userAgents = UserAgentChoices(getKoin().get<UserAgentRepository>())

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.shareIn
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import org.koin.core.context.GlobalContext
 
 /** The content server's link shortcuts, loaded once for the screens that list them. */
 class LinkShortCutViewModel : ViewModel(), KoinComponent {
@@ -20,5 +21,5 @@ class LinkShortCutViewModel : ViewModel(), KoinComponent {
     val shortCuts: SharedFlow<Result<List<ShortCutUIData>>> =
         flow { emit(repository.getShortCuts()) }.shareIn(viewModelScope, SharingStarted.Lazily, 1)
 
-    override fun getKoin(): Koin = com.bumptech.glide.d.Y()
+    override fun getKoin(): Koin = GlobalContext.get()
 }

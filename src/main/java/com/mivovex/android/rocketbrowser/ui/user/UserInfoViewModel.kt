@@ -11,6 +11,7 @@ import kotlinx.coroutines.withContext
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import org.koin.core.context.GlobalContext
 
 /** The signed-in user's info from the server, and its changes. */
 class UserInfoViewModel : ViewModel(), KoinComponent {
@@ -19,7 +20,7 @@ class UserInfoViewModel : ViewModel(), KoinComponent {
     /** Each answer of the server about the user's info, the latest kept for a new collector. */
     val userInfoResult = MutableSharedFlow<Result<UserInfoResponse>>(replay = 1)
 
-    override fun getKoin(): Koin = com.bumptech.glide.d.Y()
+    override fun getKoin(): Koin = GlobalContext.get()
 
     private suspend fun emit(call: suspend UserRepository.() -> Result<UserInfoResponse>) {
         userInfoResult.emit(withContext(Dispatchers.IO) { repository.call() })

@@ -24,6 +24,7 @@ import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.component.inject
+import org.koin.core.context.GlobalContext
 import p2.MappedFlow
 import p2.PreferenceStore
 import p2.PreferenceStoreImpl
@@ -184,7 +185,7 @@ class BrowserViewModel : ViewModel(), KoinComponent {
         return privateModeFlow.value as Boolean
     }
 
-    override fun getKoin(): Koin = com.bumptech.glide.d.Y()
+    override fun getKoin(): Koin = GlobalContext.get()
 
     fun getAppService(): SettingsRepository = appService.value
 

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.transformLatest
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import org.koin.core.context.GlobalContext
 import p3.LatestTransform
 import repository.HistoryRepository
 
@@ -23,5 +24,5 @@ class FavoriteStateViewModel : ViewModel(), KoinComponent {
     @JvmField
     val favoritesFlow = favoriteIds.transformLatest(LatestTransform(1, this))
 
-    override fun getKoin(): Koin = com.bumptech.glide.d.Y()
+    override fun getKoin(): Koin = GlobalContext.get()
 }

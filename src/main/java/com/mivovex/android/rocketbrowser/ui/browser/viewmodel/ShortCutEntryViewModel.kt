@@ -16,6 +16,7 @@ import java.util.concurrent.Callable
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import org.koin.core.context.GlobalContext
 import p2.MappedFlow
 import p3.LoadShortCutEntriesTask
 import r2.ShortCutEntryQueryCallable
@@ -61,5 +62,5 @@ class ShortCutEntryViewModel : ViewModel(), KoinComponent {
         dao.db.runInTransaction(save)
     }
 
-    override fun getKoin(): Koin = com.bumptech.glide.d.Y()
+    override fun getKoin(): Koin = GlobalContext.get()
 }
