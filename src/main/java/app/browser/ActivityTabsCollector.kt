@@ -5,6 +5,6 @@ import com.mivovex.android.rocketbrowser.ui.browser.BrowserActivity
 class ActivityTabsCollector(private val activity: BrowserActivity) {
     suspend fun collect() {
         // Forwards each tab list from tabsFlow to ActivityTabsListCollector.
-        com.bumptech.glide.d.D(activity.tabViewModel.tabsFlow, ActivityTabsListCollector(activity)::collect)
+        activity.tabViewModel.tabsFlow.collect(ActivityTabsListCollector(activity)::collect)
     }
 }

@@ -6,6 +6,6 @@ class BrowserActivityCollector(val activity: BrowserActivity) {
   suspend fun collect() {
     // The action receives every emission of the tab list and runs for as long as the calling
     // coroutine stays active.
-    com.bumptech.glide.d.D(activity.tabsViewModel().tabsFlow, BrowserActivityFlowAction(activity, null))
+    activity.tabsViewModel().tabsFlow.collect(BrowserActivityFlowAction(activity, null))
   }
 }

@@ -5,6 +5,6 @@ import com.mivovex.android.rocketbrowser.ui.browser.BrowserActivity
 class BrowserNavStateCollector(private val activity: BrowserActivity) {
     suspend fun collect() {
         // Keeps the bottom bar's enabled state in step with navEnabledFlow.
-        com.bumptech.glide.d.D(activity.tabViewModel.navEnabledFlow, BrowserNavEnabledCollector(activity)::collect)
+        activity.tabViewModel.navEnabledFlow.collect(BrowserNavEnabledCollector(activity)::collect)
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun RegisterActivity.collectActionEvents() {
-    com.bumptech.glide.d.D(eventViewModel.actionFlow) { action ->
+    eventViewModel.actionFlow.collect { action ->
         when (action) {
             is ShowMessage -> {
                 com.bumptech.glide.d.A0(this, action.message, null, 14)

@@ -5,8 +5,7 @@ import com.mivovex.android.rocketbrowser.ui.register.RegisterActivity
 suspend fun RegisterActivity.collectStates() {
     // Collects the view model's state flow, with each emission handled by the activity's state
     // collector.
-    com.bumptech.glide.d.D(
-        viewModel.stateFlow,
+    viewModel.stateFlow.collect(
         activityStateCollector(this)
     )
 }

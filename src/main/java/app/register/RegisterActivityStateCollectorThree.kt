@@ -4,8 +4,7 @@ import com.mivovex.android.rocketbrowser.ui.register.RegisterActivity
 
 suspend fun RegisterActivity.collectVerifyState() {
     // Collects the verify flow, with each emission handled by the verify state collector.
-    com.bumptech.glide.d.D(
-        viewModel.verifyFlow,
+    viewModel.verifyFlow.collect(
         verifyStateCollector(this)
     )
 }

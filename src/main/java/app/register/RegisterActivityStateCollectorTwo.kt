@@ -4,8 +4,7 @@ import com.mivovex.android.rocketbrowser.ui.register.RegisterActivity
 
 suspend fun RegisterActivity.collectPasswordState() {
     // Collects the password flow, with each emission handled by the password state collector.
-    com.bumptech.glide.d.D(
-        viewModel.passwordFlow,
+    viewModel.passwordFlow.collect(
         passwordStateCollector(this)
     )
 }

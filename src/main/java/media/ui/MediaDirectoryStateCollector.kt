@@ -10,7 +10,7 @@ class MediaDirectoryStateCollector(
      * the adapter contents.
      */
     suspend fun collect() {
-        com.bumptech.glide.d.D(activity.viewModel.value.searchFlow) { dirs ->
+        activity.viewModel.value.searchFlow.collect { dirs ->
             // the empty-state view follows whether the list is empty
             com.bumptech.glide.f.I(activity.binding.content.root, dirs.isEmpty())
             activity.adapter.submitList(dirs)

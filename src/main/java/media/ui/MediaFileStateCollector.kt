@@ -8,7 +8,7 @@ class MediaFileStateCollector(
     suspend fun collect() {
         // Each emitted file list replaces the adapter contents; this suspends while the flow is
         // collected.
-        com.bumptech.glide.d.D(activity.viewModel.value.fileFlow) { files ->
+        activity.viewModel.value.fileFlow.collect { files ->
             activity.adapter.submitList(files)
         }
     }

@@ -8,7 +8,7 @@ import com.mivovex.android.rocketbrowser.ui.setting.BrowserSettingActivity
 class BrowserSettingCollector(private val activity: BrowserSettingActivity) {
     suspend fun collect() {
         // Each value from progressFlow updates the label through a new updater.
-        com.bumptech.glide.d.D(activity.viewModel.progressFlow) {
+        activity.viewModel.progressFlow.collect {
             ProgressTextUpdater(activity).update(it)
         }
     }

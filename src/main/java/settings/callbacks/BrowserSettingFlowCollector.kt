@@ -8,7 +8,7 @@ import com.mivovex.android.rocketbrowser.ui.setting.BrowserSettingActivity
 class BrowserSettingFlowCollector(private val activity: BrowserSettingActivity) {
     suspend fun collect() {
         // Each value from engineFlow is written to the engine label.
-        com.bumptech.glide.d.D(activity.viewModel.engineFlow) {
+        activity.viewModel.engineFlow.collect {
             BrowserSettingItemUpdater(activity).update(it)
         }
     }

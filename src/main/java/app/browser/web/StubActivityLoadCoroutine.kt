@@ -6,7 +6,7 @@ import com.mivovex.android.rocketbrowser.ui.StubViewModel
 suspend fun stubActivityLoadCoroutine(activity: StubActivity) {
     activity.run {
         // viewModel.value must be a StubViewModel, or the cast throws.
-        com.bumptech.glide.d.D((viewModel.value as StubViewModel).stateHolder) {
+        (viewModel.value as StubViewModel).stateHolder.collect {
             stubEventCollector(activity, it)
         }
     }

@@ -5,7 +5,7 @@ import com.mivovex.android.rocketbrowser.ui.user.UserInfoViewModel
 
 suspend fun userInfoCollectCoroutine(activity: UserInfoActivity) {
     // viewModel.value must be a UserInfoViewModel; each result goes to userInfoResultCoroutine.
-    com.bumptech.glide.d.D((activity.viewModel.value as UserInfoViewModel).userInfoResult) {
+    (activity.viewModel.value as UserInfoViewModel).userInfoResult.collect {
         userInfoResultCoroutine(it, activity)
     }
 }

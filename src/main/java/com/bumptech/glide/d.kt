@@ -6,7 +6,6 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 
 /**
@@ -14,10 +13,6 @@ import kotlinx.coroutines.flow.map
  * is the decompiler's default-argument mask and is not read.
  */
 object d {
-    /** Collects flow with collector, suspending until the flow ends. */
-    @JvmStatic
-    suspend fun <T> D(flow: Flow<T>, collector: FlowCollector<T>) = flow.collect(collector)
-
     /** Shows text as a message, then runs then. */
     @JvmStatic
     fun A0(context: Context, text: CharSequence?, then: (() -> Unit)? = null, mask: Int = 0) {
