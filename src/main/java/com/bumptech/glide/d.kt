@@ -5,9 +5,6 @@ import android.widget.Toast
 
 import androidx.fragment.app.Fragment
 
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
-
 /**
  * The app's shared helpers (not Glide's class, whatever the package). A trailing mask argument
  * is the decompiler's default-argument mask and is not read.
@@ -37,10 +34,6 @@ object d {
     /** Shows an error message over the fragment. */
     @JvmStatic
     fun K(fragment: Fragment, text: CharSequence?) = A0(fragment.requireContext(), text)
-
-    /** flow with each value passed through transform. */
-    @JvmStatic
-    fun <T, R> B0(flow: Flow<T>, transform: (T) -> R): Flow<R> = flow.map { transform(it) }
 
     /** A list of the elements, in order. */
     @JvmStatic

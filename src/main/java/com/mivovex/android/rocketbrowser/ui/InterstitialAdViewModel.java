@@ -3,13 +3,12 @@ package com.mivovex.android.rocketbrowser.ui;
 import combine.CombinedFlow;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-
-import com.bumptech.glide.d;
 
 import coroutine.Coroutines;
 
@@ -35,7 +34,8 @@ public final class InterstitialAdViewModel extends ViewModel {
         this.reloadCount = StateFlowKt.MutableStateFlow(num);
         AdStateCombiner combiner = new AdStateCombiner(null);
         Flow<?>[] flows = {this.clickCount, this.adState, this.reloadCount};
-        this.uiState = d.B0(new CombinedFlow<>(2, flows, combiner), new UiStateTransform(0, null));
+        UiStateTransform transform = new UiStateTransform(0, null);
+        this.uiState = FlowKt.map(new CombinedFlow<>(2, flows, combiner), (value, continuation) -> transform.invoke(value));
     }
 
     public final void loadAd(boolean load) {
