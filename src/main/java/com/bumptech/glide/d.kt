@@ -34,8 +34,4 @@ object d {
     /** Shows an error message over the fragment. */
     @JvmStatic
     fun K(fragment: Fragment, text: CharSequence?) = A0(fragment.requireContext(), text)
-
-    /** A list of the elements, in order. */
-    @JvmStatic
-    fun <T> k0(vararg elements: T): List<T> = elements.toList()
 }

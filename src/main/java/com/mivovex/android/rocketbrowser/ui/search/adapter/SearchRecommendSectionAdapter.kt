@@ -71,7 +71,7 @@ class SearchRecommendSectionAdapter(
                 rvList.addItemDecoration(DefaultDecoration(rvList.context).apply {
                     space = DensityUtils.roundToInt(context.resources.displayMetrics.density * 40) // 间距
                 })
-                val hotList = com.bumptech.glide.d.k0(
+                val hotList = listOf(
                     SearchHotBoardEntity(type = 13, title = "热搜榜"),
                     SearchHotBoardEntity(type = 1, title = "微博"),
                     SearchHotBoardEntity(type = 2, title = "知乎"),
