@@ -1,5 +1,6 @@
 package shortcut
 
+import app.ui.Toasts
 import beans.ShortcutBean
 import com.mivovex.android.repository.network.Result
 import com.mivovex.android.rocketbrowser.ui.shortcut.LinkShortCutNewFragment
@@ -25,7 +26,7 @@ class AddShortcutBlock(
                 bean.added = true
                 callback()
             }
-            is Result.Error -> com.bumptech.glide.d.K(fragment, result.error.errorMessage)
+            is Result.Error -> Toasts.showError(fragment, result.error.errorMessage)
         }
     }
 }

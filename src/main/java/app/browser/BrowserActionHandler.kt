@@ -3,6 +3,7 @@ package app.browser
 import android.app.Dialog
 import android.graphics.Bitmap
 import android.view.View
+import app.ui.Toasts
 import com.mivovex.android.rocketbrowser.ui.browser.BrowserActivity
 import com.mivovex.android.rocketbrowser.ui.browser.BrowserFragment
 import com.mivovex.android.rocketbrowser.ui.browser.TabPreviewFragment
@@ -124,7 +125,7 @@ class BrowserActionHandler(
           }
           else -> {
             activity.settingsViewModel().setNoImageMode(intValue)
-            com.bumptech.glide.d.A0(activity, "\u5df2\u5f00\u542f\u65e0\u56fe\u6a21\u5f0f", null, 14)
+            Toasts.show(activity, "\u5df2\u5f00\u542f\u65e0\u56fe\u6a21\u5f0f", null, 14)
           }
         }
       }
@@ -133,7 +134,7 @@ class BrowserActionHandler(
         val item = value as SearchEngineTextItem?
         if (item != null) {
           activity.settingsViewModel().setUserAgent(item.value)
-          com.bumptech.glide.d.A0(
+          Toasts.show(
             activity,
             "UA\u5df2\u5207\u6362\u5230\u3010${item.title}\u3011",
             null,

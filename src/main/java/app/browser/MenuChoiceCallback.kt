@@ -5,6 +5,7 @@ import android.webkit.GeolocationPermissions
 import android.webkit.WebStorage
 import android.webkit.WebViewDatabase
 import app.dialog.OptionItem
+import app.ui.Toasts
 import com.hnszy.browser.R
 import com.mivovex.android.rocketbrowser.dialog.CheckboxBottomSheet
 import com.mivovex.android.rocketbrowser.ui.browser.BrowserActivity
@@ -32,7 +33,7 @@ class MenuChoiceCallback(private val activity: BrowserActivity, private val kind
             }
             else -> {
                 model.updateImageMode(choice)
-                if (choice != 0) com.bumptech.glide.d.A0(activity, "已开启无图模式", null, 14)
+                if (choice != 0) Toasts.show(activity, "已开启无图模式", null, 14)
             }
         }
         sheet.dismiss()
@@ -40,7 +41,7 @@ class MenuChoiceCallback(private val activity: BrowserActivity, private val kind
 
     private fun clear(sheet: CheckboxBottomSheet, items: List<OptionItem>) {
         if (items.isEmpty()) {
-            com.bumptech.glide.d.A0(activity, "请选择清理项", null, 14)
+            Toasts.show(activity, "请选择清理项", null, 14)
             return
         }
         for (item in items) {
@@ -55,7 +56,7 @@ class MenuChoiceCallback(private val activity: BrowserActivity, private val kind
                 R.id.action_clear_geo_permission -> GeolocationPermissions.getInstance().clearAll()
             }
         }
-        com.bumptech.glide.d.A0(activity, "已清除", null, 14)
+        Toasts.show(activity, "已清除", null, 14)
         sheet.dismiss()
     }
 }

@@ -1,5 +1,6 @@
 package app.browser
 
+import app.ui.Toasts
 import com.mivovex.android.repository.network.Result
 import com.mivovex.android.rocketbrowser.ui.browser.BrowserFragment
 import entity.ShortCutEntry
@@ -13,7 +14,7 @@ class ShortCutLoader(private val fragment: BrowserFragment, private val entry: S
         // Errors are shown to the user and logged; on success nothing else happens.
         fragment.shortCutEntryViewModel.value.saveShortCut(entry).let {
             if (it is Result.Error) {
-                com.bumptech.glide.d.K(fragment, it.error.errorMessage)
+                Toasts.showError(fragment, it.error.errorMessage)
                 AppLog.d("error , ${it.error.errorMessage}")
             }
         }

@@ -2,6 +2,7 @@ package app.browser
 
 import android.view.LayoutInflater
 import android.view.View
+import app.ui.Toasts
 import com.mivovex.android.rocketbrowser.dialog.CustomDialog
 import com.mivovex.android.rocketbrowser.ui.browser.BrowserActivity
 import com.mivovex.android.rocketbrowser.ui.browser.BrowserFragment
@@ -53,9 +54,9 @@ class TabPreviewClickHandler(private val fragment: TabPreviewFragment, private v
                 val incognito = fragment.browserViewModel.value.isIncognito()
                 fragment.browserViewModel.value.setIncognito(!incognito)
                 if (!incognito) {
-                    com.bumptech.glide.d.z0(fragment, "已开启无痕浏览", 0, 0L, 14)
+                    Toasts.show(fragment, "已开启无痕浏览", 0, 0L, 14)
                 } else {
-                    com.bumptech.glide.d.z0(fragment, "已关闭无痕浏览", 0, 0L, 14)
+                    Toasts.show(fragment, "已关闭无痕浏览", 0, 0L, 14)
                 }
             }
             // Opens a new tab with an empty URL, then leaves the preview screen.
@@ -130,7 +131,7 @@ class TabPreviewClickHandler(private val fragment: TabPreviewFragment, private v
                 // shown.
                 if (!fragment.browserViewModel.value.isIncognito()) {
                     fragment.browserViewModel.value.setIncognito(true)
-                    com.bumptech.glide.d.z0(fragment, "已开启无痕浏览", 0, 0L, 14)
+                    Toasts.show(fragment, "已开启无痕浏览", 0, 0L, 14)
                 }
             }
         }

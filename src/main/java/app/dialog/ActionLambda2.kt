@@ -8,6 +8,7 @@ import android.webkit.WebViewDatabase
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import app.ui.Toasts
 
 import beans.ShortcutBean
 import com.mivovex.android.rocketbrowser.dialog.CheckboxBottomSheet
@@ -97,7 +98,7 @@ class ActionLambda2 : (Any?, Any?) -> Any? {
                 val items = second as List<*>
                 // An empty selection only shows a prompt, and the sheet stays open.
                 if (items.isEmpty()) {
-                    com.bumptech.glide.d.A0(owner as SettingActivity, "请选择清理项", null, 14)
+                    Toasts.show(owner as SettingActivity, "请选择清理项", null, 14)
                 } else {
                     val activity = owner as SettingActivity
                     for (item in items) {
@@ -117,7 +118,7 @@ class ActionLambda2 : (Any?, Any?) -> Any? {
                             R.id.action_clear_geo_permission -> GeolocationPermissions.getInstance().clearAll()
                         }
                     }
-                    com.bumptech.glide.d.A0(activity, "已清除", null, 14)
+                    Toasts.show(activity, "已清除", null, 14)
                     // The sheet is dismissed only after every selected item has been cleared.
                     sheet.dismiss()
                 }

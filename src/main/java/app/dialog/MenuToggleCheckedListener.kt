@@ -2,6 +2,7 @@ package app.dialog
 
 import android.widget.CompoundButton
 import androidx.lifecycle.viewModelScope
+import app.ui.Toasts
 import com.mivovex.android.rocketbrowser.dialog.MenuAdapter
 import com.mivovex.android.rocketbrowser.dialog.MenuBottomSheet
 import com.mivovex.android.rocketbrowser.ui.browser.BrowserActivity
@@ -33,8 +34,8 @@ class MenuToggleCheckedListener(
                 // The message shown afterwards depends on the new checked state, and the menu then
                 // closes.
                 act.browserViewModel.setPrivateMode(isChecked)
-                if (isChecked) com.bumptech.glide.d.A0(act, "已开启无痕浏览", null, 14)
-                else com.bumptech.glide.d.A0(act, "已关闭无痕浏览", null, 14)
+                if (isChecked) Toasts.show(act, "已开启无痕浏览", null, 14)
+                else Toasts.show(act, "已关闭无痕浏览", null, 14)
                 dialog.dismiss()
             }
             // Fullscreen and page join changes take no action here and leave the menu open.
@@ -52,8 +53,8 @@ class MenuToggleCheckedListener(
                 // Like reader mode, the portrait lock is saved asynchronously, while the message
                 // and the dismiss happen right away.
                 vm.viewModelScope.launch { vm.updateLockPortrait(isChecked) }
-                if (isChecked) com.bumptech.glide.d.A0(act, "已开启竖屏锁定", null, 14)
-                else com.bumptech.glide.d.A0(act, "已关闭竖屏锁定", null, 14)
+                if (isChecked) Toasts.show(act, "已开启竖屏锁定", null, 14)
+                else Toasts.show(act, "已关闭竖屏锁定", null, 14)
                 dialog.dismiss()
             }
         }

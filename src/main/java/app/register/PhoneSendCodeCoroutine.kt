@@ -1,6 +1,7 @@
 package app.register
 
 import androidx.lifecycle.viewModelScope
+import app.ui.Toasts
 import com.mivovex.android.repository.network.Result
 import com.mivovex.android.rocketbrowser.dialog.LoginConfirmDialog
 import com.mivovex.android.rocketbrowser.ui.register.PhoneRegisterFragment
@@ -20,12 +21,12 @@ suspend fun PhoneRegisterFragment.sendPhoneCode() {
         return
     }
     if (phone.isBlank()) {
-        com.bumptech.glide.d.z0(this, "请输入手机号码", 0, 0L, 14)
+        Toasts.show(this, "请输入手机号码", 0, 0L, 14)
         return
     }
     // Only the length is checked: any 11-character string passes, digits or not.
     if (phone.length != 11) {
-        com.bumptech.glide.d.z0(this, "手机号码格式不正确", 0, 0L, 14)
+        Toasts.show(this, "手机号码格式不正确", 0, 0L, 14)
         return
     }
     val result = withContext(Dispatchers.IO) {
@@ -33,13 +34,13 @@ suspend fun PhoneRegisterFragment.sendPhoneCode() {
     }
     when (result) {
         is Result.Success -> {
-            com.bumptech.glide.d.t0(this, "验证码已成功发送到您的手机", null, 6)
+            Toasts.showSuccess(this, "验证码已成功发送到您的手机", null, 6)
             // The countdown job is kept on the view model so it runs in the view model's scope
             // rather than the fragment's.
             viewModel.countdownJob = viewModel.viewModelScope.launch {
                 viewModel.startCountdown()
             }
         }
-        is Result.Error -> com.bumptech.glide.d.z0(this, result.error.errorMessage, 0, 0L, 14)
+        is Result.Error -> Toasts.show(this, result.error.errorMessage, 0, 0L, 14)
     }
 }

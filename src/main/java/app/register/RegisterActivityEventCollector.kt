@@ -4,6 +4,7 @@ import app.register.event.DismissEvent
 import app.register.event.DoneEvent
 import app.register.event.ShowMessage
 import app.register.event.SubmitLogin
+import app.ui.Toasts
 import com.mivovex.android.repository.network.Result
 import com.mivovex.android.rocketbrowser.ui.register.RegisterActivity
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +14,7 @@ suspend fun RegisterActivity.collectActionEvents() {
     eventViewModel.actionFlow.collect { action ->
         when (action) {
             is ShowMessage -> {
-                com.bumptech.glide.d.A0(this, action.message, null, 14)
+                Toasts.show(this, action.message, null, 14)
                 // Setting DoneEvent after showing the message replaces the handled action in the
                 // flow.
                 eventViewModel.actions.value = DoneEvent
@@ -27,7 +28,7 @@ suspend fun RegisterActivity.collectActionEvents() {
                     is Result.Success<*> -> {
                         // The activity is finished only after the success message's callback,
                         // which also marks the action done.
-                        com.bumptech.glide.d.u0(this, "登录成功", {
+                        Toasts.showSuccess(this, "登录成功", {
                             eventViewModel.actions.value = DoneEvent
                             this.finish()
                         }, 2)
@@ -35,7 +36,7 @@ suspend fun RegisterActivity.collectActionEvents() {
                     is Result.Error -> {
                         // On error the activity stays open and the action is marked done in the
                         // message callback so the user can try again.
-                        com.bumptech.glide.d.A0(this, result.error.errorMessage, {
+                        Toasts.show(this, result.error.errorMessage, {
                             eventViewModel.actions.value = DoneEvent
                         }, 6)
                     }

@@ -1,5 +1,6 @@
 package app.register
 
+import app.ui.Toasts
 import com.mivovex.android.rocketbrowser.ui.register.PhoneRegisterFragment
 import com.mivovex.android.rocketbrowser.ui.register.RegisterActivity
 import kotlinx.coroutines.coroutineScope
@@ -25,7 +26,7 @@ fun activityStateCollector(activity: RegisterActivity) = FlowCollector<Boolean> 
 /** A message about the phone number is shown once. */
 fun passwordStateCollector(activity: RegisterActivity) = FlowCollector<String?> { message ->
     if (message != null) {
-        com.bumptech.glide.d.A0(activity, message, null, 14)
+        Toasts.show(activity, message, null, 14)
         activity.viewModel.passwordFlow.value = null
     }
 }
@@ -33,7 +34,7 @@ fun passwordStateCollector(activity: RegisterActivity) = FlowCollector<String?> 
 /** A message about the verification is shown once. */
 fun verifyStateCollector(activity: RegisterActivity) = FlowCollector<String?> { message ->
     if (message != null) {
-        com.bumptech.glide.d.A0(activity, message, null, 14)
+        Toasts.show(activity, message, null, 14)
         activity.viewModel.verifyFlow.value = null
     }
 }

@@ -1,6 +1,7 @@
 package app.search
 
 import android.view.View
+import app.ui.Toasts
 import com.mivovex.android.rocketbrowser.ui.search.CustomSearchEngineActivity
 
 class SearchEngineClickHandler(
@@ -11,7 +12,7 @@ class SearchEngineClickHandler(
         when (kind) {
             0 -> activity.finish()
 
-            else -> com.bumptech.glide.d.A0(activity, "添加", null, 14)
+            else -> Toasts.show(activity, "添加", null, 14)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.shortcut
 
+import app.ui.Toasts
 import com.mivovex.android.repository.network.Result
 import com.mivovex.android.repository.uidata.ShortCutUIData
 import com.mivovex.android.rocketbrowser.ui.shortcut.LinkShortCutAllFragment
@@ -8,7 +9,7 @@ import com.mivovex.android.rocketbrowser.ui.shortcut.LinkShortCutAllFragment
 class AllShortCutCollector(private val frag: LinkShortCutAllFragment) : suspend (Result<List<ShortCutUIData>>) -> Unit {
     override suspend fun invoke(result: Result<List<ShortCutUIData>>) {
         when (result) {
-            is Result.Error -> com.bumptech.glide.d.K(frag, result.error.errorMessage)
+            is Result.Error -> Toasts.showError(frag, result.error.errorMessage)
             is Result.Success -> frag.showCategories(result.data)
         }
     }

@@ -1,11 +1,12 @@
 package app.shortcut
 
+import app.ui.Toasts
 import com.mivovex.android.repository.network.Result
 import com.mivovex.android.repository.uidata.ShortCutUIData
 import com.mivovex.android.rocketbrowser.ui.shortcut.LinkShortCutFragment
 
 /**
- * On error the message goes to com.bumptech.glide.d.K; on success only items whose category key
+ * On error the message goes to app.ui.Toasts.showError; on success only items whose category key
  * matches exactly are shown.
  */
 internal suspend fun ShortCutResultHandler(
@@ -13,7 +14,7 @@ internal suspend fun ShortCutResultHandler(
     frag: LinkShortCutFragment
 ) {
     when (result) {
-        is Result.Error -> com.bumptech.glide.d.K(frag, result.error.errorMessage)
+        is Result.Error -> Toasts.showError(frag, result.error.errorMessage)
         is Result.Success -> {
             // The comparison is case-sensitive, so "News" and "news" are different categories.
             frag.adapter.submitList(result.data.filter { it.category.key.equals(frag.categoryKey, ignoreCase = false) })

@@ -3,6 +3,7 @@ package settings.callbacks
 import com.mivovex.android.rocketbrowser.dialog.FontSizeBottomSheet
 import com.mivovex.android.rocketbrowser.ui.setting.BrowserSettingActivity
 import app.dialog.IconMapping
+import app.ui.Toasts
 import s2.SearchEngineTextItem
 
 // type 1 receives a font size, type 3 a selected UA entry; the other types handle view clicks.
@@ -32,7 +33,7 @@ class BrowserSettingClickHandler(private val activity: BrowserSettingActivity, p
                 // A null selection returns without changing the UA or showing a message.
                 val ua = (p1 as SearchEngineTextItem?) ?: return
                 activity.viewModel.updateUa(ua.value)
-                com.bumptech.glide.d.A0(activity, "UA已切换到【${ua.name}】", null, 14)
+                Toasts.show(activity, "UA已切换到【${ua.name}】", null, 14)
             }
             4 -> {
                 // The dialog gets a type 3 handler, so picking an entry applies it through the

@@ -1,6 +1,7 @@
 package settings.callbacks
 
 import android.view.View
+import app.ui.Toasts
 import com.mivovex.android.rocketbrowser.ui.setting.FeedbackActivity
 
 class FeedbackClickHandler(private val activity: FeedbackActivity, private val type: Int) :
@@ -19,7 +20,7 @@ class FeedbackClickHandler(private val activity: FeedbackActivity, private val t
             else -> {
                 // FinishActivityAction is passed as the follow-up, so the screen closes after the
                 // message.
-                com.bumptech.glide.d.A0(activity, "提交成功", FinishActivityAction(activity), 6)
+                Toasts.show(activity, "提交成功", FinishActivityAction(activity), 6)
             }
         }
     }

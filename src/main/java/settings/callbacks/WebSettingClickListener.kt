@@ -4,6 +4,7 @@ import android.view.View
 import com.mivovex.android.rocketbrowser.dialog.FontSizeBottomSheet
 import com.mivovex.android.rocketbrowser.ui.setting.WebSettingActivity
 import app.dialog.IconMapping
+import app.ui.Toasts
 import s2.SearchEngineTextItem
 
 /**
@@ -46,7 +47,7 @@ class WebSettingClickListener(
             CHANGE_ACTION_USER_AGENT -> {
                 (value as SearchEngineTextItem?)?.run {
                     activity.viewModel.setUserAgent(id)
-                    com.bumptech.glide.d.A0(activity, "UA已切换到【$name】")
+                    Toasts.show(activity, "UA已切换到【$name】")
                 }
             }
             else -> invoke(value as View)

@@ -4,6 +4,7 @@ import com.mivovex.android.rocketbrowser.ui.user.UserInfoActivity
 import com.mivovex.android.rocketbrowser.ui.user.UserInfoViewModel
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import app.ui.Toasts
 import kotlinx.coroutines.launch
 
 /**
@@ -23,7 +24,7 @@ class LogoutAction(private val activity: UserInfoActivity, private val kind: Int
                 }
                 // The success text is passed on together with a kind-0 action that finishes the
                 // activity.
-                com.bumptech.glide.d.u0(
+                Toasts.showSuccess(
                     activity,
                     "成功退出登录",
                     LogoutAction(activity, 0),

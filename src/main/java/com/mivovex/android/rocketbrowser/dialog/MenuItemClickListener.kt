@@ -26,6 +26,7 @@ import app.browser.ActivityResultHandler
 import app.browser.BrowserActionHandler
 import app.browser.IntentLauncher
 import app.browser.MenuChoiceCallback
+import app.ui.Toasts
 import permission.PermissionHelper
 
 /**
@@ -227,7 +228,7 @@ class MenuItemClickListener(
                     // 关闭无图模式
                     activity.browserViewModel.updateImageMode(0)
                     // Turning image mode off gives immediate feedback instead of opening a sheet.
-                    com.bumptech.glide.d.A0(activity, "已关闭无图模式", null, 14)
+                    Toasts.show(activity, "已关闭无图模式", null, 14)
                 }
 
                 // 关闭菜单

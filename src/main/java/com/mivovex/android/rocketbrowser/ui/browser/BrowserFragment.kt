@@ -37,6 +37,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.search.SearchRepository
+import app.ui.Toasts
 import o3.ShortCutEntryListener
 import java.net.URLEncoder
 import org.koin.core.context.GlobalContext
@@ -186,7 +187,7 @@ class BrowserFragment : Fragment(), ShortCutEntryListener {
     }
 
     fun showPermissionTip() {
-        com.bumptech.glide.d.z0(this, "语音和扫码需要录音和相机权限", 0, 0L, 14)
+        Toasts.show(this, "语音和扫码需要录音和相机权限", 0, 0L, 14)
     }
 
     /** Collects the page shown, or removes it from the favorites when it is one. */

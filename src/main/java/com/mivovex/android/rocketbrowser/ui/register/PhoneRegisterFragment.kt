@@ -6,6 +6,7 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.lifecycleScope
 import app.browser.IntentLauncher
 import app.register.sendPhoneCode
+import app.ui.toast
 import com.bumptech.glide.f
 import com.mivovex.android.rocketbrowser.databinding.FragmentPhoneRegisterBinding
 import com.hnszy.browser.R

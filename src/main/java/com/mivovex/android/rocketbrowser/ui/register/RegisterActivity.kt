@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import app.register.collectLifecycle
 import app.service.MainService
+import app.ui.toast
 import com.mivovex.android.rocketbrowser.ui.BaseFragmentActivity
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch

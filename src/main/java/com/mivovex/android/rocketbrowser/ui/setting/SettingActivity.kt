@@ -12,6 +12,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 
 import app.dialog.ActionLambda2
+import app.ui.Toasts
 
 import com.bumptech.glide.f
 import com.hnszy.browser.R
@@ -82,7 +83,7 @@ class SettingActivity : BaseActivity() {
             } catch (e: Exception) {
                 false
             }
-            com.bumptech.glide.d.A0(activity, if (saved) "已保存" else "保存失败")
+            Toasts.show(activity, if (saved) "已保存" else "保存失败")
         }
 
         /** Where the QR code is saved. */

@@ -3,6 +3,7 @@ package com.mivovex.android.rocketbrowser.ui.shortcut
 import app.dialog.ActionLambda
 import android.os.Bundle
 import androidx.activity.viewModels
+import app.ui.Toasts
 import com.hnszy.browser.R
 import com.mivovex.android.repository.network.Result
 import com.mivovex.android.rocketbrowser.databinding.ActivityAddCustomBinding
@@ -27,11 +28,11 @@ class AddCustomActivity : BaseActivity() {
         val title = binding.etTitle.text.toString().trim()
         val url = binding.etUrl.text.toString().trim()
         when {
-            title.isEmpty() -> com.bumptech.glide.d.A0(this, getString(R.string.short_cut_title_empty))
-            url.isEmpty() -> com.bumptech.glide.d.A0(this, getString(R.string.short_cut_url_empty))
+            title.isEmpty() -> Toasts.show(this, getString(R.string.short_cut_title_empty))
+            url.isEmpty() -> Toasts.show(this, getString(R.string.short_cut_url_empty))
             else -> when (val result = entryViewModel.saveShortCut(ShortCutEntry(title, url))) {
-                is Result.Success -> com.bumptech.glide.d.A0(this, getString(R.string.short_cut_added), then = { finish() })
-                is Result.Error -> com.bumptech.glide.d.A0(this, result.error.errorMessage)
+                is Result.Success -> Toasts.show(this, getString(R.string.short_cut_added), then = { finish() })
+                is Result.Error -> Toasts.show(this, result.error.errorMessage)
             }
         }
     }

@@ -20,6 +20,7 @@ import com.mivovex.android.rocketbrowser.ui.shortcut.adapter.ItemLinkShortCutAda
 import entity.ShortCutEntry
 import kotlinx.coroutines.launch
 import androidx.core.view.ViewCompat
+import app.ui.Toasts
 
 /**
  * The shortcuts of one category (the "items" argument); a tap adds one to the start page, and
@@ -52,8 +53,8 @@ class ItemLinkShortCutFragment : Fragment() {
     /** Puts the shortcut on the start page; an error shows its message. */
     suspend fun addShortCut(shortCut: ShortCut) {
         when (val result = entryViewModel.saveShortCut(ShortCutEntry(shortCut.title, shortCut.url))) {
-            is Result.Success -> com.bumptech.glide.d.K(this, getString(R.string.short_cut_added))
-            is Result.Error -> com.bumptech.glide.d.K(this, result.error.errorMessage)
+            is Result.Success -> Toasts.show(this, getString(R.string.short_cut_added))
+            is Result.Error -> Toasts.showError(this, result.error.errorMessage)
         }
     }
 

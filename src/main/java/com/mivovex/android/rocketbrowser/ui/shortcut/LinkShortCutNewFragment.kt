@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import androidx.core.view.ViewCompat
+import app.ui.Toasts
 
 /**
  * Every link shortcut, each showing whether it is on the start page (added); a tap on one not
@@ -46,7 +47,7 @@ class LinkShortCutNewFragment : Fragment() {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // The error shows once per result, not again each time the start page's entries change.
                 viewModel.shortCuts
-                    .onEach { if (it is Result.Error) com.bumptech.glide.d.K(this@LinkShortCutNewFragment, it.error.errorMessage) }
+                    .onEach { if (it is Result.Error) Toasts.showError(this@LinkShortCutNewFragment, it.error.errorMessage) }
                     .combine(entryViewModel.entriesFlow) { result, entries -> result to entries }
                     .collect { (result, entries) ->
                         if (result is Result.Success) {

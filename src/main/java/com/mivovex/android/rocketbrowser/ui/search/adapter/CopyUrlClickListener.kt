@@ -3,6 +3,7 @@ package com.mivovex.android.rocketbrowser.ui.search.adapter
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.view.View
+import app.ui.Toasts
 import callback.SearchActionHost
 import com.mivovex.android.rocketbrowser.ui.search.SearchFragment
 import util.ServiceLocator
@@ -20,6 +21,6 @@ class CopyUrlClickListener(
         val shareManager = ServiceLocator.clipboard<ClipboardManager>()
         val clipData = ClipData.newPlainText("content", url)
         shareManager.setPrimaryClip(clipData)
-        com.bumptech.glide.d.z0(fragment as SearchFragment, "已复制到粘贴板", 0, 0L, 14)
+        Toasts.show(fragment as SearchFragment, "已复制到粘贴板", 0, 0L, 14)
     }
 }
