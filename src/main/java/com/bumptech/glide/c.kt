@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 
 /**
- * The app's storage helpers (not Glide's class, whatever the package).
+ * The app's storage helper (not Glide's class, whatever the package).
  */
 object c {
     /**
@@ -24,11 +24,5 @@ object c {
         } else {
             permission.PermissionHelper.request(0, activity, { if (it) then() }, null)
         }
-    }
-
-    /** Sets up an explorer screen's tab bar: scrollable tabs. */
-    @JvmStatic
-    fun e0(tabLayout: com.google.android.material.tabs.TabLayout, category: Enum<*>) {
-        tabLayout.tabMode = com.google.android.material.tabs.TabLayout.MODE_SCROLLABLE
     }
 }

@@ -2,10 +2,10 @@ package com.mivovex.android.rocketbrowser.ui.explorer.list.app
 
 import android.os.Bundle
 import ads.support.SdkSupport
-import com.bumptech.glide.c
 import com.bumptech.glide.f
 import com.mivovex.android.rocketbrowser.databinding.ActivityFileListBinding
 import com.mivovex.android.rocketbrowser.ui.explorer.BaseExplorerEditableActivity
+import com.mivovex.android.rocketbrowser.ui.explorer.ExplorerTabs
 import com.google.android.material.tabs.TabLayoutMediator
 import kotlinx.coroutines.flow.update
 import files.FileItem
@@ -44,7 +44,7 @@ class ApplicationFilesActivity :
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             tab.text = ApplicationFilesPagerAdapter.titles[position]
         }.attach()
-        c.e0(binding.tabLayout, ShortcutCategory.APP_FILES)
+        ExplorerTabs.setUp(binding.tabLayout, ShortcutCategory.APP_FILES)
     }
 
     /**

@@ -1,9 +1,9 @@
 package com.mivovex.android.rocketbrowser.ui.explorer.list.doc
 
-import com.bumptech.glide.c
 import com.bumptech.glide.f
 import com.mivovex.android.rocketbrowser.databinding.ActivityFileListBinding
 import com.mivovex.android.rocketbrowser.ui.explorer.BaseExplorerEditableActivity
+import com.mivovex.android.rocketbrowser.ui.explorer.ExplorerTabs
 import com.google.android.material.tabs.TabLayoutMediator
 import documents.documentTypes
 import kotlinx.coroutines.flow.update
@@ -37,7 +37,7 @@ class DocumentFilesActivity : BaseExplorerEditableActivity<ActivityFileListBindi
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             tab.text = documentTypes[position].displayName
         }.attach()
-        c.e0(binding.tabLayout, ShortcutCategory.DOCUMENTS)
+        ExplorerTabs.setUp(binding.tabLayout, ShortcutCategory.DOCUMENTS)
     }
 
     override fun onItemClick(fileItem: FileItem) {
