@@ -19,7 +19,7 @@ class SettingClickHandler(private val activity: SettingActivity, private val typ
                 activity.finish()
             }
             5 -> {
-                // Type 5 hands the dialog a path that calls b0 before the QR code is saved.
+                // Type 5 hands the dialog a path that calls StoragePermission.runWhenWritable before the QR code is saved.
                 CustomerQRCodeDialog(activity, SettingAction(activity, 5)).show()
             }
             6 -> {

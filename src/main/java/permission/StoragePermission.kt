@@ -1,4 +1,4 @@
-package com.bumptech.glide
+package permission
 
 import android.Manifest
 import android.content.pm.PackageManager
@@ -8,21 +8,21 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 
 /**
- * The app's storage helper (not Glide's class, whatever the package).
+ * Writing pictures to the device's storage, and asking for the permission it needs.
  */
-object c {
+object StoragePermission {
     /**
      * Runs then when the app may write pictures to the device's storage (always from Android 10 on,
      * else once the write permission is granted); otherwise asks for it and runs then once granted.
      */
     @JvmStatic
-    fun b0(activity: FragmentActivity, then: () -> Unit) {
+    fun runWhenWritable(activity: FragmentActivity, then: () -> Unit) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
             ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
         ) {
             then()
         } else {
-            permission.PermissionHelper.request(0, activity, { if (it) then() }, null)
+            PermissionHelper.request(0, activity, { if (it) then() }, null)
         }
     }
 }
