@@ -5,6 +5,7 @@ import com.mivovex.android.rocketbrowser.ui.browser.BrowserFragment
 import com.mivovex.android.rocketbrowser.ui.shortcut.LinkShortCutFragment
 import permission.Permissions
 import shortcut.ShortcutCategory
+import app.util.Navigation
 
 /**
  * Handles clicks on the start page shortcuts; any actionId not listed opens the finance news page.
@@ -37,16 +38,16 @@ class BrowserShortcutClickHandler(private val fragment: BrowserFragment, private
             }
             6 -> {
                 // Actions 6 to 9 open the link shortcut screen, one category each.
-                a9.n_2.z(fragment.requireContext(), LinkShortCutFragment::class.java.name, ShortcutCategory.COMMON)
+                Navigation.openFragment(fragment.requireContext(), LinkShortCutFragment::class.java.name, ShortcutCategory.COMMON)
             }
             7 -> {
-                a9.n_2.z(fragment.requireContext(), LinkShortCutFragment::class.java.name, ShortcutCategory.LIFE)
+                Navigation.openFragment(fragment.requireContext(), LinkShortCutFragment::class.java.name, ShortcutCategory.LIFE)
             }
             8 -> {
-                a9.n_2.z(fragment.requireContext(), LinkShortCutFragment::class.java.name, ShortcutCategory.ENTERTAINMENT)
+                Navigation.openFragment(fragment.requireContext(), LinkShortCutFragment::class.java.name, ShortcutCategory.ENTERTAINMENT)
             }
             9 -> {
-                a9.n_2.z(fragment.requireContext(), LinkShortCutFragment::class.java.name, ShortcutCategory.TOOLS)
+                Navigation.openFragment(fragment.requireContext(), LinkShortCutFragment::class.java.name, ShortcutCategory.TOOLS)
             }
             10 -> {
                 fragment.showMoreTools()

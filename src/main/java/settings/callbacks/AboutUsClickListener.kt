@@ -4,6 +4,7 @@ import android.view.View
 import com.mivovex.android.rocketbrowser.ui.setting.AboutUsActivity
 import com.hnszy.browser.R
 import app.dialog.BrowserFragmentConstants
+import app.util.Navigation
 
 /**
  * [AboutUsActivity] 点击监听器
@@ -17,14 +18,14 @@ class AboutUsClickListener(
             BACK_ID -> activity.finish()
             // This id only closes the page, the same as the back id.
             OPEN_ZOOM_LICENSE -> activity.finish()
-            // The agreement and privacy pages open through a9.n_2.B with a localized title.
-            USER_AGREEMENT -> a9.n_2.B(
+            // The agreement and privacy pages open through Navigation.openWebPage with a localized title.
+            USER_AGREEMENT -> Navigation.openWebPage(
                 activity,
                 BrowserFragmentConstants.getSecondaryPrefixFor(activity),
                 activity.resources.getString(R.string.text_setting_user_agreement)
             )
 
-            PRIVACY_POLICY -> a9.n_2.B(
+            PRIVACY_POLICY -> Navigation.openWebPage(
                 activity,
                 BrowserFragmentConstants.getPrimaryPrefixFor(activity),
                 activity.resources.getString(R.string.text_setting_privacy)

@@ -7,6 +7,7 @@ import com.mivovex.android.rocketbrowser.ui.setting.AboutUsActivity
 import com.mivovex.android.rocketbrowser.ui.setting.FeedbackActivity
 import com.mivovex.android.rocketbrowser.ui.setting.SettingActivity
 import app.dialog.BrowserFragmentConstants
+import app.util.Navigation
 
 class SettingClickHandler(private val activity: SettingActivity, private val type: Int) :
     Function1<View, Unit> {
@@ -30,10 +31,10 @@ class SettingClickHandler(private val activity: SettingActivity, private val typ
             }
             8 -> {
                 // The first value is a URL; the last is the title shown with it.
-                a9.n_2.B(activity, BrowserFragmentConstants(0).getUserInfoUrl(), "个人信息收集清单")
+                Navigation.openWebPage(activity, BrowserFragmentConstants(0).getUserInfoUrl(), "个人信息收集清单")
             }
             else -> {
-                a9.n_2.B(activity, BrowserFragmentConstants(0).getThirdInfoUrl(), "第三方信息共享清单")
+                Navigation.openWebPage(activity, BrowserFragmentConstants(0).getThirdInfoUrl(), "第三方信息共享清单")
             }
         }
 

@@ -47,6 +47,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import app.util.Navigation
 
 @RunWith(RobolectricTestRunner::class)
 class BrowserTest {
@@ -117,7 +118,7 @@ class BrowserTest {
 
     @Test
     fun simpleBrowserShowsTheGivenPageWithItsTitleAndProgress() {
-        a9.n_2.B(host, "https://example.com/about", "关于我们")
+        Navigation.openWebPage(host, "https://example.com/about", "关于我们")
         val activity = Robolectric.buildActivity(SimpleBrowserActivity::class.java, nextStarted()).setup().get()
         val webView = activity.binding.webView
         assertEquals("https://example.com/about", shadowOf(webView).lastLoadedUrl)
@@ -136,7 +137,7 @@ class BrowserTest {
 
     @Test
     fun simpleBrowserWithoutATitleShowsThePagesOwn() {
-        a9.n_2.B(host, "https://example.com/", null)
+        Navigation.openWebPage(host, "https://example.com/", null)
         val activity = Robolectric.buildActivity(SimpleBrowserActivity::class.java, nextStarted()).setup().get()
         assertEquals("", activity.binding.title.text.toString())
         val webView = activity.binding.webView
@@ -150,7 +151,7 @@ class BrowserTest {
 
     @Test
     fun stubActivityHostsTheNamedFragmentWithTheExtrasAsArguments() {
-        a9.n_2.z(host, ProbeFragment::class.java.name, "参数")
+        Navigation.openFragment(host, ProbeFragment::class.java.name, "参数")
         val activity = Robolectric.buildActivity(StubActivity::class.java, nextStarted()).setup().get()
         idle()
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.stub_fragment_container)

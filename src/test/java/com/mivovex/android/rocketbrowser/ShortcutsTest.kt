@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import shortcut.ShortcutCategory
+import app.util.Navigation
 
 @RunWith(RobolectricTestRunner::class)
 class ShortcutsTest {
@@ -81,7 +82,7 @@ class ShortcutsTest {
     private fun categoryScreen(category: ShortcutCategory): StubActivity {
         // The intent the start page's category tiles send from the browser screen.
         val browser = Robolectric.buildActivity(Activity::class.java).setup().get()
-        a9.n_2.z(browser, LinkShortCutFragment::class.java.name, category)
+        Navigation.openFragment(browser, LinkShortCutFragment::class.java.name, category)
         val intent = shadowOf(browser).nextStartedActivity
         return Robolectric.buildActivity(StubActivity::class.java, intent).setup().get()
     }

@@ -11,6 +11,7 @@ import com.mivovex.android.rocketbrowser.ui.BaseActivity
 
 import settings.callbacks.AboutUsClickListener
 import settings.callbacks.IcpLinkClickHandler
+import app.util.Navigation
 
 /**
  * About us: the agreement pages, the two list pages and the ICP record line.
@@ -33,6 +34,6 @@ class AboutUsActivity : BaseActivity() {
     companion object {
         /** Opens a list page at url under title. */
         @JvmStatic
-        fun openListPage(context: Context, url: String, title: String) = a9.n_2.B(context, url, title)
+        fun openListPage(context: Context, url: String, title: String) = Navigation.openWebPage(context, url, title)
     }
 }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.hnszy.browser.R
 import com.mivovex.android.repository.uidata.ShortCutUIData
 import androidx.core.view.ViewCompat
+import app.util.Navigation
 
 /** The shortcuts of a category; a tap opens the shortcut's page. */
 class LinkShortCutAdapter : ListAdapter<ShortCutUIData, LinkShortCutAdapter.Holder>(Diff) {
@@ -28,7 +29,7 @@ class LinkShortCutAdapter : ListAdapter<ShortCutUIData, LinkShortCutAdapter.Hold
         holder.title.text = item.title
         holder.url.text = item.url
         com.bumptech.glide.f.x(holder.state)
-        com.bumptech.glide.f.F(holder.itemView) { a9.n_2.B(it.context, item.url, item.title) }
+        com.bumptech.glide.f.F(holder.itemView) { Navigation.openWebPage(it.context, item.url, item.title) }
     }
 
     private object Diff : DiffUtil.ItemCallback<ShortCutUIData>() {

@@ -1,4 +1,4 @@
-package a9
+package app.util
 
 import android.content.Context
 import android.os.Bundle
@@ -10,14 +10,14 @@ import ads.support.SdkSupport
 /**
  * The app's navigation helpers.
  */
-object n_2 {
+object Navigation {
     /** Opens url as a page titled title. */
     @JvmStatic
-    fun B(context: Context, url: String, title: String?) = SdkSupport.openBrowser(context, url, title)
+    fun openWebPage(context: Context, url: String, title: String?) = SdkSupport.openBrowser(context, url, title)
 
     /** Opens the fragment named className in StubActivity, with arg as its "arg" argument. */
     @JvmStatic
-    fun z(context: Context, className: String, arg: Any?) = SdkSupport.startStubActivity(context, className) { bundle: Bundle ->
+    fun openFragment(context: Context, className: String, arg: Any?) = SdkSupport.startStubActivity(context, className) { bundle: Bundle ->
         when (arg) {
             is Parcelable -> bundle.putParcelable("arg", arg)
             is Serializable -> bundle.putSerializable("arg", arg)
