@@ -14,10 +14,6 @@ import com.mivovex.android.rocketbrowser.ui.browser.BrowserActivity
 
 /** The app's display, Uri and storage helpers. */
 object l_2 {
-    /** The highest height of a bottom sheet: two thirds of the screen. */
-    @JvmStatic
-    fun f(context: Context): Int = app.ui.DisplayHelper.sheetMaxHeight(context)
-
     /** Whether uri names an item of the system's media store. */
     @JvmStatic
     fun f0(uri: Uri): Boolean = MediaStoreUtil.isMediaStoreUri(uri)

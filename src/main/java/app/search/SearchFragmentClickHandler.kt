@@ -9,6 +9,7 @@ import app.entity.SearchEngineItem
 import com.mivovex.android.rocketbrowser.ui.search.SearchFragment
 import com.hnszy.browser.R
 import kotlinx.coroutines.runBlocking
+import app.ui.DisplayHelper
 
 class SearchFragmentClickHandler(
     private val fragment: SearchFragment,
@@ -44,7 +45,7 @@ class SearchFragmentClickHandler(
                 val builder = l8.e(context, true)
                 builder.k = true
                 builder.l = selectedIndex
-                builder.g = e8.l_2.f(context)
+                builder.g = DisplayHelper.sheetMaxHeight(context)
                 builder.c = context.resources.getText(R.string.text_search_engine)
                 builder.f_3 = true
                 searchEngines.forEach { engine ->

@@ -14,6 +14,7 @@ import app.dialog.LogoutCountdownTask
 import app.dialog.TimerDismissListener
 import java.util.Timer
 import kotlin.jvm.internal.Ref
+import app.ui.DisplayHelper
 
 /**
  * kind picks the action: 0 closes, 4 applies a gender, 5 opens the gender sheet, 7 the birth date
@@ -31,9 +32,7 @@ class UserInfoClickListener(private val activity: UserInfoActivity, private val 
                 val selectGender = UserInfoClickListener(activity, 4)
                 val binding= IconMapping.createCancelBinding(activity)
                 l8.e(activity,false).also { builder ->
-                    val sheetContentColor =
-                        e8.l_2.f(activity)
-                    builder.g = sheetContentColor
+                    builder.g = DisplayHelper.sheetMaxHeight(activity)
                     builder.c("男")
                     builder.c("女")
                     builder.m = true
