@@ -9,15 +9,10 @@ import android.provider.Settings
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import app.browser.ActivityResultHandler
-import com.bumptech.glide.load.data.mediastore.MediaStoreUtil
 import com.mivovex.android.rocketbrowser.ui.browser.BrowserActivity
 
 /** The app's display, Uri and storage helpers. */
 object l_2 {
-    /** Whether uri names an item of the system's media store. */
-    @JvmStatic
-    fun f0(uri: Uri): Boolean = MediaStoreUtil.isMediaStoreUri(uri)
-
     /**
      * Runs then once the app may manage the device's files: at once below Android 11 or when it
      * already may, else opens the system screen that grants it; back from there with the access

@@ -7,6 +7,7 @@ import com.bumptech.glide.load.Options
 import com.bumptech.glide.load.model.ModelLoader.LoadData
 import com.bumptech.glide.load.model.ModelLoader as ModelLoaderFactory
 import com.bumptech.glide.signature.ObjectKey
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil
 
 class UriModelLoaderFactory(
   context: Context,
@@ -23,7 +24,7 @@ class UriModelLoaderFactory(
     // Uri models.
     val uri = value as Uri
     // Handled only from API 29 on
-    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && e8.l_2.f0(uri)
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && MediaStoreUtil.isMediaStoreUri(uri)
   }
 
   override fun buildLoadData(model: Any, width: Int, height: Int, options: Options): LoadData<Any> {
