@@ -20,7 +20,7 @@ class ActivityResultHandler(
           ?.dismiss()
         // A negative answer only closes the dialog; callback 1 runs on a positive answer alone.
         if (result) {
-          e8.l_2.u(activity, BrowserActivityCallback(activity, 1))
+          AllFilesAccess.runWhenGranted(activity, BrowserActivityCallback(activity, 1))
         }
       }
 
@@ -29,7 +29,7 @@ class ActivityResultHandler(
           ?.dismiss()
         // Every type other than 1 uses callback 2 here.
         if (result) {
-          e8.l_2.u(activity, BrowserActivityCallback(activity, 2))
+          AllFilesAccess.runWhenGranted(activity, BrowserActivityCallback(activity, 2))
         }
       }
     }
@@ -41,6 +41,6 @@ class ActivityResultHandler(
    */
   override fun onActivityResult(result: ActivityResult) {
     Logger.debug("Splash", "onActivityResult for manageExternalStorage")
-    e8.l_2.u(activity, BrowserActivityCallback(activity, 3))
+    AllFilesAccess.runWhenGranted(activity, BrowserActivityCallback(activity, 3))
   }
 }

@@ -16,6 +16,6 @@ class BrowserActivityCallback(private val activity: BrowserActivity, private val
     }
 
     override fun invoke(granted: Boolean) {
-        if (granted) e8.l_2.u(activity, this)
+        if (granted) AllFilesAccess.runWhenGranted(activity, this)
     }
 }

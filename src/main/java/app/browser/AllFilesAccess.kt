@@ -1,6 +1,5 @@
-package e8
+package app.browser
 
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -8,18 +7,17 @@ import android.os.Environment
 import android.provider.Settings
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import app.browser.ActivityResultHandler
 import com.mivovex.android.rocketbrowser.ui.browser.BrowserActivity
 
-/** The app's display, Uri and storage helpers. */
-object l_2 {
+/** The browser's all-files access. */
+object AllFilesAccess {
     /**
      * Runs then once the app may manage the device's files: at once below Android 11 or when it
      * already may, else opens the system screen that grants it; back from there with the access
      * granted, the browser's result handler goes on.
      */
     @JvmStatic
-    fun u(activity: BrowserActivity, then: () -> Unit) {
+    fun runWhenGranted(activity: BrowserActivity, then: () -> Unit) {
         if (Build.VERSION.SDK_INT < 30 || Environment.isExternalStorageManager()) {
             then()
             return
