@@ -15,7 +15,6 @@ import android.webkit.WebViewClient
 import app.common.CancelOpenAppAction
 import app.dialog.ActionLambda
 import app.log.Logger
-import c0.w6_2
 import com.mivovex.android.rocketbrowser.browser.web.RocketWebView
 import com.mivovex.android.rocketbrowser.dialog.ConfirmWithCheckboxDialog
 import com.mivovex.android.rocketbrowser.ui.browser.BrowserFragment
@@ -42,7 +41,7 @@ class RocketWebViewClient(
                 val urlPattern = rule.key
                 val script = rule.value
                 if (url.contains(urlPattern, true)) {
-                    webView.evaluateJavascript(w6_2.D(script)) { }
+                    webView.evaluateJavascript(ScriptScope.wrap(script)) { }
                 }
             }
         }
