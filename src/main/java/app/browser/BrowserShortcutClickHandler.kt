@@ -6,6 +6,7 @@ import com.mivovex.android.rocketbrowser.ui.shortcut.LinkShortCutFragment
 import permission.Permissions
 import shortcut.ShortcutCategory
 import app.util.Navigation
+import permission.PermissionCheck
 
 /**
  * Handles clicks on the start page shortcuts; any actionId not listed opens the finance news page.
@@ -59,7 +60,7 @@ class BrowserShortcutClickHandler(private val fragment: BrowserFragment, private
                 for (permission in Permissions.required) {
                     // Stops at the first missing permission, because one is enough to require the
                     // request.
-                    if (!c0.u6_2.z(context, permission)) {
+                    if (!PermissionCheck.isGranted(context, permission)) {
                         granted = false
                         break
                     }
