@@ -11,9 +11,4 @@ object d0_2 {
     @JvmStatic
     fun F(text: CharSequence, span: Any): CharSequence =
         SpannableString(text).apply { setSpan(span, 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
-
-    /** The values as arguments for a Koin definition. */
-    @JvmStatic
-    fun J(vararg values: Any?): org.koin.core.parameter.ParametersHolder =
-        org.koin.core.parameter.parametersOf(*values)
 }

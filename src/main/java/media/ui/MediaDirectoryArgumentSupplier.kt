@@ -1,7 +1,7 @@
 package media.ui
 
 import com.mivovex.android.rocketbrowser.ui.explorer.list.media.MediaDirectoryActivity
-import x9.d0_2
+import org.koin.core.parameter.parametersOf
 
 class MediaDirectoryArgumentSupplier(
     private val activity: MediaDirectoryActivity,
@@ -12,7 +12,7 @@ class MediaDirectoryArgumentSupplier(
             // media type passed in the launching intent
             0 -> activity.intent.getIntExtra("mediaType", 2)
             // arguments handed to the view model
-            else -> d0_2.J(activity.requestCode)
+            else -> parametersOf(activity.requestCode)
         }
     }
 }

@@ -1,7 +1,7 @@
 package media.ui
 
 import com.mivovex.android.rocketbrowser.ui.explorer.list.media.MediaFileActivity
-import x9.d0_2
+import org.koin.core.parameter.parametersOf
 
 class MediaFileOpenHandler(
     private val activity: MediaFileActivity,
@@ -16,7 +16,7 @@ class MediaFileOpenHandler(
                 Unit
             }
             // arguments handed to the view model
-            else -> d0_2.J(
+            else -> parametersOf(
                 activity.intent.getIntExtra("mediaType", 2),
                 activity.intent.getStringExtra("dir") ?: ""
             )
