@@ -17,6 +17,7 @@ import com.hnszy.browser.R
 import app.dialog.BrowserFragmentConstants
 import files.FileItem
 import spans.AgreementLinkSpan as LinkSpan
+import spans.Spans
 
 /**
  * The mode chooses the target screen. Only mode 22 opens the media list, and any other mode opens
@@ -96,7 +97,7 @@ class IntentLauncher(var mode: Int) {
       val agreementUrl = BrowserFragmentConstants.getSecondaryPrefix()
       val agreementColor = Color.parseColor("#29A1FF")
       builder.append(
-        x9.d0_2.F(
+        Spans.withSpan(
           "\u300a\u7528\u6237\u534f\u8bae\u300b",
           LinkSpan(agreementUrl, agreementColor, "\u7528\u6237\u534f\u8bae")
         )
@@ -105,7 +106,7 @@ class IntentLauncher(var mode: Int) {
       val privacyUrl = BrowserFragmentConstants.getPrimaryPrefix()
       val privacyColor = Color.parseColor("#29A1FF")
       builder.append(
-        x9.d0_2.F(
+        Spans.withSpan(
           "\u300a\u9690\u79c1\u653f\u7b56\u300b",
           LinkSpan(privacyUrl, privacyColor, "\u9690\u79c1\u653f\u7b56")
         )

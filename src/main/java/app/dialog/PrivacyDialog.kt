@@ -27,6 +27,7 @@ import di.InjectedValue
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import spans.AgreementLinkSpan
+import spans.Spans
 
 /**
  * In strict mode the agree action needs the checkbox to be ticked. In the other mode the confirm
@@ -196,7 +197,7 @@ class PrivacyDialog(
         val colorint = context.getColor(R.color.primaryBlue)
         fun appendLink(text: String, url: String) {
             val clickableSpan = AgreementLinkSpan(url, colorint, text)
-            spannableString.append(x9.d0_2.F("《$text》", clickableSpan))
+            spannableString.append(Spans.withSpan("《$text》", clickableSpan))
         }
 
         // Introductory text

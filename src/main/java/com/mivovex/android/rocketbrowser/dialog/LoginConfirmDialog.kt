@@ -15,6 +15,7 @@ import com.hnszy.browser.R
 import com.qmuiteam.qmui.skin.QMUISkinManager
 import com.qmuiteam.qmui.widget.dialog.QMUIBaseDialog
 import spans.AgreementLinkSpan
+import spans.Spans
 
 class LoginConfirmDialog(context: Context, onListener:()->Unit ) :
     QMUIBaseDialog(context, R.style.MessageDialogStyle) {
@@ -40,13 +41,13 @@ class LoginConfirmDialog(context: Context, onListener:()->Unit ) :
                 // sentence.
                 append("我已阅读并同意\n")
 
-                append(x9.d0_2.F("《用户协议》", AgreementLinkSpan(
+                append(Spans.withSpan("《用户协议》", AgreementLinkSpan(
                     BrowserFragmentConstants.getSecondaryPrefix(),
                     Color.parseColor("#29A1FF"),
                     "用户协议"
                 )))
                 append("与")
-                append(x9.d0_2.F("《隐私政策》", AgreementLinkSpan(
+                append(Spans.withSpan("《隐私政策》", AgreementLinkSpan(
                     BrowserFragmentConstants.getPrimaryPrefix(),
                     Color.parseColor("#29A1FF"),
                     "隐私政策"

@@ -1,14 +1,14 @@
-package x9
+package spans
 
 import android.text.SpannableString
 import android.text.Spanned
 
 /**
- * The app's text helpers.
+ * The app's span helpers.
  */
-object d0_2 {
+object Spans {
     /** The text with span set over all of it. */
     @JvmStatic
-    fun F(text: CharSequence, span: Any): CharSequence =
+    fun withSpan(text: CharSequence, span: Any): CharSequence =
         SpannableString(text).apply { setSpan(span, 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
 }
