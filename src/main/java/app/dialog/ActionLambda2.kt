@@ -27,7 +27,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 
-import x9.g1_2
+import coroutine.ChainedJob
+import coroutine.ScopeOnlyJob
 
 /**
  * Both the types of the two arguments and the type of owner depend on variant. A mismatched owner
@@ -161,15 +162,15 @@ class ActionLambda2 : (Any?, Any?) -> Any? {
                 val element = second as CoroutineContext.Element
                 val key = element.key
                 val collectElement = (owner as ba.a0_2).b.get(key)
-                // The walk goes up from the emitting job, passing ca.w_2 jobs, until it reaches
-                // the collector's job or a job that is not a ca.w_2. If the job it stops at is not
+                // The walk goes up from the emitting job, passing ScopeOnlyJobs, until it reaches
+                // the collector's job or a job that is not a ScopeOnlyJob. If the job it stops at is not
                 // the collector's job, it throws.
                 if (key === Job) {
-                    val collectJob = collectElement as g1_2?
-                    var emissionParent: g1_2? = null
-                    var job: g1_2? = element as g1_2
+                    val collectJob = collectElement as ChainedJob?
+                    var emissionParent: ChainedJob? = null
+                    var job: ChainedJob? = element as ChainedJob
                     while (job != null) {
-                        if (job === collectJob || job !is ca.w_2) {
+                        if (job === collectJob || job !is ScopeOnlyJob) {
                             emissionParent = job
                             break
                         }
