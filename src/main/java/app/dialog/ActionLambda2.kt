@@ -28,6 +28,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 
 import coroutine.ChainedJob
+import coroutine.FlowCollectorContext
 import coroutine.ScopeOnlyJob
 
 /**
@@ -161,7 +162,7 @@ class ActionLambda2 : (Any?, Any?) -> Any? {
                 val count = (first as Number).toInt()
                 val element = second as CoroutineContext.Element
                 val key = element.key
-                val collectElement = (owner as ba.a0_2).b.get(key)
+                val collectElement = (owner as FlowCollectorContext).collectContext.get(key)
                 // The walk goes up from the emitting job, passing ScopeOnlyJobs, until it reaches
                 // the collector's job or a job that is not a ScopeOnlyJob. If the job it stops at is not
                 // the collector's job, it throws.
