@@ -6,8 +6,6 @@ import android.view.LayoutInflater
 
 import app.common.NoOpAction
 import s2.SearchEngineTextItem
-import l8.e as ListSheetBuilder
-import l8.g as SheetItem
 import app.ui.DisplayHelper
 
 import com.mivovex.android.rocketbrowser.databinding.LayoutBottomSheetCancelBinding
@@ -46,17 +44,17 @@ object IconMapping {
             val name = item.name
             // The numeric id becomes the sheet item's string key, so 3 is stored as "3".
             val id = item.id.toString()
-            sheetBuilder.i.add(SheetItem(id, name))
+            sheetBuilder.i.add(ListSheetItem(id, name))
         }
 
         sheetBuilder.h = true
-        sheetBuilder.b(cancelBinding.root)
+        sheetBuilder.addFooterView(cancelBinding.root)
         sheetBuilder.n = UaSelectionHandler(listener, items, 0)
         // The no-op action means dismissing the sheet triggers nothing else.
         sheetBuilder.d = DismissHandler(noOpAction, 0)
         // The footer and handlers must be set before build. The cancel button is wired afterwards
         // because its action needs the built sheet.
-        val bottomSheet = sheetBuilder.a()
+        val bottomSheet = sheetBuilder.build()
 
         val cancelButton: android.widget.TextView = cancelBinding.btnCancel
         com.bumptech.glide.f.F(cancelButton, ClickAction(bottomSheet, 5))

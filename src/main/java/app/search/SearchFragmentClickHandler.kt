@@ -10,6 +10,8 @@ import com.mivovex.android.rocketbrowser.ui.search.SearchFragment
 import com.hnszy.browser.R
 import kotlinx.coroutines.runBlocking
 import app.ui.DisplayHelper
+import app.dialog.ListSheetBuilder
+import app.dialog.ListSheetItem
 
 class SearchFragmentClickHandler(
     private val fragment: SearchFragment,
@@ -42,7 +44,7 @@ class SearchFragmentClickHandler(
 
                 val binding = IconMapping.createCancelBinding(context)
 
-                val builder = l8.e(context, true)
+                val builder = ListSheetBuilder(context, true)
                 builder.k = true
                 builder.l = selectedIndex
                 builder.g = DisplayHelper.sheetMaxHeight(context)
@@ -53,15 +55,15 @@ class SearchFragmentClickHandler(
                         engine.id,
                         R.drawable.icon_engine_default
                     )
-                    val item = l8.g(engine.id.toString(), engine.name)
-                    item.a = iconResId
+                    val item = ListSheetItem(engine.id.toString(), engine.name)
+                    item.iconRes = iconResId
                     builder.i.add(item)
                 }
                 builder.h = true
-                builder.b(binding.root)
+                builder.addFooterView(binding.root)
                 builder.n = EngineItemClickListener(onSelected, searchEngines, 1)
                 builder.d = SheetDismissListener(onDismiss, 1)
-                val bottomSheetDialog = builder.a()
+                val bottomSheetDialog = builder.build()
 
                 com.bumptech.glide.f.F(binding.btnCancel, DismissSheetAction(bottomSheetDialog, 4))
 

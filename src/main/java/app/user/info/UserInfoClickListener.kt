@@ -15,6 +15,7 @@ import app.dialog.TimerDismissListener
 import java.util.Timer
 import kotlin.jvm.internal.Ref
 import app.ui.DisplayHelper
+import app.dialog.ListSheetBuilder
 
 /**
  * kind picks the action: 0 closes, 4 applies a gender, 5 opens the gender sheet, 7 the birth date
@@ -31,17 +32,17 @@ class UserInfoClickListener(private val activity: UserInfoActivity, private val 
                 // View overload.
                 val selectGender = UserInfoClickListener(activity, 4)
                 val binding= IconMapping.createCancelBinding(activity)
-                l8.e(activity,false).also { builder ->
+                ListSheetBuilder(activity,false).also { builder ->
                     builder.g = DisplayHelper.sheetMaxHeight(activity)
-                    builder.c("男")
-                    builder.c("女")
+                    builder.addItem("男")
+                    builder.addItem("女")
                     builder.m = true
                     // 16 dp in pixels, e.g. 48 px at density 3.0.
                     builder.e_3 = (16* activity.resources.displayMetrics.density).toInt()
                     builder.h = true
-                    builder.b(binding.root)
+                    builder.addFooterView(binding.root)
                     builder.n = androidx.activity.result.a_2(selectGender, 16)
-                }.a().also { sheet ->
+                }.build().also { sheet ->
                     com.bumptech.glide.f.F(binding.btnCancel, DialogCancelClickListener(sheet, 1))
                     sheet.show()
                 }

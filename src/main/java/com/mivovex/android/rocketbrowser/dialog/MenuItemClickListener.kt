@@ -20,8 +20,8 @@ import app.dialog.IconMapping
 import app.dialog.MenuActionListener
 import app.dialog.MenuItemData as MenuItemInfo
 import app.dialog.SheetDismissAction
-import l8.e as ListSheetBuilder
-import l8.g as ListSheetItem
+import app.dialog.ListSheetBuilder
+import app.dialog.ListSheetItem
 import app.browser.ActivityResultHandler
 import app.browser.BrowserActionHandler
 import app.browser.IntentLauncher
@@ -144,7 +144,7 @@ class MenuItemClickListener(
                             "0",
                             activity.resources.getText(R.string.dark_mode_default)
                         ).also {
-                            it.a = iconOf(R.attr.app_skin_icon_dark_mode_off)
+                            it.iconRes = iconOf(R.attr.app_skin_icon_dark_mode_off)
                         }
                     )
 
@@ -153,7 +153,7 @@ class MenuItemClickListener(
                             "1",
                             activity.resources.getText(R.string.dark_mode_force_dark)
                         ).also {
-                            it.a = iconOf(R.attr.app_skin_icon_dark_mode_on)
+                            it.iconRes = iconOf(R.attr.app_skin_icon_dark_mode_on)
                         }
                     )
 
@@ -162,20 +162,20 @@ class MenuItemClickListener(
                             "2",
                             activity.resources.getText(R.string.dark_mode_follow_system)
                         ).also {
-                            it.a = iconOf(R.attr.app_skin_icon_dark_mode_auto)
+                            it.iconRes = iconOf(R.attr.app_skin_icon_dark_mode_auto)
                         }
                     )
 
                     // 数据项添加完毕,准备添加自定义view
                     h = true
-                    b(binding.root)
+                    addFooterView(binding.root)
 
                     // Row taps go through the footer binding so that confirm reads the current
                     // choice.
                     n = ChoiceItemClickListener(binding, 1)
 
                     // 最后创建
-                }.a().apply {
+                }.build().apply {
                     setSkinManager(AndroidSkinSupport.skinManager(activity))
                     // 确定或取消
                     f.F(binding.btnCancel, SheetDismissAction(this, 0))
@@ -206,17 +206,17 @@ class MenuItemClickListener(
                         f_3 = true
 
                         // Two options, so the checked index ranges over 0 and 1.
-                        c(activity.resources.getString(R.string.image_mode_auto))
-                        c(activity.resources.getString(R.string.image_mode_block))
+                        addItem(activity.resources.getString(R.string.image_mode_auto))
+                        addItem(activity.resources.getString(R.string.image_mode_block))
 
                         // 数据项添加完毕,准备添加自定义view
                         h = true
-                        b(binding.root)
+                        addFooterView(binding.root)
 
                         n = ChoiceItemClickListener(binding, 0)
 
                         // 最后创建
-                    }.a().apply {
+                    }.build().apply {
                         setSkinManager(AndroidSkinSupport.skinManager(activity))
                         // 确定或取消
                         f.F(binding.btnCancel, SheetDismissAction(this, 3))

@@ -1,4 +1,4 @@
-package l8
+package app.dialog
 
 import android.content.Context
 import android.content.DialogInterface
@@ -10,9 +10,9 @@ import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemModel
 
 /**
  * The app's list bottom sheet builder (over QMUI's list sheet): set the fields, add footer views
- * with [b], then build with [a].
+ * with [addFooterView], then build with [build].
  */
-class e(private val context: Context, needRightMark: Boolean) {
+class ListSheetBuilder(private val context: Context, needRightMark: Boolean) {
     /** Marks the checked item. */
     @JvmField var k = needRightMark
     /** The checked item's index, or -1. */
@@ -24,7 +24,7 @@ class e(private val context: Context, needRightMark: Boolean) {
     /** Shows the title. */
     @JvmField var f_3 = false
     /** The items, in order. */
-    @JvmField val i = ArrayList<l8.g>()
+    @JvmField val i = ArrayList<ListSheetItem>()
     /** Shows the footer views. */
     @JvmField var h = false
     /** Told of a tap on an item. */
@@ -35,12 +35,12 @@ class e(private val context: Context, needRightMark: Boolean) {
     private val footers = ArrayList<View>()
 
     /** Adds a footer view under the items. */
-    fun b(view: View) {
+    fun addFooterView(view: View) {
         footers.add(view)
     }
 
     /** Builds the sheet. */
-    fun a(): QMUIBottomSheet {
+    fun build(): QMUIBottomSheet {
         // QMUI's sheet reads its sizes and colours from QMUI's theme attributes.
         val themed = ContextThemeWrapper(context, R.style.QMUI_Compat_NoActionBar)
         val builder = QMUIBottomSheet.BottomListSheetBuilder(themed, k)
@@ -48,7 +48,7 @@ class e(private val context: Context, needRightMark: Boolean) {
         builder.setGravityCenter(m)
         builder.setRadius(e_3)
         if (f_3) builder.setTitle(c)
-        i.forEach { builder.addItem(QMUIBottomSheetListItemModel(it.text, it.tag).image(it.a)) }
+        i.forEach { builder.addItem(QMUIBottomSheetListItemModel(it.text, it.tag).image(it.iconRes)) }
         if (h) footers.forEach { builder.addContentFooterView(it) }
         n?.let { builder.setOnSheetItemClickListener(it) }
         d?.let { builder.setOnBottomDialogDismissListener(it) }
@@ -64,7 +64,7 @@ class e(private val context: Context, needRightMark: Boolean) {
     @JvmField var e_3 = -1
 
     /** Adds an item showing text (its tag is the text too). */
-    fun c(text: CharSequence) {
-        i.add(g(text.toString(), text))
+    fun addItem(text: CharSequence) {
+        i.add(ListSheetItem(text.toString(), text))
     }
 }
