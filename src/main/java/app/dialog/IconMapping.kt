@@ -34,24 +34,24 @@ object IconMapping {
         val cancelBinding = createCancelBinding(owner)
 
         val sheetBuilder = ListSheetBuilder(owner, true)
-        sheetBuilder.k = true
-        sheetBuilder.g = DisplayHelper.sheetMaxHeight(owner)
-        sheetBuilder.l = checkedIndex
-        sheetBuilder.c = owner.getResources().getText(R.string.text_ua_setting)
-        sheetBuilder.f_3 = true
+        sheetBuilder.needRightMark = true
+        sheetBuilder.maxHeight = DisplayHelper.sheetMaxHeight(owner)
+        sheetBuilder.checkedIndex = checkedIndex
+        sheetBuilder.title = owner.getResources().getText(R.string.text_ua_setting)
+        sheetBuilder.showTitle = true
 
         for (item in items) {
             val name = item.name
             // The numeric id becomes the sheet item's string key, so 3 is stored as "3".
             val id = item.id.toString()
-            sheetBuilder.i.add(ListSheetItem(id, name))
+            sheetBuilder.items.add(ListSheetItem(id, name))
         }
 
-        sheetBuilder.h = true
+        sheetBuilder.showFooter = true
         sheetBuilder.addFooterView(cancelBinding.root)
-        sheetBuilder.n = UaSelectionHandler(listener, items, 0)
+        sheetBuilder.onItemClickListener = UaSelectionHandler(listener, items, 0)
         // The no-op action means dismissing the sheet triggers nothing else.
-        sheetBuilder.d = DismissHandler(noOpAction, 0)
+        sheetBuilder.onDismissListener = DismissHandler(noOpAction, 0)
         // The footer and handlers must be set before build. The cancel button is wired afterwards
         // because its action needs the built sheet.
         val bottomSheet = sheetBuilder.build()

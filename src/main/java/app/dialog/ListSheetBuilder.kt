@@ -14,23 +14,23 @@ import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemModel
  */
 class ListSheetBuilder(private val context: Context, needRightMark: Boolean) {
     /** Marks the checked item. */
-    @JvmField var k = needRightMark
+    @JvmField var needRightMark = needRightMark
     /** The checked item's index, or -1. */
-    @JvmField var l = -1
+    @JvmField var checkedIndex = -1
     /** The sheet's highest height in pixels; 0 leaves it as tall as its content. */
-    @JvmField var g = 0
+    @JvmField var maxHeight = 0
     /** The title. */
-    @JvmField var c: CharSequence? = null
+    @JvmField var title: CharSequence? = null
     /** Shows the title. */
-    @JvmField var f_3 = false
+    @JvmField var showTitle = false
     /** The items, in order. */
-    @JvmField val i = ArrayList<ListSheetItem>()
+    @JvmField val items = ArrayList<ListSheetItem>()
     /** Shows the footer views. */
-    @JvmField var h = false
+    @JvmField var showFooter = false
     /** Told of a tap on an item. */
-    @JvmField var n: QMUIBottomSheet.BottomListSheetBuilder.OnSheetItemClickListener? = null
+    @JvmField var onItemClickListener: QMUIBottomSheet.BottomListSheetBuilder.OnSheetItemClickListener? = null
     /** Told when the sheet is dismissed. */
-    @JvmField var d: DialogInterface.OnDismissListener? = null
+    @JvmField var onDismissListener: DialogInterface.OnDismissListener? = null
 
     private val footers = ArrayList<View>()
 
@@ -43,28 +43,28 @@ class ListSheetBuilder(private val context: Context, needRightMark: Boolean) {
     fun build(): QMUIBottomSheet {
         // QMUI's sheet reads its sizes and colours from QMUI's theme attributes.
         val themed = ContextThemeWrapper(context, R.style.QMUI_Compat_NoActionBar)
-        val builder = QMUIBottomSheet.BottomListSheetBuilder(themed, k)
-        builder.setCheckedIndex(l)
-        builder.setGravityCenter(m)
-        builder.setRadius(e_3)
-        if (f_3) builder.setTitle(c)
-        i.forEach { builder.addItem(QMUIBottomSheetListItemModel(it.text, it.tag).image(it.iconRes)) }
-        if (h) footers.forEach { builder.addContentFooterView(it) }
-        n?.let { builder.setOnSheetItemClickListener(it) }
-        d?.let { builder.setOnBottomDialogDismissListener(it) }
+        val builder = QMUIBottomSheet.BottomListSheetBuilder(themed, needRightMark)
+        builder.setCheckedIndex(checkedIndex)
+        builder.setGravityCenter(gravityCenter)
+        builder.setRadius(radius)
+        if (showTitle) builder.setTitle(title)
+        items.forEach { builder.addItem(QMUIBottomSheetListItemModel(it.text, it.tag).image(it.iconRes)) }
+        if (showFooter) footers.forEach { builder.addContentFooterView(it) }
+        onItemClickListener?.let { builder.setOnSheetItemClickListener(it) }
+        onDismissListener?.let { builder.setOnBottomDialogDismissListener(it) }
         val sheet = builder.build()
-        if (g > 0) sheet.behavior.peekHeight = g
+        if (maxHeight > 0) sheet.behavior.peekHeight = maxHeight
         return sheet
     }
 
     /** Centres the items' text. */
-    @JvmField var m = false
+    @JvmField var gravityCenter = false
 
     /** The sheet's corner radius in pixels; -1 leaves QMUI's. */
-    @JvmField var e_3 = -1
+    @JvmField var radius = -1
 
     /** Adds an item showing text (its tag is the text too). */
     fun addItem(text: CharSequence) {
-        i.add(ListSheetItem(text.toString(), text))
+        items.add(ListSheetItem(text.toString(), text))
     }
 }

@@ -45,11 +45,11 @@ class SearchFragmentClickHandler(
                 val binding = IconMapping.createCancelBinding(context)
 
                 val builder = ListSheetBuilder(context, true)
-                builder.k = true
-                builder.l = selectedIndex
-                builder.g = DisplayHelper.sheetMaxHeight(context)
-                builder.c = context.resources.getText(R.string.text_search_engine)
-                builder.f_3 = true
+                builder.needRightMark = true
+                builder.checkedIndex = selectedIndex
+                builder.maxHeight = DisplayHelper.sheetMaxHeight(context)
+                builder.title = context.resources.getText(R.string.text_search_engine)
+                builder.showTitle = true
                 searchEngines.forEach { engine ->
                     val iconResId = IconMapping.engineIcons.get(
                         engine.id,
@@ -57,12 +57,12 @@ class SearchFragmentClickHandler(
                     )
                     val item = ListSheetItem(engine.id.toString(), engine.name)
                     item.iconRes = iconResId
-                    builder.i.add(item)
+                    builder.items.add(item)
                 }
-                builder.h = true
+                builder.showFooter = true
                 builder.addFooterView(binding.root)
-                builder.n = EngineItemClickListener(onSelected, searchEngines, 1)
-                builder.d = SheetDismissListener(onDismiss, 1)
+                builder.onItemClickListener = EngineItemClickListener(onSelected, searchEngines, 1)
+                builder.onDismissListener = SheetDismissListener(onDismiss, 1)
                 val bottomSheetDialog = builder.build()
 
                 com.bumptech.glide.f.F(binding.btnCancel, DismissSheetAction(bottomSheetDialog, 4))

@@ -33,15 +33,15 @@ class UserInfoClickListener(private val activity: UserInfoActivity, private val 
                 val selectGender = UserInfoClickListener(activity, 4)
                 val binding= IconMapping.createCancelBinding(activity)
                 ListSheetBuilder(activity,false).also { builder ->
-                    builder.g = DisplayHelper.sheetMaxHeight(activity)
+                    builder.maxHeight = DisplayHelper.sheetMaxHeight(activity)
                     builder.addItem("男")
                     builder.addItem("女")
-                    builder.m = true
+                    builder.gravityCenter = true
                     // 16 dp in pixels, e.g. 48 px at density 3.0.
-                    builder.e_3 = (16* activity.resources.displayMetrics.density).toInt()
-                    builder.h = true
+                    builder.radius = (16* activity.resources.displayMetrics.density).toInt()
+                    builder.showFooter = true
                     builder.addFooterView(binding.root)
-                    builder.n = androidx.activity.result.a_2(selectGender, 16)
+                    builder.onItemClickListener = androidx.activity.result.a_2(selectGender, 16)
                 }.build().also { sheet ->
                     com.bumptech.glide.f.F(binding.btnCancel, DialogCancelClickListener(sheet, 1))
                     sheet.show()

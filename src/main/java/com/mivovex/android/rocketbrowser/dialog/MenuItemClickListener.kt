@@ -134,12 +134,12 @@ class MenuItemClickListener(
                         .inflate(R.layout.layout_bottom_sheet_confirm, null, false)
                 )
                 ListSheetBuilder(activity, true).apply {
-                    l = intValue
-                    c = activity.resources.getText(R.string.title_dark_mode)
+                    checkedIndex = intValue
+                    title = activity.resources.getText(R.string.title_dark_mode)
 
-                    f_3 = true
+                    showTitle = true
 
-                    i.add(
+                    items.add(
                         ListSheetItem(
                             "0",
                             activity.resources.getText(R.string.dark_mode_default)
@@ -148,7 +148,7 @@ class MenuItemClickListener(
                         }
                     )
 
-                    i.add(
+                    items.add(
                         ListSheetItem(
                             "1",
                             activity.resources.getText(R.string.dark_mode_force_dark)
@@ -157,7 +157,7 @@ class MenuItemClickListener(
                         }
                     )
 
-                    i.add(
+                    items.add(
                         ListSheetItem(
                             "2",
                             activity.resources.getText(R.string.dark_mode_follow_system)
@@ -167,12 +167,12 @@ class MenuItemClickListener(
                     )
 
                     // 数据项添加完毕,准备添加自定义view
-                    h = true
+                    showFooter = true
                     addFooterView(binding.root)
 
                     // Row taps go through the footer binding so that confirm reads the current
                     // choice.
-                    n = ChoiceItemClickListener(binding, 1)
+                    onItemClickListener = ChoiceItemClickListener(binding, 1)
 
                     // 最后创建
                 }.build().apply {
@@ -200,20 +200,20 @@ class MenuItemClickListener(
                             .inflate(R.layout.layout_bottom_sheet_confirm, null, false)
                     )
                     ListSheetBuilder(activity, true).apply {
-                        l = checked
-                        c = activity.resources.getText(R.string.title_image_mode)
+                        checkedIndex = checked
+                        title = activity.resources.getText(R.string.title_image_mode)
 
-                        f_3 = true
+                        showTitle = true
 
                         // Two options, so the checked index ranges over 0 and 1.
                         addItem(activity.resources.getString(R.string.image_mode_auto))
                         addItem(activity.resources.getString(R.string.image_mode_block))
 
                         // 数据项添加完毕,准备添加自定义view
-                        h = true
+                        showFooter = true
                         addFooterView(binding.root)
 
-                        n = ChoiceItemClickListener(binding, 0)
+                        onItemClickListener = ChoiceItemClickListener(binding, 0)
 
                         // 最后创建
                     }.build().apply {
