@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import coroutine.ChainedJob
 import coroutine.FlowCollectorContext
 import coroutine.ScopeOnlyJob
+import exceptions.CopyTerminatedException
 
 /**
  * Both the types of the two arguments and the type of owner depend on variant. A mismatched owner
@@ -153,7 +154,7 @@ class ActionLambda2 : (Any?, Any?) -> Any? {
                 val exception = second as IOException
                 @Suppress("UNCHECKED_CAST")
                 if ((owner as (File, IOException) -> Any?).invoke(file, exception) === OnErrorAction.TERMINATE) {
-                    throw l9.m_2(file)
+                    throw CopyTerminatedException(file)
                 }
                 return Unit
             }

@@ -1,6 +1,6 @@
-package l9
+package exceptions
 
 import java.io.File
 
 /** Ends a recursive file copy at file, when the error handler says to terminate. */
-class m_2(file: File) : FileSystemException(file)
+class CopyTerminatedException(file: File) : FileSystemException(file)
