@@ -6,7 +6,7 @@ class TabPreviewListCollector(private val fragment: TabPreviewFragment) {
     fun collect(tabs: List<Any?>) {
         // Hands a converted copy to the adapter so that submitList can diff it against the
         // previous list.
-        val list = b9.z_2.e1(tabs)
+        val list = tabs.toList()
         @Suppress("UNCHECKED_CAST")
         fragment.tabPreviewAdapter.submitList(list as List<o3.TabItem>)
     }
