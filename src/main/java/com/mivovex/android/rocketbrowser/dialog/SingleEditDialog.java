@@ -23,8 +23,6 @@ import edit.EditConfirmListener;
 
 import keyboard.KeyboardUtils;
 
-import text.Strings;
-
 /**
  * Dialog with one editable field, a refresh button, and confirm and cancel buttons. titleText and
  * contentText are read on show.
@@ -101,7 +99,7 @@ public final class SingleEditDialog extends QMUIBaseDialog {
             // Select the name part before the last dot
             String name = this.contentText;
             // Must come after setText, because setting the text resets any earlier selection.
-            int dot = Strings.lastIndexOf(name, ".", 6);
+            int dot = name.lastIndexOf(".");
             this.binding.content.setSelection(0, dot < 0 ? name.length() : dot);
         }
         super.show();
