@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import callback.AdapterCallback
-import collection.toReadOnlyList
 import com.mivovex.android.rocketbrowser.extension.DefaultDecoration
 import com.hnszy.browser.R
 import entities.SearchHotBoardEntity
@@ -50,7 +49,7 @@ class SearchRecommendSectionAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         holder as SearchRecommendSectionViewHolder
-        val items = items.toReadOnlyList()
+        val items = items.toList()
         val expanded = expanded
         val callback = adapterCallback
         if (items.isNotEmpty()) {
