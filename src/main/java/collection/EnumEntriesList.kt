@@ -1,11 +1,11 @@
-package h9
+package collection
 
 import java.io.Serializable
 
 /**
  * A read-only list of all the enum constants of the enum class T.
  */
-internal class a_2<T : Enum<T>>(val entries: Array<T>) : AbstractList<T>(), Serializable {
+internal class EnumEntriesList<T : Enum<T>>(val entries: Array<T>) : AbstractList<T>(), Serializable {
     override val size: Int get() = entries.size
     override operator fun get(index: Int): T {
         // Rejects negative and past-the-end indices with a message naming both index and size,
