@@ -28,6 +28,7 @@ import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
 import spans.AgreementLinkSpan
+import spans.Spans
 
 /**
  * In strict mode the agree action needs the checkbox to be ticked. In the other mode the confirm
@@ -197,7 +198,7 @@ class PrivacyDialog(
         val colorint = context.getColor(R.color.primaryBlue)
         fun appendLink(text: String, url: String) {
             val clickableSpan = AgreementLinkSpan(url, colorint, text)
-            spannableString.append(x9.d0_2.F("《$text》", clickableSpan))
+            spannableString.append(Spans.withSpan("《$text》", clickableSpan))
         }
 
         // Introductory text

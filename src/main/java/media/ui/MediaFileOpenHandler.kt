@@ -2,7 +2,7 @@ package media.ui
 
 import app.ui.Toasts
 import com.mivovex.android.rocketbrowser.ui.explorer.list.media.MediaFileActivity
-import x9.d0_2
+import org.koin.core.parameter.parametersOf
 
 class MediaFileOpenHandler(
     private val activity: MediaFileActivity,
@@ -17,7 +17,7 @@ class MediaFileOpenHandler(
                 Unit
             }
             // arguments handed to the view model
-            else -> d0_2.J(
+            else -> parametersOf(
                 activity.intent.getIntExtra("mediaType", 2),
                 activity.intent.getStringExtra("dir") ?: ""
             )

@@ -14,6 +14,8 @@ import app.dialog.LogoutCountdownTask
 import app.dialog.TimerDismissListener
 import java.util.Timer
 import kotlin.jvm.internal.Ref
+import app.ui.DisplayHelper
+import app.dialog.ListSheetBuilder
 
 /**
  * kind picks the action: 0 closes, 4 applies a gender, 5 opens the gender sheet, 7 the birth date
@@ -30,19 +32,17 @@ class UserInfoClickListener(private val activity: UserInfoActivity, private val 
                 // View overload.
                 val selectGender = UserInfoClickListener(activity, 4)
                 val binding= IconMapping.createCancelBinding(activity)
-                l8.e(activity,false).also { builder ->
-                    val sheetContentColor =
-                        e8.l_2.f(activity)
-                    builder.g = sheetContentColor
-                    builder.c("男")
-                    builder.c("女")
-                    builder.m = true
+                ListSheetBuilder(activity,false).also { builder ->
+                    builder.maxHeight = DisplayHelper.sheetMaxHeight(activity)
+                    builder.addItem("男")
+                    builder.addItem("女")
+                    builder.gravityCenter = true
                     // 16 dp in pixels, e.g. 48 px at density 3.0.
-                    builder.e_3 = (16* activity.resources.displayMetrics.density).toInt()
-                    builder.h = true
-                    builder.b(binding.root)
-                    builder.n = androidx.activity.result.a_2(selectGender, 16)
-                }.a().also { sheet ->
+                    builder.radius = (16* activity.resources.displayMetrics.density).toInt()
+                    builder.showFooter = true
+                    builder.addFooterView(binding.root)
+                    builder.onItemClickListener = androidx.activity.result.a_2(selectGender, 16)
+                }.build().also { sheet ->
                     com.bumptech.glide.f.F(binding.btnCancel, DialogCancelClickListener(sheet, 1))
                     sheet.show()
                 }
