@@ -21,8 +21,6 @@ class SkinRangeSeekBar @JvmOverloads constructor(context: Context, attrs: Attrib
     /** The thumb. */
     inner class Thumb {
         val progress: Float get() = this@SkinRangeSeekBar.progress.toFloat()
-
-        fun e(): Float = progress
     }
 
     val leftSeekBar = Thumb()
