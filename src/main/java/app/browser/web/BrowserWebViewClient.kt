@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.mivovex.android.rocketbrowser.ui.SimpleBrowserActivity
+import views.gone
 
 class BrowserWebViewClient(
     private val activity: SimpleBrowserActivity
@@ -17,7 +18,7 @@ class BrowserWebViewClient(
 
     override fun onPageFinished(view: WebView?, url: String?) {
         injectFullscreenStyle(view, url)
-        com.bumptech.glide.f.x(activity.binding.loadingView)
+        activity.binding.loadingView.gone()
         // Message 2 resets the bar to 0 and hides it.
         activity.sendProgressMessage(2, 100, 0)
         // 检查页面标题是否为空

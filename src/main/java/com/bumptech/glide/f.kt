@@ -19,12 +19,6 @@ class f {
             view.visibility = if (visible) View.VISIBLE else View.GONE
         }
 
-        /** Removes the view from the layout. */
-        @JvmStatic
-        fun x(view: View) {
-            view.visibility = View.GONE
-        }
-
         /** The drawable that attr names in theme (or the context's theme); a plain one when none. */
         @JvmStatic
         fun q(context: android.content.Context, attr: Int, theme: android.content.res.Resources.Theme?): android.graphics.drawable.Drawable {

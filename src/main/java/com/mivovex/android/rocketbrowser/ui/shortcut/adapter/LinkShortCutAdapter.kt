@@ -11,6 +11,7 @@ import com.hnszy.browser.R
 import com.mivovex.android.repository.uidata.ShortCutUIData
 import androidx.core.view.ViewCompat
 import app.util.Navigation
+import views.gone
 
 /** The shortcuts of a category; a tap opens the shortcut's page. */
 class LinkShortCutAdapter : ListAdapter<ShortCutUIData, LinkShortCutAdapter.Holder>(Diff) {
@@ -28,7 +29,7 @@ class LinkShortCutAdapter : ListAdapter<ShortCutUIData, LinkShortCutAdapter.Hold
         val item = getItem(position)
         holder.title.text = item.title
         holder.url.text = item.url
-        com.bumptech.glide.f.x(holder.state)
+        holder.state.gone()
         com.bumptech.glide.f.F(holder.itemView) { Navigation.openWebPage(it.context, item.url, item.title) }
     }
 
