@@ -11,6 +11,7 @@ import com.hnszy.browser.R
 import support.DialogCancelClickListener
 import support.DialogOptionClickListener
 import util.Prefs
+import views.ViewHelpers
 
 /**
  * Single handler for the tab preview screen; actionId picks which action runs, and the same class
@@ -106,16 +107,16 @@ class TabPreviewClickHandler(private val fragment: TabPreviewFragment, private v
                 // The null checks guard against a view id missing from the inflated layout;
                 // option1 to option3 report 0, 1 and 2.
                 if (option1 != null) {
-                    com.bumptech.glide.f.F(option1, DialogOptionClickListener(dialog, onStyleSelected, 0))
+                    ViewHelpers.F(option1, DialogOptionClickListener(dialog, onStyleSelected, 0))
                 }
                 if (option2 != null) {
-                    com.bumptech.glide.f.F(option2, DialogOptionClickListener(dialog, onStyleSelected, 1))
+                    ViewHelpers.F(option2, DialogOptionClickListener(dialog, onStyleSelected, 1))
                 }
                 if (option3 != null) {
-                    com.bumptech.glide.f.F(option3, DialogOptionClickListener(dialog, onStyleSelected, 2))
+                    ViewHelpers.F(option3, DialogOptionClickListener(dialog, onStyleSelected, 2))
                 }
                 if (cancel != null) {
-                    com.bumptech.glide.f.F(cancel, DialogCancelClickListener(dialog, onCancel, 0))
+                    ViewHelpers.F(cancel, DialogCancelClickListener(dialog, onCancel, 0))
                 }
                 dialog.setCancelable(true)
                 // Back still dismisses the dialog, but a touch outside it does not.

@@ -14,6 +14,7 @@ import com.mivovex.android.rocketbrowser.ui.BaseActivity
 import com.hnszy.browser.R
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
+import views.ViewHelpers
 
 object IconMapping {
     fun createCancelBinding(context: Context): LayoutBottomSheetCancelBinding {
@@ -57,7 +58,7 @@ object IconMapping {
         val bottomSheet = sheetBuilder.build()
 
         val cancelButton: android.widget.TextView = cancelBinding.btnCancel
-        com.bumptech.glide.f.F(cancelButton, ClickAction(bottomSheet, 5))
+        ViewHelpers.F(cancelButton, ClickAction(bottomSheet, 5))
         return bottomSheet
     }
     fun createUaBottomSheet(

@@ -29,6 +29,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
 import spans.AgreementLinkSpan
 import spans.Spans
+import views.ViewHelpers
 
 /**
  * In strict mode the agree action needs the checkbox to be ticked. In the other mode the confirm
@@ -148,7 +149,7 @@ class PrivacyDialog(
                 false
             )
             actionContainer.addView(binding.root)
-            com.bumptech.glide.f.F(binding.btnAgree) {
+            ViewHelpers.F(binding.btnAgree) {
                 // An agree press with the checkbox unticked does nothing.
                 if (binding.checkbox.isChecked) {
                     onAgree()
@@ -161,11 +162,11 @@ class PrivacyDialog(
 
             // The block given for the link text toggles the checkbox, in addition to the spans it
             // contains.
-            com.bumptech.glide.f.F(binding.privacyLink) {
+            ViewHelpers.F(binding.privacyLink) {
                 binding.checkbox.toggle()
             }
 
-            com.bumptech.glide.f.F(disagreeBtn) { onDisagree() }
+            ViewHelpers.F(disagreeBtn) { onDisagree() }
 
         } else {
             val binding = LayoutPrivacyActionDefaultBinding.inflate(
@@ -177,13 +178,13 @@ class PrivacyDialog(
             binding.privacyLink.movementMethod = LinkMovementMethod.getInstance()
             binding.privacyLink.text = buildAgreementText(strict = false)
 
-            com.bumptech.glide.f.F(binding.btnAgree, DismissClickListener(this, onAgree))
-            com.bumptech.glide.f.F(agreeBtnConfirm, DismissClickListener(onAgree, this, 0))
+            ViewHelpers.F(binding.btnAgree, DismissClickListener(this, onAgree))
+            ViewHelpers.F(agreeBtnConfirm, DismissClickListener(onAgree, this, 0))
 
-            com.bumptech.glide.f.F(disagreeBtnConfirm, DismissClickListener(onDisagree, this, 1))
+            ViewHelpers.F(disagreeBtnConfirm, DismissClickListener(onDisagree, this, 1))
             // Disagreeing first leaves the policy dialog for the confirm dialog, whose own
             // disagree is the one that runs onDisagree.
-            com.bumptech.glide.f.F(disagreeBtn, DismissClickListener(this) { confirmDialog.show() })
+            ViewHelpers.F(disagreeBtn, DismissClickListener(this) { confirmDialog.show() })
 
         }
 

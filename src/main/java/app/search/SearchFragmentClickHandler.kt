@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import app.ui.DisplayHelper
 import app.dialog.ListSheetBuilder
 import app.dialog.ListSheetItem
+import views.ViewHelpers
 
 class SearchFragmentClickHandler(
     private val fragment: SearchFragment,
@@ -65,7 +66,7 @@ class SearchFragmentClickHandler(
                 builder.onDismissListener = SheetDismissListener(onDismiss, 1)
                 val bottomSheetDialog = builder.build()
 
-                com.bumptech.glide.f.F(binding.btnCancel, DismissSheetAction(bottomSheetDialog, 4))
+                ViewHelpers.F(binding.btnCancel, DismissSheetAction(bottomSheetDialog, 4))
 
                 // 显示弹窗
                 bottomSheetDialog.show()

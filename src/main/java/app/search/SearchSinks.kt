@@ -4,11 +4,12 @@ import app.entity.HistoryEntry
 import com.mivovex.android.rocketbrowser.ui.search.SearchFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import views.ViewHelpers
 
 /** Shows the history section while there is history. */
 class SearchHistorySink(private val fragment: SearchFragment) : suspend (List<HistoryEntry>) -> Unit {
     override suspend fun invoke(history: List<HistoryEntry>) {
-        com.bumptech.glide.f.I(fragment.binding.historyContainer, history.isNotEmpty())
+        ViewHelpers.I(fragment.binding.historyContainer, history.isNotEmpty())
     }
 }
 
@@ -34,7 +35,7 @@ class SearchResultSink(private val fragment: SearchFragment) : suspend (String) 
 /** Offers the clear button while the search box has text. */
 class SearchStateSink(private val fragment: SearchFragment) : suspend (String) -> Unit {
     override suspend fun invoke(keyword: String) {
-        com.bumptech.glide.f.I(fragment.binding.btnClear, keyword.isNotEmpty())
+        ViewHelpers.I(fragment.binding.btnClear, keyword.isNotEmpty())
     }
 }
 

@@ -1,6 +1,7 @@
 package media.ui
 
 import com.mivovex.android.rocketbrowser.ui.explorer.list.media.MediaDirectoryActivity
+import views.ViewHelpers
 
 class MediaDirectoryStateCollector(
     private val activity: MediaDirectoryActivity
@@ -12,7 +13,7 @@ class MediaDirectoryStateCollector(
     suspend fun collect() {
         activity.viewModel.value.searchFlow.collect { dirs ->
             // the empty-state view follows whether the list is empty
-            com.bumptech.glide.f.I(activity.binding.content.root, dirs.isEmpty())
+            ViewHelpers.I(activity.binding.content.root, dirs.isEmpty())
             activity.adapter.submitList(dirs)
         }
     }

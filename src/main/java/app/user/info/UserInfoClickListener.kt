@@ -16,6 +16,7 @@ import java.util.Timer
 import kotlin.jvm.internal.Ref
 import app.ui.DisplayHelper
 import app.dialog.ListSheetBuilder
+import views.ViewHelpers
 
 /**
  * kind picks the action: 0 closes, 4 applies a gender, 5 opens the gender sheet, 7 the birth date
@@ -43,7 +44,7 @@ class UserInfoClickListener(private val activity: UserInfoActivity, private val 
                     builder.addFooterView(binding.root)
                     builder.onItemClickListener = androidx.activity.result.a_2(selectGender, 16)
                 }.build().also { sheet ->
-                    com.bumptech.glide.f.F(binding.btnCancel, DialogCancelClickListener(sheet, 1))
+                    ViewHelpers.F(binding.btnCancel, DialogCancelClickListener(sheet, 1))
                     sheet.show()
                 }
             }
@@ -70,13 +71,13 @@ class UserInfoClickListener(private val activity: UserInfoActivity, private val 
                     }.let { bind ->
                         bind.confirm.isEnabled = false
 
-                        com.bumptech.glide.f.F(
+                        ViewHelpers.F(
                             bind.cancle,
                             DialogActionClickListener(
                                 cancelCallback, dialog, 2
                             )
                         )
-                        com.bumptech.glide.f.F(
+                        ViewHelpers.F(
                             bind.confirm,
                             DialogActionClickListener(
                                 logout, dialog, 3

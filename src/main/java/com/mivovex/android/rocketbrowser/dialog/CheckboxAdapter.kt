@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.dialog.CheckedChangeListener
 import app.dialog.OptionItem
 
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.mivovex.android.rocketbrowser.databinding.ItemCheckboxBinding
 
 /**
@@ -23,7 +23,7 @@ class CheckboxAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CheckBoxItemViewHolder {
         val holder = CheckBoxItemViewHolder(ItemCheckboxBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-        f.F(holder.binding.root, CheckboxItemClickListener(holder))
+        ViewHelpers.F(holder.binding.root, CheckboxItemClickListener(holder))
         return holder
     }
 

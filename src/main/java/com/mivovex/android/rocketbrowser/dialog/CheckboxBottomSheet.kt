@@ -8,7 +8,7 @@ import app.dialog.ActionLambda2
 import app.dialog.CheckboxSheetClickListener
 import app.dialog.OptionItem
 
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.mivovex.android.rocketbrowser.databinding.LayoutCheckboxBottomSheetBinding
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 
@@ -28,7 +28,7 @@ class CheckboxBottomSheet(context: Context, builder: CheckboxSheetBuilder) : QMU
         binding.sheetTitle.text = builder.title
         binding.rvList.layoutManager = LinearLayoutManager(context)
         binding.rvList.adapter = CheckboxAdapter(builder.items, ActionLambda2(this, 0))
-        f.F(binding.btnSure, CheckboxSheetClickListener(this, 0))
-        f.F(binding.btnCancel, CheckboxSheetClickListener(this, 1))
+        ViewHelpers.F(binding.btnSure, CheckboxSheetClickListener(this, 0))
+        ViewHelpers.F(binding.btnCancel, CheckboxSheetClickListener(this, 1))
     }
 }

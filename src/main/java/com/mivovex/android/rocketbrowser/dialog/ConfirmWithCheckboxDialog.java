@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.f;
+import views.ViewHelpers;
 import com.mivovex.android.rocketbrowser.databinding.DialogConfirmWithCheckboxBinding;
 import com.hnszy.browser.R;
 import com.qmuiteam.qmui.layout.QMUIConstraintLayout;
@@ -75,8 +75,8 @@ public final class ConfirmWithCheckboxDialog extends QMUIBaseDialog {
                                 setContentView(root, new ViewGroup.LayoutParams(-1, -1));
                                 // The index tells the shared listener which button fired: 0 for
                                 // confirm, 1 for cancel.
-                                f.F(sureButton, new ConfirmDialogClickListener(this, 0));
-                                f.F(cancelButton, new ConfirmDialogClickListener(this, 1));
+                                ViewHelpers.F(sureButton, new ConfirmDialogClickListener(this, 0));
+                                ViewHelpers.F(cancelButton, new ConfirmDialogClickListener(this, 1));
                                 return;
                             }
                         }

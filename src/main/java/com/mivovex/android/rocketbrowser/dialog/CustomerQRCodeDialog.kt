@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.appcompat.app.AppCompatDialog
 
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.hnszy.browser.R
 
 /**
@@ -14,10 +14,10 @@ class CustomerQRCodeDialog(context: Context, private val onSave: () -> Unit) : A
     init {
         supportRequestWindowFeature(android.view.Window.FEATURE_NO_TITLE)
         setContentView(R.layout.dialog_customer_qr_code)
-        f.F(findViewById(R.id.btn_save_qr_code)!!) {
+        ViewHelpers.F(findViewById(R.id.btn_save_qr_code)!!) {
             dismiss()
             onSave()
         }
-        f.F(findViewById(R.id.btn_close_qr_code)!!) { dismiss() }
+        ViewHelpers.F(findViewById(R.id.btn_close_qr_code)!!) { dismiss() }
     }
 }

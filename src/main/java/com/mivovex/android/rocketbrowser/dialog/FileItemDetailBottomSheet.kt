@@ -1,6 +1,6 @@
 package com.mivovex.android.rocketbrowser.dialog
 
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.mivovex.android.rocketbrowser.databinding.LayoutFileItemDetailBinding
 import com.mivovex.android.rocketbrowser.ui.BaseActivity
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
@@ -27,7 +27,7 @@ import java.util.Date
         // 1000 (1700000000 becomes 1700000000000).
         binding.textDate.text = "时间：${DateFormatter.format(Date(fileItem.date * 1000))}"
 
-        f.F(binding.confirmActionBar.btnCancel) {
+        ViewHelpers.F(binding.confirmActionBar.btnCancel) {
             dismiss()
             // The shared flag is cleared only on this cancel button; other ways of closing the
             // sheet leave it true.

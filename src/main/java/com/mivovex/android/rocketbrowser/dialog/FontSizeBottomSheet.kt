@@ -1,7 +1,7 @@
 package com.mivovex.android.rocketbrowser.dialog
 
 import android.view.View
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.mivovex.android.rocketbrowser.databinding.LayoutMenuFontSizeBinding
 import com.mivovex.android.rocketbrowser.ui.BaseActivity
 import com.hnszy.browser.R
@@ -21,12 +21,12 @@ class FontSizeBottomSheet constructor(
         setCanceledOnTouchOutside(true)
         setRadius(DisplayUtils.dpToPx(24, context))
         setSkinManager(ThemeUtils.themeOf(context))
-        f.F(binding.btnFontDecrease) {
+        ViewHelpers.F(binding.btnFontDecrease) {
             // Each tap moves the seek bar by 10 from its left thumb's current progress; decrease
             // and increase are symmetric.
             binding.seekBar.setProgress(binding.seekBar.leftSeekBar.progress - 10f)
         }
-        f.F(binding.btnFontIncrease) {
+        ViewHelpers.F(binding.btnFontIncrease) {
             binding.seekBar.setProgress(binding.seekBar.leftSeekBar.progress + 10f)
         }
         // The listener is attached before the initial progress is set, so the setProgress(100f)
@@ -41,7 +41,7 @@ class FontSizeBottomSheet constructor(
         binding.seekBar.setProgress(100f)
         // The cancel button is looked up by id and wired only if this layout contains it.
         binding.root.findViewById<View>(R.id.btn_cancel)
-            ?.let { view -> f.F(view) { dismiss() } }
+            ?.let { view -> ViewHelpers.F(view) { dismiss() } }
 
     }
 

@@ -10,7 +10,7 @@ import androidx.core.text.buildSpannedString
 import com.mivovex.android.rocketbrowser.databinding.DialogLoginConfirmBinding
 import com.hncj.android.ad.repository.localcache.AdConfigCache
 import app.dialog.BrowserFragmentConstants
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.hnszy.browser.R
 import com.qmuiteam.qmui.skin.QMUISkinManager
 import com.qmuiteam.qmui.widget.dialog.QMUIBaseDialog
@@ -58,24 +58,24 @@ class LoginConfirmDialog(context: Context, onListener:()->Unit ) :
 
         // Confirm runs the caller's action before dismissing, so the action still sees the dialog
         // as shown.
-        f.F(binding.buttonGroup.btnSure) {
+        ViewHelpers.F(binding.buttonGroup.btnSure) {
             onListener.invoke()
             this.dismiss()
         }
-        f.F(binding.buttonGroup.btnCancel) {
+        ViewHelpers.F(binding.buttonGroup.btnCancel) {
             onCancelAction.invoke()
             this.dismiss()
         }
         // The yes and no buttons are optional in the layout; when present they behave like confirm
         // and cancel.
         binding.root.findViewById<View>(R.id.btn_no)?.let { button ->
-            f.F(button) {
+            ViewHelpers.F(button) {
                 onCancelAction.invoke()
                 dismiss()
             }
         }
         binding.root.findViewById<View>(R.id.btn_yes)?.let { button ->
-            f.F(button) {
+            ViewHelpers.F(button) {
                 onListener.invoke()
                 dismiss()
             }

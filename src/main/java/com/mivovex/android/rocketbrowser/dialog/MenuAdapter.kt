@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.mivovex.android.rocketbrowser.databinding.LayoutMenuItemNormalBinding
 import com.mivovex.android.rocketbrowser.databinding.LayoutMenuItemToggleBinding
 import com.hnszy.browser.R
@@ -126,7 +126,7 @@ import app.dialog.MenuToggleCheckedListener as MenuToggleCheckListener
 
             // The icon is loaded with the current skin theme so that it follows its colors.
             val theme = ThemeUtils.themeOf(itemView.context!!).currentTheme
-            val drawable: Drawable = f.q(itemView.context, item.iconRes, theme)
+            val drawable: Drawable = ViewHelpers.q(itemView.context, item.iconRes, theme)
 
             binding.text.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
 
@@ -134,7 +134,7 @@ import app.dialog.MenuToggleCheckedListener as MenuToggleCheckListener
             binding.text.isEnabled = item.enabled
 
             // The callback is optional; a null callback leaves the click without effect.
-            f.F(binding.text) {
+            ViewHelpers.F(binding.text) {
                 callback?.let {
                     it(dialog, item, this@MenuItemNormalViewHolder)
                 }
@@ -165,7 +165,7 @@ import app.dialog.MenuToggleCheckedListener as MenuToggleCheckListener
             binding.text.textOff = itemView.context.resources.getText(item.titleRes)
             binding.text.setCompoundDrawablesWithIntrinsicBounds(
                 null,
-                f.q(itemView.context, item.iconRes, ThemeUtils.themeOf(itemView.context).currentTheme),
+                ViewHelpers.q(itemView.context, item.iconRes, ThemeUtils.themeOf(itemView.context).currentTheme),
                 null,
                 null)
             binding.text.textOn = itemView.context.resources.getText(item.textOnRes)
@@ -173,7 +173,7 @@ import app.dialog.MenuToggleCheckedListener as MenuToggleCheckListener
             binding.text.isSelected = item.selected
             binding.text.isEnabled = item.enabled
             // A tap anywhere on the row is forwarded to the toggle so the whole row switches it.
-            f.F(binding.root) {
+            ViewHelpers.F(binding.root) {
                 binding.text.performClick()
             }
             // Attached last so that only user changes after binding reach the callback.

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Build
 import android.view.LayoutInflater
 import android.view.View
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.mivovex.android.rocketbrowser.databinding.LayoutBottomSheetConfirmBinding
 import com.mivovex.android.rocketbrowser.ui.browser.BrowserActivity
 import com.mivovex.android.rocketbrowser.ui.browser.BrowserFragment
@@ -78,7 +78,7 @@ class MenuItemClickListener(
                 // From Android 13 (API 33) storage access is split into per-media permissions, so
                 // audio, images and video are asked for separately.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    f.j(
+                    ViewHelpers.j(
                         activity,
                         "媒体文件权限",
                         "获取读写权限是为了实现文件管理等功能"
@@ -94,7 +94,7 @@ class MenuItemClickListener(
                 } else {
                     // Android 12 and earlier still use the single external storage write
                     // permission.
-                    f.j(
+                    ViewHelpers.j(
                         activity,
                         "文件读写权限",
                         "获取读写权限是为了实现文件管理等功能"
@@ -179,9 +179,9 @@ class MenuItemClickListener(
                 }.build().apply {
                     setSkinManager(AndroidSkinSupport.skinManager(activity))
                     // 确定或取消
-                    f.F(binding.btnCancel, SheetDismissAction(this, 0))
+                    ViewHelpers.F(binding.btnCancel, SheetDismissAction(this, 0))
                     // The choice is applied only on confirm; cancel just dismisses the sheet.
-                    f.F(binding.btnSure, ChoiceConfirmAction(binding, callback, this, 0))
+                    ViewHelpers.F(binding.btnSure, ChoiceConfirmAction(binding, callback, this, 0))
                     // 展示
                 }.show()
                 // 关闭菜单
@@ -220,8 +220,8 @@ class MenuItemClickListener(
                     }.build().apply {
                         setSkinManager(AndroidSkinSupport.skinManager(activity))
                         // 确定或取消
-                        f.F(binding.btnCancel, SheetDismissAction(this, 3))
-                        f.F(binding.btnSure, ChoiceConfirmAction(binding, callback, this, 1))
+                        ViewHelpers.F(binding.btnCancel, SheetDismissAction(this, 3))
+                        ViewHelpers.F(binding.btnSure, ChoiceConfirmAction(binding, callback, this, 1))
                         // 展示
                     }.show()
                 } else {

@@ -2,7 +2,7 @@ package com.mivovex.android.rocketbrowser.dialog
 
 import android.content.Context
 import android.view.ViewGroup
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.mivovex.android.rocketbrowser.databinding.DialogMessageConfirmBinding
 import com.hnszy.browser.R
 import com.qmuiteam.qmui.skin.QMUISkinManager
@@ -24,12 +24,12 @@ class MessageConfirmDialog(context: Context, val callback: () -> Unit) :
         setSkinManager(QMUISkinManager.defaultInstance(context))
         setContentView(binding.root, ViewGroup.LayoutParams(-1, -1))
 
-        f.F(binding.btnSure) {
+        ViewHelpers.F(binding.btnSure) {
             callback.invoke()
             dismiss()
 
         }
-        f.F(binding.btnCancel) { dismiss() }
+        ViewHelpers.F(binding.btnCancel) { dismiss() }
     }
 
     /**

@@ -22,6 +22,7 @@ import app.dialog.SingleEditClickListener;
 import edit.EditConfirmListener;
 
 import keyboard.KeyboardUtils;
+import views.ViewHelpers;
 
 /**
  * Dialog with one editable field, a refresh button, and confirm and cancel buttons. titleText and
@@ -66,9 +67,9 @@ public final class SingleEditDialog extends QMUIBaseDialog {
                                 setContentView(root, new ViewGroup.LayoutParams(-1, -1));
                                 // The index tells the shared listener which button fired: 0 for
                                 // refresh, 1 for confirm, 2 for cancel.
-                                com.bumptech.glide.f.F(refreshButton, new SingleEditClickListener(this, 0));
-                                com.bumptech.glide.f.F(sureButton, new SingleEditClickListener(this, 1));
-                                com.bumptech.glide.f.F(cancelButton, new SingleEditClickListener(this, 2));
+                                ViewHelpers.F(refreshButton, new SingleEditClickListener(this, 0));
+                                ViewHelpers.F(sureButton, new SingleEditClickListener(this, 1));
+                                ViewHelpers.F(cancelButton, new SingleEditClickListener(this, 2));
                                 return;
                             }
                         }

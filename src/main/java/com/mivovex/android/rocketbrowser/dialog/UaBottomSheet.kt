@@ -3,7 +3,7 @@ package com.mivovex.android.rocketbrowser.dialog
 import android.annotation.SuppressLint
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.mivovex.android.rocketbrowser.databinding.LayoutBottomSheetUaBinding
@@ -51,12 +51,12 @@ class UaBottomSheet(
         setCanceledOnTouchOutside(true)
         behavior.setAllowDrag(true)
 
-        f.F(binding.btnSure) {
+        ViewHelpers.F(binding.btnSure) {
             // onSelected runs before dismiss, and only when a text item was picked.
             selectedItem?.let(onSelected)
             dismiss()
         }
-        f.F(binding.btnCancel) {
+        ViewHelpers.F(binding.btnCancel) {
             dismiss()
         }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.browser.web.BrowserChromeClient
 import app.browser.web.BrowserWebViewClient
 import app.browser.web.ProgressHandler
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.mivovex.android.rocketbrowser.databinding.ActivitySimpleBrowserBinding
 
 /**
@@ -26,7 +26,7 @@ class SimpleBrowserActivity : BaseActivity() {
         progressHandler = ProgressHandler(binding.progressBar)
         pageTitle = intent.getStringExtra("title")
         updateTitle(pageTitle)
-        f.F(binding.btnBack) { onBackPressed() }
+        ViewHelpers.F(binding.btnBack) { onBackPressed() }
         binding.webView.settings.javaScriptEnabled = true
         binding.webView.webViewClient = BrowserWebViewClient(this)
         binding.webView.webChromeClient = BrowserChromeClient(this, 0)

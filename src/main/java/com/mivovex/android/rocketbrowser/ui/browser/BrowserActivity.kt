@@ -16,7 +16,7 @@ import app.browser.ActivityTabsCollector
 import app.browser.BrowserActionHandler
 import app.browser.BrowserActivityCollector
 import app.browser.BrowserNavStateCollector
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.hnszy.browser.R
 import com.qmuiteam.qmui.skin.QMUISkinManager
 import com.mivovex.android.rocketbrowser.App
@@ -68,12 +68,12 @@ class BrowserActivity : BaseFragmentActivity(), TabListener, MenuActionListener 
         // The tabs live in the view model: the copies the fragment manager restores are dropped.
         if (savedInstanceState != null) supportFragmentManager.beginTransaction()
             .apply { supportFragmentManager.fragments.filterIsInstance<BrowserFragment>().forEach { remove(it) } }.commitNow()
-        f.F(binding.btnBack, BrowserActionHandler(this, 1))
-        f.F(binding.btnForward, BrowserActionHandler(this, 2))
-        f.F(binding.btnMine, BrowserActionHandler(this, 3))
-        f.F(binding.btnMenu, BrowserActionHandler(this, 4))
-        f.F(binding.btnHome, BrowserActionHandler(this, 5))
-        f.F(binding.tabSwitcher) { showWindows() }
+        ViewHelpers.F(binding.btnBack, BrowserActionHandler(this, 1))
+        ViewHelpers.F(binding.btnForward, BrowserActionHandler(this, 2))
+        ViewHelpers.F(binding.btnMine, BrowserActionHandler(this, 3))
+        ViewHelpers.F(binding.btnMenu, BrowserActionHandler(this, 4))
+        ViewHelpers.F(binding.btnHome, BrowserActionHandler(this, 5))
+        ViewHelpers.F(binding.tabSwitcher) { showWindows() }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { ActivityTabsCollector(this@BrowserActivity).collect() }

@@ -20,7 +20,7 @@ import app.browser.BrowserShortcutClickHandler
 import app.browser.FragmentLifecycleCollector
 import app.dialog.BrowserFragmentConstants
 import app.webclient.RocketWebViewClient
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.hnszy.browser.R
 import com.mivovex.android.rocketbrowser.browser.web.RocketWebView
 import com.mivovex.android.rocketbrowser.databinding.FragmentBrowserBinding
@@ -107,18 +107,18 @@ class BrowserFragment : Fragment(), ShortCutEntryListener {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        f.F(binding.btnVoice, BrowserShortcutClickHandler(this, 11))
+        ViewHelpers.F(binding.btnVoice, BrowserShortcutClickHandler(this, 11))
         // The search box opens the search screen over the browser screen; cancel there pops it.
-        f.F(binding.urlInput) {
+        ViewHelpers.F(binding.urlInput) {
             requireActivity().supportFragmentManager.beginTransaction()
                 .add(R.id.full_fragment_container, SearchFragment())
                 .addToBackStack(null)
                 .commitAllowingStateLoss()
         }
         for ((id, action) in TILES) {
-            view.findViewById<View>(id)?.let { tile -> f.F(tile, BrowserShortcutClickHandler(this, action)) }
+            view.findViewById<View>(id)?.let { tile -> ViewHelpers.F(tile, BrowserShortcutClickHandler(this, action)) }
         }
-        (activity as? BrowserActivity)?.let { f.F(view.requireViewById(R.id.tile_novel), BrowserActionHandler(it, 7)) }
+        (activity as? BrowserActivity)?.let { ViewHelpers.F(view.requireViewById(R.id.tile_novel), BrowserActionHandler(it, 7)) }
         val entries = ShortCutEntryAdapter(this)
         binding.shortcutEntries.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.shortcutEntries.adapter = entries
@@ -183,7 +183,7 @@ class BrowserFragment : Fragment(), ShortCutEntryListener {
 
     /** Shows or hides the second row of tools on the start page. */
     fun showMoreTools() {
-        f.I(binding.moreTools, binding.moreTools.visibility != View.VISIBLE)
+        ViewHelpers.I(binding.moreTools, binding.moreTools.visibility != View.VISIBLE)
     }
 
     fun showPermissionTip() {
@@ -248,7 +248,7 @@ class BrowserFragment : Fragment(), ShortCutEntryListener {
     private inner class PageChromeClient : WebChromeClient() {
         override fun onProgressChanged(view: WebView?, newProgress: Int) {
             binding.pageProgress.progress = newProgress
-            f.I(binding.pageProgress, newProgress in 0..99)
+            ViewHelpers.I(binding.pageProgress, newProgress in 0..99)
         }
     }
 

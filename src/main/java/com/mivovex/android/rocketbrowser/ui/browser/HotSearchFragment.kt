@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import app.browser.HotSearchFragmentCollector
 import app.dialog.ActionLambda
-import com.bumptech.glide.f
+import views.ViewHelpers
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import model.SearchHotItem
@@ -41,7 +41,7 @@ class HotSearchFragment : Fragment() {
                 setTextColor(0xFF333333.toInt())
                 setPadding((8 * density).toInt(), (10 * density).toInt(), (8 * density).toInt(), (10 * density).toInt())
             }
-            f.F(row) { ActionLambda(3, parentFragment, Ref.IntRef().apply { element = item.id }).invoke(it) }
+            ViewHelpers.F(row) { ActionLambda(3, parentFragment, Ref.IntRef().apply { element = item.id }).invoke(it) }
             list.addView(row)
         }
     }

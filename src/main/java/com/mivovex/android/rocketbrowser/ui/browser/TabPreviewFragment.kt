@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.browser.TabPreviewClickHandler
 import app.browser.TabPreviewStateCollector
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.hnszy.browser.R
 import com.mivovex.android.rocketbrowser.ui.browser.adapter.TabPreviewAdapter
 import com.mivovex.android.rocketbrowser.ui.browser.viewmodel.BrowserTabViewModel
@@ -51,11 +51,11 @@ class TabPreviewFragment : Fragment() {
         tabPreviewAdapter = TabPreviewAdapter(tabController)
         list.adapter = tabPreviewAdapter
         refreshItemStyle()
-        f.F(view.requireViewById<View>(R.id.btn_close_all), TabPreviewClickHandler(this, 0))
-        f.F(view.requireViewById<View>(R.id.btn_incognito), TabPreviewClickHandler(this, 1))
-        f.F(view.requireViewById<View>(R.id.btn_new_tab), TabPreviewClickHandler(this, 2))
-        f.F(view.requireViewById<View>(R.id.btn_done), TabPreviewClickHandler(this, 3))
-        f.F(view.requireViewById<View>(R.id.btn_style), TabPreviewClickHandler(this, 5))
+        ViewHelpers.F(view.requireViewById<View>(R.id.btn_close_all), TabPreviewClickHandler(this, 0))
+        ViewHelpers.F(view.requireViewById<View>(R.id.btn_incognito), TabPreviewClickHandler(this, 1))
+        ViewHelpers.F(view.requireViewById<View>(R.id.btn_new_tab), TabPreviewClickHandler(this, 2))
+        ViewHelpers.F(view.requireViewById<View>(R.id.btn_done), TabPreviewClickHandler(this, 3))
+        ViewHelpers.F(view.requireViewById<View>(R.id.btn_style), TabPreviewClickHandler(this, 5))
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 TabPreviewStateCollector(this@TabPreviewFragment).collect()

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.mivovex.android.rocketbrowser.databinding.LayoutExplorerEditTopBinding
 import com.mivovex.android.rocketbrowser.ui.BaseActivity
 import filelist.FileItemData
@@ -52,7 +52,7 @@ abstract class BaseExplorerEditableActivity<B : ViewBinding> : BaseActivity() {
         binding = createViewBinding()
         setContentView(binding.root)
         editTopBinding = LayoutExplorerEditTopBinding.bind(binding.root)
-        f.F(editTopBinding.btnEditModeClose) { editModeViewModel.exit() }
+        ViewHelpers.F(editTopBinding.btnEditModeClose) { editModeViewModel.exit() }
         val backInEditMode = object : OnBackPressedCallback(false) {
             override fun handleOnBackPressed() = editModeViewModel.exit()
         }
@@ -60,7 +60,7 @@ abstract class BaseExplorerEditableActivity<B : ViewBinding> : BaseActivity() {
         lifecycleScope.launch {
             combine(editModeViewModel.editMode, editModeViewModel.selected) { on, items -> on to items.size }
                 .collect { (on, count) ->
-                    f.I(editTopBinding.editActionBarTop, on)
+                    ViewHelpers.I(editTopBinding.editActionBarTop, on)
                     editTopBinding.textEditTitle.text = "已选择${count}项"
                     backInEditMode.isEnabled = on
                 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import ads.support.SdkSupport
 import coil.load
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.hnszy.browser.R
 import com.mivovex.android.rocketbrowser.dialog.FileItemDetailBottomSheet
 import com.mivovex.android.rocketbrowser.ui.BaseActivity
@@ -46,8 +46,8 @@ class ImagePreviewActivity : BaseActivity() {
             }
         })
         viewPager.setCurrentItem(shown.indexOf(current).coerceAtLeast(0), false)
-        f.F(findViewById<android.view.View>(R.id.btn_back)!!) { finish() }
-        f.F(findViewById<android.view.View>(R.id.btn_detail)!!) {
+        ViewHelpers.F(findViewById<android.view.View>(R.id.btn_back)!!) { finish() }
+        ViewHelpers.F(findViewById<android.view.View>(R.id.btn_detail)!!) {
             FileItemDetailBottomSheet(this, shown[viewPager.currentItem]).show()
         }
     }

@@ -17,7 +17,7 @@ import ads.support.SdkSupport
 import app.dialog.ActionLambda2
 import app.dialog.CheckedChangeListener
 import app.explorer.StorageExplorerCallback
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.hnszy.browser.R
 import com.mivovex.android.rocketbrowser.databinding.ActivityStorageExplorerBinding
 import com.mivovex.android.rocketbrowser.ui.explorer.adapter.BaseFileItemAdapter
@@ -41,7 +41,7 @@ class StorageExplorerActivity : BaseExplorerEditableActivity<ActivityStorageExpl
 
     override fun setupViews() {
         binding.toolbar.setTitle(getString(R.string.explorer_storage))
-        f.F(binding.toolbar.getBackView()) { finish() }
+        ViewHelpers.F(binding.toolbar.getBackView()) { finish() }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
@@ -60,7 +60,7 @@ class StorageExplorerActivity : BaseExplorerEditableActivity<ActivityStorageExpl
                         text = if (index == 0) name else " › $name"
                         setTextColor(ContextCompat.getColor(context, R.color.explorer_text))
                         setPadding(0, 0, dp(4), 0)
-                        f.F(this) { crumbClick.invoke(segment, index) }
+                        ViewHelpers.F(this) { crumbClick.invoke(segment, index) }
                     })
                 }
             }
@@ -68,7 +68,7 @@ class StorageExplorerActivity : BaseExplorerEditableActivity<ActivityStorageExpl
         lifecycleScope.launch {
             viewModel.files.collect { files ->
                 adapter.submitList(files)
-                f.I(binding.content.root, files.isEmpty())
+                ViewHelpers.I(binding.content.root, files.isEmpty())
             }
         }
         lifecycleScope.launch {
@@ -124,7 +124,7 @@ class StorageExplorerActivity : BaseExplorerEditableActivity<ActivityStorageExpl
             else BaseFileItemAdapter.showFile(holder.icon, item)
             holder.name.text = item.name
             holder.info.text = if (item.isDirectory) "" else CoroutineUtils.formatFileSize(item.size)
-            f.I(holder.checkBox, editMode)
+            ViewHelpers.I(holder.checkBox, editMode)
             holder.checkBox.setOnCheckedChangeListener(null)
             holder.checkBox.isChecked = item in selected
             holder.checkBox.setOnCheckedChangeListener(CheckedChangeListener(1, this@StorageExplorerActivity, item))

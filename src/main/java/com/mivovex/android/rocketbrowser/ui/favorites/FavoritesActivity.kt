@@ -8,6 +8,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.hnszy.browser.R
 import com.mivovex.android.rocketbrowser.databinding.ActivityFavoritesBinding
 import com.mivovex.android.rocketbrowser.ui.BaseFragmentActivity
+import views.ViewHelpers
 
 /**
  * Favorites (page 0) and history (page 1), opened on the page the caller puts in
@@ -36,8 +37,8 @@ class FavoritesActivity : BaseFragmentActivity() {
                 refreshPages()
             }
         })
-        com.bumptech.glide.f.F(binding.btnBack) { finish() }
-        com.bumptech.glide.f.F(binding.btnEdit) {
+        ViewHelpers.F(binding.btnBack) { finish() }
+        ViewHelpers.F(binding.btnEdit) {
             if (selectMode) {
                 refreshPages()
             } else {

@@ -17,6 +17,7 @@ import com.mivovex.android.rocketbrowser.ui.favorites.adapter.FavoritesAdapter
 import com.mivovex.android.rocketbrowser.ui.favorites.vm.FavoritesViewModel
 import entity.FavoriteItem
 import kotlinx.coroutines.launch
+import views.ViewHelpers
 
 /** The favorites page: the collected pages, or the empty state when there are none. */
 class FavoritesFragment : Fragment(), FavoritesAdapterCallback {
@@ -35,7 +36,7 @@ class FavoritesFragment : Fragment(), FavoritesAdapterCallback {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { viewModel.favorites.collect { adapter.submitList(it) } }
-                launch { viewModel.cacheFlow.collect { com.bumptech.glide.f.I(binding.emptyView, it) } }
+                launch { viewModel.cacheFlow.collect { ViewHelpers.I(binding.emptyView, it) } }
             }
         }
     }

@@ -17,6 +17,7 @@ import com.mivovex.android.rocketbrowser.ui.favorites.adapter.BrowserHistoryAdap
 import com.mivovex.android.rocketbrowser.ui.favorites.vm.BrowserHistoryViewModel
 import entity.HistoryItem
 import kotlinx.coroutines.launch
+import views.ViewHelpers
 
 /** The history page: the visited pages, or the empty state when there are none. */
 class HistoryFragment : Fragment(), HistoryAdapterCallback {
@@ -35,7 +36,7 @@ class HistoryFragment : Fragment(), HistoryAdapterCallback {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { viewModel.history.collect { adapter.submitList(it) } }
-                launch { viewModel.cacheFlow.collect { com.bumptech.glide.f.I(binding.emptyView, it) } }
+                launch { viewModel.cacheFlow.collect { ViewHelpers.I(binding.emptyView, it) } }
             }
         }
     }

@@ -10,7 +10,7 @@ import android.webkit.CookieManager
 import android.webkit.WebStorage
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.mivovex.android.repository.network.api.model.UserInfo
 import com.mivovex.android.rocketbrowser.databinding.FragmentMineBinding
 import com.mivovex.android.rocketbrowser.dialog.MessageConfirmDialog
@@ -63,34 +63,34 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
 
     override fun bindClickListeners() {
         val binding = viewBinding!!
-        f.F(binding.userAvatar) {
+        ViewHelpers.F(binding.userAvatar) {
             openAccountPage(userInfo == null || userInfo!!.isGuest)
         }
-        f.F(binding.userName) {
+        ViewHelpers.F(binding.userName) {
             openAccountPage(userInfo == null || userInfo!!.isGuest)
         }
-        f.F(binding.btnSetting) {
+        ViewHelpers.F(binding.btnSetting) {
             activityResultLauncher.launch(Intent(requireActivity(), SettingActivity::class.java))
         }
-        f.F(binding.btnFile) {
+        ViewHelpers.F(binding.btnFile) {
             openFileManager()
         }
-        f.F(binding.btnHistory) {
+        ViewHelpers.F(binding.btnHistory) {
             activityResultLauncher.launch(Intent(requireActivity(), FavoritesActivity::class.java).putExtra("selectedPosition", 1))
         }
-        f.F(binding.ivIncognitoSwitch) {
+        ViewHelpers.F(binding.ivIncognitoSwitch) {
             // Requests the opposite of the switch's current selection; the selection itself is not
             // changed here.
             browserViewModel.value.onBrowserModeChange(!binding.ivIncognitoSwitch.isSelected)
         }
-        f.F(binding.btnFontSetting) {
+        ViewHelpers.F(binding.btnFontSetting) {
             // Font settings need a non-guest account; otherwise registration opens instead.
             if (userInfo == null || userInfo!!.isGuest) {
                 return@F openAccountPage(true)
             }
             startActivity(Intent(requireActivity(), BrowserSettingActivity::class.java))
         }
-        f.F(binding.btnClearTraces) {
+        ViewHelpers.F(binding.btnClearTraces) {
             // Prevents stacking a second confirm dialog while one is already showing.
             if (confirmDialog?.isShowing != true) {
                 confirmDialog = MessageConfirmDialog(requireContext()) {

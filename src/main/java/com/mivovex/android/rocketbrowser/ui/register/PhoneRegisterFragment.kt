@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import app.browser.IntentLauncher
 import app.register.sendPhoneCode
 import app.ui.toast
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.mivovex.android.rocketbrowser.databinding.FragmentPhoneRegisterBinding
 import com.hnszy.browser.R
 import com.qmuiteam.qmui.arch.QMUIFragment
@@ -38,7 +38,7 @@ class PhoneRegisterFragment : QMUIFragment() {
     override fun onViewCreated(rootView: View) {
         binding.topBar.setTitle(R.string.phone_login)
         binding.root.findViewById<View>(R.id.btn_back)?.let { backButton ->
-            f.F(backButton) {
+            ViewHelpers.F(backButton) {
                 popBackStack()
             }
         }
@@ -55,13 +55,13 @@ class PhoneRegisterFragment : QMUIFragment() {
         binding.editCode.doAfterTextChanged {
             updateSubmitButton()
         }
-        f.F(binding.clickArea) {
+        ViewHelpers.F(binding.clickArea) {
             binding.checkbox.toggle()
         }
         binding.checkbox.setOnCheckedChangeListener { _, isChecked ->
             updateSubmitButton()
         }
-        f.F(binding.btnSendCode) {
+        ViewHelpers.F(binding.btnSendCode) {
             val phone = binding.editPhone.text?.toString()
             // Only an empty number is rejected; no format check is made before sendCaptcha.
             if (phone.isNullOrEmpty()) {
@@ -71,7 +71,7 @@ class PhoneRegisterFragment : QMUIFragment() {
             viewLifecycleOwner.lifecycleScope.launch { sendPhoneCode() }
         }
 
-        f.F(binding.btnPhoneRegister) {
+        ViewHelpers.F(binding.btnPhoneRegister) {
             val phone = binding.editPhone.text?.toString()
             val captcha = binding.editCode.text?.toString()
             if (phone.isNullOrEmpty() || captcha.isNullOrEmpty()) {

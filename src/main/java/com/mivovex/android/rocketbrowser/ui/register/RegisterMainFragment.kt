@@ -2,7 +2,7 @@ package com.mivovex.android.rocketbrowser.ui.register
 
 import android.view.View
 import app.register.RegisterMainClickListener
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.hnszy.browser.R
 import com.mivovex.android.rocketbrowser.databinding.FragmentRegisterMainBinding
 import com.qmuiteam.qmui.arch.QMUIFragment
@@ -23,10 +23,10 @@ class RegisterMainFragment : QMUIFragment() {
     }
 
     override fun onViewCreated(rootView: View) {
-        f.F(binding.btnBack) { popBackStack() }
-        f.F(binding.btnPhoneLogin, RegisterMainClickListener(this, 0))
-        f.F(binding.btnRegister, RegisterMainClickListener(this, 1))
-        f.F(binding.btnLogin, RegisterMainClickListener(this, 2))
-        f.F(binding.clickArea, RegisterMainClickListener(this, 3))
+        ViewHelpers.F(binding.btnBack) { popBackStack() }
+        ViewHelpers.F(binding.btnPhoneLogin, RegisterMainClickListener(this, 0))
+        ViewHelpers.F(binding.btnRegister, RegisterMainClickListener(this, 1))
+        ViewHelpers.F(binding.btnLogin, RegisterMainClickListener(this, 2))
+        ViewHelpers.F(binding.clickArea, RegisterMainClickListener(this, 3))
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import app.search.SearchEngineClickHandler
 import com.mivovex.android.rocketbrowser.databinding.ActivityCustomSearchEngineBinding
 import com.mivovex.android.rocketbrowser.ui.BaseActivity
+import views.ViewHelpers
 
 /** The custom search engine screen: back closes it, add answers with a message. */
 class CustomSearchEngineActivity : BaseActivity() {
@@ -13,7 +14,7 @@ class CustomSearchEngineActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityCustomSearchEngineBinding.inflate(layoutInflater, null, false)
         setContentView(binding.root)
-        com.bumptech.glide.f.F(binding.btnBack, SearchEngineClickHandler(this, 0))
-        com.bumptech.glide.f.F(binding.btnAdd, SearchEngineClickHandler(this, 1))
+        ViewHelpers.F(binding.btnBack, SearchEngineClickHandler(this, 0))
+        ViewHelpers.F(binding.btnAdd, SearchEngineClickHandler(this, 1))
     }
 }

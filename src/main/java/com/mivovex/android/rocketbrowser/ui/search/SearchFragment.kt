@@ -31,6 +31,7 @@ import com.mivovex.android.rocketbrowser.ui.search.adapter.SearchClipboardAdapte
 import com.mivovex.android.rocketbrowser.ui.search.adapter.SearchHistorySectionAdapter
 import com.mivovex.android.rocketbrowser.ui.search.adapter.SearchRecommendSectionAdapter
 import kotlinx.coroutines.launch
+import views.ViewHelpers
 
 /**
  * The search screen, added over the browser screen on the back stack: the search bar with the
@@ -74,11 +75,11 @@ class SearchFragment : Fragment(), AdapterCallback, HistoryCallback, SectionCall
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = concatAdapter
 
-        com.bumptech.glide.f.F(binding.root, SearchFragmentClickHandler(this, 0))
-        com.bumptech.glide.f.F(binding.btnClear, SearchFragmentClickHandler(this, 1))
-        com.bumptech.glide.f.F(binding.btnCancel, SearchFragmentClickHandler(this, 3))
-        com.bumptech.glide.f.F(binding.searchIcon, SearchFragmentClickHandler(this, 10))
-        com.bumptech.glide.f.F(binding.btnSearch) { performSearch(binding.editSearch.text.toString()) }
+        ViewHelpers.F(binding.root, SearchFragmentClickHandler(this, 0))
+        ViewHelpers.F(binding.btnClear, SearchFragmentClickHandler(this, 1))
+        ViewHelpers.F(binding.btnCancel, SearchFragmentClickHandler(this, 3))
+        ViewHelpers.F(binding.searchIcon, SearchFragmentClickHandler(this, 10))
+        ViewHelpers.F(binding.btnSearch) { performSearch(binding.editSearch.text.toString()) }
         binding.editSearch.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) performSearch(binding.editSearch.text.toString())
             actionId == EditorInfo.IME_ACTION_SEARCH
@@ -134,7 +135,7 @@ class SearchFragment : Fragment(), AdapterCallback, HistoryCallback, SectionCall
                 searchHistorySectionAdapter.setEditMode(false)
                 editSnackbar.dismiss()
                 // The trash control hid the history; a cancel brings it back.
-                com.bumptech.glide.f.I(binding.historyContainer, searchHistorySectionAdapter.items.isNotEmpty())
+                ViewHelpers.I(binding.historyContainer, searchHistorySectionAdapter.items.isNotEmpty())
             }
             .show()
     }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.mivovex.android.rocketbrowser.databinding.ActivityBrowserSettingBinding
 import com.mivovex.android.rocketbrowser.dialog.SearchEngineBottomSheet
 import com.mivovex.android.rocketbrowser.ui.BaseActivity
@@ -29,13 +29,13 @@ class BrowserSettingActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityBrowserSettingBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        f.F(binding.btnBack, BrowserSettingClickHandler(this, 0))
-        f.F(binding.settingFontSize, BrowserSettingClickHandler(this, 2))
-        f.F(binding.settingUa, BrowserSettingClickHandler(this, 4))
-        f.F(binding.settingEngine) {
+        ViewHelpers.F(binding.btnBack, BrowserSettingClickHandler(this, 0))
+        ViewHelpers.F(binding.settingFontSize, BrowserSettingClickHandler(this, 2))
+        ViewHelpers.F(binding.settingUa, BrowserSettingClickHandler(this, 4))
+        ViewHelpers.F(binding.settingEngine) {
             SearchEngineBottomSheet(this, viewModel.searchEngines(), viewModel::selectSearchEngine).show()
         }
-        f.F(binding.settingSwitchRow, BrowserSettingClickHandler(this, 5))
+        ViewHelpers.F(binding.settingSwitchRow, BrowserSettingClickHandler(this, 5))
         binding.settingSwitch.isChecked = viewModel.switchChecked()
         binding.settingSwitch.setOnCheckedChangeListener { _, checked -> viewModel.setSwitch(checked) }
         lifecycleScope.launch { BrowserSettingLifecycleCollector(this@BrowserSettingActivity).collect() }

@@ -3,7 +3,7 @@ package com.mivovex.android.rocketbrowser.ui.setting
 import android.os.Bundle
 import android.view.View
 
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.hnszy.browser.R
 import com.mivovex.android.rocketbrowser.ui.BaseActivity
 
@@ -16,7 +16,7 @@ class FeedbackActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_feedback)
-        f.F(findViewById<View>(R.id.btn_back)!!, FeedbackClickHandler(this, 0))
-        f.F(findViewById<View>(R.id.feedback_submit)!!, FeedbackClickHandler(this, 2))
+        ViewHelpers.F(findViewById<View>(R.id.btn_back)!!, FeedbackClickHandler(this, 0))
+        ViewHelpers.F(findViewById<View>(R.id.feedback_submit)!!, FeedbackClickHandler(this, 2))
     }
 }

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import app.dialog.ActionLambda2
 import app.ui.Toasts
 
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.hnszy.browser.R
 import com.mivovex.android.rocketbrowser.dialog.CheckboxBottomSheet
 import com.mivovex.android.rocketbrowser.ui.BaseActivity
@@ -38,19 +38,19 @@ class SettingActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_setting)
-        f.F(findViewById<View>(R.id.btn_back)!!, SettingClickHandler(this, 4))
-        f.F(findViewById<View>(R.id.setting_customer_service)!!, SettingClickHandler(this, 5))
-        f.F(findViewById<View>(R.id.setting_feedback)!!, SettingClickHandler(this, 6))
-        f.F(findViewById<View>(R.id.setting_about)!!, SettingClickHandler(this, 7))
-        f.F(findViewById<View>(R.id.setting_personal_info_list)!!, SettingClickHandler(this, 8))
-        f.F(findViewById<View>(R.id.setting_third_party_list)!!, SettingClickHandler(this, 9))
-        f.F(findViewById<View>(R.id.setting_browser)!!) {
+        ViewHelpers.F(findViewById<View>(R.id.btn_back)!!, SettingClickHandler(this, 4))
+        ViewHelpers.F(findViewById<View>(R.id.setting_customer_service)!!, SettingClickHandler(this, 5))
+        ViewHelpers.F(findViewById<View>(R.id.setting_feedback)!!, SettingClickHandler(this, 6))
+        ViewHelpers.F(findViewById<View>(R.id.setting_about)!!, SettingClickHandler(this, 7))
+        ViewHelpers.F(findViewById<View>(R.id.setting_personal_info_list)!!, SettingClickHandler(this, 8))
+        ViewHelpers.F(findViewById<View>(R.id.setting_third_party_list)!!, SettingClickHandler(this, 9))
+        ViewHelpers.F(findViewById<View>(R.id.setting_browser)!!) {
             startActivity(Intent(this, BrowserSettingActivity::class.java))
         }
-        f.F(findViewById<View>(R.id.setting_web)!!) {
+        ViewHelpers.F(findViewById<View>(R.id.setting_web)!!) {
             startActivity(Intent(this, WebSettingActivity::class.java))
         }
-        f.F(findViewById<View>(R.id.setting_clear_traces)!!) { showClearTraces() }
+        ViewHelpers.F(findViewById<View>(R.id.setting_clear_traces)!!) { showClearTraces() }
     }
 
     private fun showClearTraces() {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.mivovex.android.rocketbrowser.databinding.ActivityWebSettingBinding
 import com.mivovex.android.rocketbrowser.ui.BaseActivity
 
@@ -28,9 +28,9 @@ class WebSettingActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityWebSettingBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        f.F(binding.btnBack, WebSettingClickListener(this, 0))
-        f.F(binding.settingFontSize, WebSettingClickListener(this, 2))
-        f.F(binding.settingUa, WebSettingClickListener(this, 4))
+        ViewHelpers.F(binding.btnBack, WebSettingClickListener(this, 0))
+        ViewHelpers.F(binding.settingFontSize, WebSettingClickListener(this, 2))
+        ViewHelpers.F(binding.settingUa, WebSettingClickListener(this, 4))
         lifecycleScope.launch { WebSettingLifecycleCollector(this@WebSettingActivity).collect() }
     }
 

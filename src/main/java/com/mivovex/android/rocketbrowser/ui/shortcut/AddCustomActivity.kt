@@ -10,6 +10,7 @@ import com.mivovex.android.rocketbrowser.databinding.ActivityAddCustomBinding
 import com.mivovex.android.rocketbrowser.ui.BaseActivity
 import com.mivovex.android.rocketbrowser.ui.browser.viewmodel.ShortCutEntryViewModel
 import entity.ShortCutEntry
+import views.ViewHelpers
 
 /** A custom shortcut: a title and a URL the user types, saved to the start page. */
 class AddCustomActivity : BaseActivity() {
@@ -19,8 +20,8 @@ class AddCustomActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding = ActivityAddCustomBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        com.bumptech.glide.f.F(binding.btnBack) { finish() }
-        com.bumptech.glide.f.F(binding.btnSave) { ActionLambda(9, this, binding).invoke(it) }
+        ViewHelpers.F(binding.btnBack) { finish() }
+        ViewHelpers.F(binding.btnSave) { ActionLambda(9, this, binding).invoke(it) }
     }
 
     /** Saves the typed title and URL; both are needed. Once saved the screen closes. */

@@ -15,6 +15,7 @@ import com.hnszy.browser.R
 import com.mivovex.android.repository.uidata.ShortCutUIData
 import kotlinx.coroutines.launch
 import androidx.core.view.ViewCompat
+import views.ViewHelpers
 
 /**
  * All link shortcuts: a row of the server's categories, and the chosen category's shortcuts
@@ -41,7 +42,7 @@ class LinkShortCutAllFragment : Fragment() {
             val tab = layoutInflater.inflate(R.layout.item_short_cut_tab, tabs, false) as TextView
             tab.text = category.name
             tab.tag = category.key
-            com.bumptech.glide.f.F(tab) { select(category, items) }
+            ViewHelpers.F(tab) { select(category, items) }
             tabs.addView(tab)
         }
         val selected = groups.entries.firstOrNull { it.key.key == selectedKey } ?: groups.entries.firstOrNull()

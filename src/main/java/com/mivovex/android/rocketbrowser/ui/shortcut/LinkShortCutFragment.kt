@@ -16,6 +16,7 @@ import com.mivovex.android.rocketbrowser.ui.shortcut.adapter.LinkShortCutAdapter
 import kotlinx.coroutines.launch
 import shortcut.ShortcutCategory
 import androidx.core.view.ViewCompat
+import views.ViewHelpers
 
 /**
  * The link shortcuts of one category, the category coming from the "arg" argument.
@@ -36,7 +37,7 @@ class LinkShortCutFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         ViewCompat.requireViewById<TextView>(view, R.id.tv_short_cut_page_title).text = category.title
-        com.bumptech.glide.f.F(ViewCompat.requireViewById<View>(view, R.id.btn_short_cut_back)) { requireActivity().finish() }
+        ViewHelpers.F(ViewCompat.requireViewById<View>(view, R.id.btn_short_cut_back)) { requireActivity().finish() }
         ViewCompat.requireViewById<RecyclerView>(view, R.id.rv_short_cuts).also {
             it.layoutManager = LinearLayoutManager(requireContext())
             it.adapter = adapter

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import com.hnszy.browser.R
 import com.mivovex.android.rocketbrowser.ui.BaseFragmentActivity
 import androidx.core.app.ActivityCompat
+import views.ViewHelpers
 
 /**
  * The link shortcut screen: the shortcuts by category (LinkShortCutAllFragment) or all with their
@@ -16,12 +17,12 @@ class ShortCutActivity : BaseFragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_short_cut)
-        com.bumptech.glide.f.F(ActivityCompat.requireViewById<View>(this, R.id.btn_short_cut_back)) { finish() }
-        com.bumptech.glide.f.F(ActivityCompat.requireViewById<View>(this, R.id.btn_short_cut_custom)) {
+        ViewHelpers.F(ActivityCompat.requireViewById<View>(this, R.id.btn_short_cut_back)) { finish() }
+        ViewHelpers.F(ActivityCompat.requireViewById<View>(this, R.id.btn_short_cut_custom)) {
             startActivity(Intent(this, AddCustomActivity::class.java))
         }
-        com.bumptech.glide.f.F(ActivityCompat.requireViewById<View>(this, R.id.tab_short_cut_all)) { show(it, LinkShortCutAllFragment()) }
-        com.bumptech.glide.f.F(ActivityCompat.requireViewById<View>(this, R.id.tab_short_cut_new)) { show(it, LinkShortCutNewFragment()) }
+        ViewHelpers.F(ActivityCompat.requireViewById<View>(this, R.id.tab_short_cut_all)) { show(it, LinkShortCutAllFragment()) }
+        ViewHelpers.F(ActivityCompat.requireViewById<View>(this, R.id.tab_short_cut_new)) { show(it, LinkShortCutNewFragment()) }
         if (savedInstanceState == null) show(ActivityCompat.requireViewById<View>(this, R.id.tab_short_cut_all), LinkShortCutAllFragment())
     }
 

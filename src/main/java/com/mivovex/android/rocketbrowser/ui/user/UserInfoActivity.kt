@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import app.user.info.UserInfoClickListener
 import app.user.info.userInfoLifecycleCoroutine
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.mivovex.android.rocketbrowser.databinding.ActivityUserInfoBinding
 import com.mivovex.android.rocketbrowser.ui.BaseActivity
 import kotlinx.coroutines.launch
@@ -22,11 +22,11 @@ class UserInfoActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityUserInfoBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        f.F(binding.btnBack, UserInfoClickListener(this, 0))
-        f.F(binding.itemGender, UserInfoClickListener(this, 5))
-        f.F(binding.itemBirth, UserInfoClickListener(this, 7))
-        f.F(binding.btnLogout, UserInfoClickListener(this, 8))
-        f.F(binding.btnDeleteAccount, UserInfoClickListener(this, 9))
+        ViewHelpers.F(binding.btnBack, UserInfoClickListener(this, 0))
+        ViewHelpers.F(binding.itemGender, UserInfoClickListener(this, 5))
+        ViewHelpers.F(binding.itemBirth, UserInfoClickListener(this, 7))
+        ViewHelpers.F(binding.btnLogout, UserInfoClickListener(this, 8))
+        ViewHelpers.F(binding.btnDeleteAccount, UserInfoClickListener(this, 9))
         lifecycleScope.launch { userInfoLifecycleCoroutine(this@UserInfoActivity) }
         lifecycleScope.launch { refreshUserInfo() }
     }

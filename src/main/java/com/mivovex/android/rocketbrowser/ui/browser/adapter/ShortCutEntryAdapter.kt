@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.hnszy.browser.R
 import entity.ShortCutEntry
 import o3.ShortCutEntryListener
@@ -43,10 +43,10 @@ class ShortCutEntryAdapter(private val listener: ShortCutEntryListener) :
         val entry = entries.getOrNull(position)
         if (entry == null) {
             holder.text.text = "+"
-            f.F(holder.text, OpenShortCutAction(listener))
+            ViewHelpers.F(holder.text, OpenShortCutAction(listener))
         } else {
             holder.text.text = entry.title
-            f.F(holder.text, EntryOpenAction(listener, entry))
+            ViewHelpers.F(holder.text, EntryOpenAction(listener, entry))
         }
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.hnszy.browser.R
 import o3.TabItem
 import o3.TabListener
@@ -44,24 +44,24 @@ class TabPreviewAdapter(private val listener: TabListener) :
     class LinearTabItemViewHolder(view: View) : TabItemViewHolder(view) {
         override fun bind(listener: TabListener, item: TabItem) {
             show(item)
-            f.F(itemView, TabSelectFirstAction(listener, item))
-            f.F(close, LinearTabCloseAction(listener, item, this))
+            ViewHelpers.F(itemView, TabSelectFirstAction(listener, item))
+            ViewHelpers.F(close, LinearTabCloseAction(listener, item, this))
         }
     }
 
     class GridTabItemViewHolder(view: View) : TabItemViewHolder(view) {
         override fun bind(listener: TabListener, item: TabItem) {
             show(item)
-            f.F(itemView, TabSelectSecondAction(listener, item))
-            f.F(close, GridTabCloseAction(listener, item, this))
+            ViewHelpers.F(itemView, TabSelectSecondAction(listener, item))
+            ViewHelpers.F(close, GridTabCloseAction(listener, item, this))
         }
     }
 
     class CarouselTabItemViewHolder(view: View) : TabItemViewHolder(view) {
         override fun bind(listener: TabListener, item: TabItem) {
             show(item)
-            f.F(itemView, TabSelectThirdAction(listener, item))
-            f.F(close, CarouselTabCloseAction(listener, item, this))
+            ViewHelpers.F(itemView, TabSelectThirdAction(listener, item))
+            ViewHelpers.F(close, CarouselTabCloseAction(listener, item, this))
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.findFragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.hnszy.browser.R
 import com.mivovex.android.rocketbrowser.ui.explorer.BaseExplorerEditableActivity
 import com.mivovex.android.rocketbrowser.ui.explorer.adapter.BaseFileItemAdapter
@@ -127,7 +127,7 @@ class FileItemAdapter(
             image?.let { showFile(it, item) }
             name?.text = item.name
             info?.text = "${CoroutineUtils.formatFileSize(item.size)}  ${DateFormatter.format(Date(item.date * 1000))}"
-            f.I(checkBox, editMode)
+            ViewHelpers.I(checkBox, editMode)
             checkBox.setOnCheckedChangeListener(null)
             checkBox.isChecked = item in selected
             checkBox.setOnCheckedChangeListener { _, checked -> listener.onItemCheckedChanged(data, checked) }

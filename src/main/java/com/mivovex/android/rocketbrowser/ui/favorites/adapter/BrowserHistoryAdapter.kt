@@ -10,6 +10,7 @@ import com.mivovex.android.rocketbrowser.databinding.ItemHistoryBinding
 import entity.HistoryItem
 import model.HistoryEntry
 import model.HistoryListItem
+import views.ViewHelpers
 
 /**
  * The history list; like FavoritesAdapter, it shows checkboxes in selection mode and keeps the
@@ -65,7 +66,7 @@ class BrowserHistoryAdapter(
         val binding: ItemHistoryBinding,
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: HistoryItem, selectionMode: Boolean, adapterCallback: HistoryAdapterCallback) {
-            com.bumptech.glide.f.I(binding.checkbox, selectionMode)
+            ViewHelpers.I(binding.checkbox, selectionMode)
             if (selectionMode) {
                 binding.checkbox.setOnCheckedChangeListener { _, isChecked ->
                     adapterCallback.onItemCheckedChanged(bindingAdapterPosition, item, isChecked)
@@ -73,7 +74,7 @@ class BrowserHistoryAdapter(
             } else {
                 binding.checkbox.setOnCheckedChangeListener(null)
             }
-            com.bumptech.glide.f.F(binding.root, HistoryItemClickHandler(selectionMode, this, adapterCallback, item))
+            ViewHelpers.F(binding.root, HistoryItemClickHandler(selectionMode, this, adapterCallback, item))
         }
     }
 

@@ -14,6 +14,7 @@ import coil.load
 import com.mivovex.android.rocketbrowser.databinding.ItemFavoritesBinding
 import com.hnszy.browser.R
 import entity.FavoriteItem
+import views.ViewHelpers
 
 /**
  * Rows are matched by id and compared with equals, so a row whose fields change but whose id stays
@@ -120,7 +121,7 @@ class FavoritesAdapter(
             selectionMode: Boolean,
             adapterCallback: FavoritesAdapterCallback,
         ) {
-            com.bumptech.glide.f.I(binding.checkbox, selectionMode)
+            ViewHelpers.I(binding.checkbox, selectionMode)
             if (selectionMode) {
                 // 使用最基础的“状态变化”，在选择模式下监听复选框
                 binding.checkbox.setOnCheckedChangeListener { _, isChecked ->
@@ -132,7 +133,7 @@ class FavoritesAdapter(
             }
             // The click handler captures selectionMode at bind time, so rows must be rebound after
             // the mode changes.
-            com.bumptech.glide.f.F(binding.root, FavoriteItemClickHandler(selectionMode, this, adapterCallback, viewItem))
+            ViewHelpers.F(binding.root, FavoriteItemClickHandler(selectionMode, this, adapterCallback, viewItem))
         }
 
         companion object {

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.mivovex.android.rocketbrowser.databinding.ItemSearchCurrentUrlBinding
 import com.mivovex.android.rocketbrowser.ui.search.SearchFragment
+import views.ViewHelpers
 
 /**
  * The row of the page open in the tab: a tap puts its URL in the search box to edit, the copy
@@ -29,7 +30,7 @@ class CurrentUrlAdapter(private val fragment: SearchFragment) :
         val url = url.orEmpty()
         binding.title.text = title
         binding.url.text = url
-        com.bumptech.glide.f.F(binding.btnCopy, CopyUrlClickListener(fragment, url))
-        com.bumptech.glide.f.F(binding.root) { fragment.setKeyword(url) }
+        ViewHelpers.F(binding.btnCopy, CopyUrlClickListener(fragment, url))
+        ViewHelpers.F(binding.root) { fragment.setKeyword(url) }
     }
 }

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.search.SearchPresenter
 import callback.SearchActionHost
 import com.mivovex.android.rocketbrowser.databinding.ItemSearchClipboardBinding
+import views.ViewHelpers
 
 /**
  * The row offering the web link on the clipboard, while there is one: a tap opens it and empties
@@ -26,8 +27,8 @@ class SearchClipboardAdapter(override val actionHost: SearchActionHost) :
     override fun onBindViewHolder(holder: SearchClipboardViewHolder, position: Int) {
         val binding = holder.binding
         binding.url.text = text
-        com.bumptech.glide.f.F(binding.root, ClearClipboardClickListener(this, text))
-        com.bumptech.glide.f.F(binding.btnClose) {
+        ViewHelpers.F(binding.root, ClearClipboardClickListener(this, text))
+        ViewHelpers.F(binding.btnClose) {
             ClearClipboardClickListener(this, null).invoke(it)
             text = null
             notifyDataSetChanged()

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.mivovex.android.rocketbrowser.databinding.ItemSearchHistoryBinding
 import com.mivovex.android.rocketbrowser.ui.search.SearchFragment
+import views.ViewHelpers
 
 /**
  * The history chips of the section: a tap searches the chip again, a long press starts edit mode,
@@ -26,9 +27,9 @@ class SearchHistoryAdapter(
         val item = section.items[position]
         val binding = holder.binding
         binding.text.text = item.keywords
-        com.bumptech.glide.f.I(binding.btnClose, section.editMode)
-        com.bumptech.glide.f.F(binding.root, SearchHistoryItemClickListener(callback, item))
-        com.bumptech.glide.f.F(binding.btnClose, DeleteHistoryItemClickListener(holder, callback, item))
+        ViewHelpers.I(binding.btnClose, section.editMode)
+        ViewHelpers.F(binding.root, SearchHistoryItemClickListener(callback, item))
+        ViewHelpers.F(binding.btnClose, DeleteHistoryItemClickListener(holder, callback, item))
         binding.root.setOnLongClickListener {
             callback.startHistoryEdit()
             true

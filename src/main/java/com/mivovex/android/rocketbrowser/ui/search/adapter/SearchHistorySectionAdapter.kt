@@ -8,6 +8,7 @@ import app.entity.HistoryEntry
 import com.mivovex.android.rocketbrowser.databinding.ItemSearchHistorySectionBinding
 import com.mivovex.android.rocketbrowser.ui.search.SearchFragment
 import com.mivovex.android.rocketbrowser.views.FlexBoxMaxLinesLayout
+import views.ViewHelpers
 
 /**
  * The search history section: one row holding the history chips, folded to two lines, while there
@@ -44,11 +45,11 @@ class SearchHistorySectionAdapter(val callback: SearchFragment) :
     override fun onBindViewHolder(holder: SearchHistorySectionViewHolder, position: Int) {
         val binding = holder.binding
         binding.recyclerView.adapter?.notifyDataSetChanged()
-        com.bumptech.glide.f.I(binding.btnClearAll, edit)
-        com.bumptech.glide.f.I(binding.btnDelete, !edit)
-        com.bumptech.glide.f.F(binding.btnFold, ToggleMaxLinesClickListener(holder, items))
-        com.bumptech.glide.f.F(binding.btnDelete, ClearAllHistoryClickListener(callback))
-        com.bumptech.glide.f.F(binding.btnClearAll, ResetSearchClickListener(callback))
+        ViewHelpers.I(binding.btnClearAll, edit)
+        ViewHelpers.I(binding.btnDelete, !edit)
+        ViewHelpers.F(binding.btnFold, ToggleMaxLinesClickListener(holder, items))
+        ViewHelpers.F(binding.btnDelete, ClearAllHistoryClickListener(callback))
+        ViewHelpers.F(binding.btnClearAll, ResetSearchClickListener(callback))
         val size = items.size
         // Counted after the chips are laid out, as the fold toggle does.
         binding.recyclerView.post {

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hnszy.browser.R
 import entities.SearchHotBoardEntity
+import views.ViewHelpers
 
 /** The hot boards' tab strip: a tap selects the board and tells clickListener. */
 class SearchHotBoardAdapter(private val hotList: List<SearchHotBoardEntity>) :
@@ -26,7 +27,7 @@ class SearchHotBoardAdapter(private val hotList: List<SearchHotBoardEntity>) :
         val board = hotList[position]
         holder.title.text = board.title
         holder.title.isSelected = board.isSelect
-        com.bumptech.glide.f.F(holder.title) {
+        ViewHelpers.F(holder.title) {
             if (!board.isSelect) {
                 hotList.forEach { it.isSelect = it === board }
                 notifyDataSetChanged()

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import callback.AdapterCallback
 import com.hnszy.browser.R
 import model.SearchHotItem
+import views.ViewHelpers
 
 /**
  * 推荐卡片-新
@@ -58,7 +59,7 @@ class SearchRecommendNewAdapter(
         binding.tvContent.text = item.title
         binding.tvTip.text = item.tip
 
-        com.bumptech.glide.f.F(binding.root, RecommendItemClickListener(item, callback))
+        ViewHelpers.F(binding.root, RecommendItemClickListener(item, callback))
     }
 
     companion object {

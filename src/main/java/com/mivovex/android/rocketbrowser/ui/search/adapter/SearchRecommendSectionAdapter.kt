@@ -10,6 +10,7 @@ import com.hnszy.browser.R
 import entities.SearchHotBoardEntity
 import model.SearchHotItem
 import util.DensityUtils
+import views.ViewHelpers
 
 /**
  * Wraps the hot-search list in one section row. It holds a nested vertical list and a horizontal
@@ -99,9 +100,9 @@ class SearchRecommendSectionAdapter(
                     (binding.recyclerView.adapter as? SearchRecommendNewAdapter)?.submitList(hot)
                 }
             }
-            com.bumptech.glide.f.I(binding.recyclerView, expanded)
+            ViewHelpers.I(binding.recyclerView, expanded)
             binding.btnToggle.isSelected = !expanded
-            com.bumptech.glide.f.F(binding.btnToggle, ToggleRecommendClickListener(holder))
+            ViewHelpers.F(binding.btnToggle, ToggleRecommendClickListener(holder))
         }
     }
 
@@ -121,7 +122,7 @@ class SearchRecommendSectionAdapter(
                 if (it == 1) {
                     // 只需要更新展开收起状态
                     val expanded = expanded
-                    com.bumptech.glide.f.I(holder.binding.recyclerView, expanded)
+                    ViewHelpers.I(holder.binding.recyclerView, expanded)
                     holder.binding.btnToggle.isSelected = !expanded
                 } else {
                     super.onBindViewHolder(holder, position, payloads)

@@ -9,6 +9,7 @@ import app.data.ShortCut
 import com.hnszy.browser.R
 import com.mivovex.android.rocketbrowser.ui.shortcut.adapter.LinkShortCutAdapter.Holder
 import com.mivovex.android.rocketbrowser.ui.shortcut.ItemLinkShortCutFragment
+import views.ViewHelpers
 
 /**
  * A category's shortcuts; one already on the start page shows selected. A tap hands the shortcut
@@ -34,7 +35,7 @@ class ItemLinkShortCutAdapter(@JvmField val callback: ItemLinkShortCutFragment) 
         holder.url.text = item.url
         holder.state.setText(if (isAdded) R.string.short_cut_state_added else R.string.short_cut_state_add)
         holder.itemView.isSelected = isAdded
-        com.bumptech.glide.f.F(holder.itemView) { ActionLambda(10, this, item).invoke(it) }
+        ViewHelpers.F(holder.itemView) { ActionLambda(10, this, item).invoke(it) }
     }
 
     private object Diff : DiffUtil.ItemCallback<ShortCut>() {

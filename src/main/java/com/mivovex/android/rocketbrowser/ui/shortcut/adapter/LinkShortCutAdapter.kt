@@ -12,6 +12,7 @@ import com.mivovex.android.repository.uidata.ShortCutUIData
 import androidx.core.view.ViewCompat
 import app.util.Navigation
 import views.gone
+import views.ViewHelpers
 
 /** The shortcuts of a category; a tap opens the shortcut's page. */
 class LinkShortCutAdapter : ListAdapter<ShortCutUIData, LinkShortCutAdapter.Holder>(Diff) {
@@ -30,7 +31,7 @@ class LinkShortCutAdapter : ListAdapter<ShortCutUIData, LinkShortCutAdapter.Hold
         holder.title.text = item.title
         holder.url.text = item.url
         holder.state.gone()
-        com.bumptech.glide.f.F(holder.itemView) { Navigation.openWebPage(it.context, item.url, item.title) }
+        ViewHelpers.F(holder.itemView) { Navigation.openWebPage(it.context, item.url, item.title) }
     }
 
     private object Diff : DiffUtil.ItemCallback<ShortCutUIData>() {

@@ -8,6 +8,7 @@ import beans.ShortcutBean
 import com.hnszy.browser.R
 import com.mivovex.android.rocketbrowser.ui.shortcut.adapter.LinkShortCutAdapter.Holder
 import com.mivovex.android.rocketbrowser.ui.shortcut.LinkShortCutNewFragment
+import views.ViewHelpers
 
 /** The shortcuts of LinkShortCutNewFragment, each marked added or not. */
 class ShortcutBeanAdapter(private val fragment: LinkShortCutNewFragment) :
@@ -30,7 +31,7 @@ class ShortcutBeanAdapter(private val fragment: LinkShortCutNewFragment) :
         holder.url.text = bean.shortCut.url
         holder.state.setText(if (bean.added) R.string.short_cut_state_added else R.string.short_cut_state_add)
         holder.itemView.isSelected = bean.added
-        com.bumptech.glide.f.F(holder.itemView) {
+        ViewHelpers.F(holder.itemView) {
             ActionLambda2(fragment, 4).invoke(bean) { notifyItemChanged(holder.bindingAdapterPosition) }
         }
     }

@@ -2,7 +2,7 @@ package com.mivovex.android.rocketbrowser.ui.explorer.list.app
 
 import android.os.Bundle
 import ads.support.SdkSupport
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.mivovex.android.rocketbrowser.databinding.ActivityFileListBinding
 import com.mivovex.android.rocketbrowser.ui.explorer.BaseExplorerEditableActivity
 import com.mivovex.android.rocketbrowser.ui.explorer.ExplorerTabs
@@ -35,7 +35,7 @@ class ApplicationFilesActivity :
         val title = intent.getStringExtra("title")
         binding.toolbar.setTitle(title)
 
-        f.F(binding.toolbar.getBackView()) {
+        ViewHelpers.F(binding.toolbar.getBackView()) {
             finish()
         }
 

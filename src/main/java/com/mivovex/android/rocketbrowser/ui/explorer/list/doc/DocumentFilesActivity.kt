@@ -1,6 +1,6 @@
 package com.mivovex.android.rocketbrowser.ui.explorer.list.doc
 
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.mivovex.android.rocketbrowser.databinding.ActivityFileListBinding
 import com.mivovex.android.rocketbrowser.ui.explorer.BaseExplorerEditableActivity
 import com.mivovex.android.rocketbrowser.ui.explorer.ExplorerTabs
@@ -23,7 +23,7 @@ class DocumentFilesActivity : BaseExplorerEditableActivity<ActivityFileListBindi
     override fun setupViews() {
         binding.toolbar.setTitle("文档")
 
-        f.F(binding.toolbar.getBackView()) {
+        ViewHelpers.F(binding.toolbar.getBackView()) {
             finish()
         }
 

@@ -3,7 +3,7 @@ package com.mivovex.android.rocketbrowser.ui.explorer.list.media
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.hnszy.browser.R
 import com.mivovex.android.rocketbrowser.databinding.ActivityExplorerListBinding
 import com.mivovex.android.rocketbrowser.ui.BaseActivity
@@ -31,7 +31,7 @@ class MediaDirectoryActivity : BaseActivity() {
         binding = ActivityExplorerListBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.toolbar.setTitle(getString(titleOf(requestCode)))
-        f.F(binding.toolbar.getBackView(), MediaDirectoryClickHandler(this, 0))
+        ViewHelpers.F(binding.toolbar.getBackView(), MediaDirectoryClickHandler(this, 0))
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
         lifecycleScope.launch { MediaDirectoryLifecycleCollector(this@MediaDirectoryActivity).collect() }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.browser.IntentLauncher
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.mivovex.android.rocketbrowser.databinding.ActivityExplorerListBinding
 import com.mivovex.android.rocketbrowser.ui.BaseActivity
 import files.FileItem
@@ -30,7 +30,7 @@ class MediaFileActivity : BaseActivity() {
         binding = ActivityExplorerListBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.toolbar.setTitle(File(intent.getStringExtra("dir") ?: "").name)
-        f.F(binding.toolbar.getBackView()) { finish() }
+        ViewHelpers.F(binding.toolbar.getBackView()) { finish() }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
         lifecycleScope.launch { MediaFileLifecycleCollector(this@MediaFileActivity).collect() }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import ads.support.SdkSupport
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.hncj.android.filemanager.repository.FileRepository
 import com.hncj.android.filemanager.repository.SortOption
 import com.hnszy.browser.R
@@ -44,7 +44,7 @@ class SingleTypeFilesActivity : BaseActivity(), FileItemListener {
                 else -> File(dir).name
             }
         )
-        f.F(binding.toolbar.getBackView()) { finish() }
+        ViewHelpers.F(binding.toolbar.getBackView()) { finish() }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
         reload()
@@ -57,7 +57,7 @@ class SingleTypeFilesActivity : BaseActivity(), FileItemListener {
             }
             adapter.setFiles(files)
             adapter.notifyDataSetChanged()
-            f.I(binding.content.root, files.isEmpty())
+            ViewHelpers.I(binding.content.root, files.isEmpty())
         }
     }
 

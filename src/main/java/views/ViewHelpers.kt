@@ -1,11 +1,11 @@
-package com.bumptech.glide
+package views
 
 import android.view.View
 
 /**
- * The app's view helpers (not Glide's class, whatever the package).
+ * The app's view helpers.
  */
-class f {
+class ViewHelpers {
     companion object {
         /** Runs block with the view on each click. */
         @JvmStatic
