@@ -8,7 +8,7 @@ import android.view.View
 object ViewHelpers {
     /** Runs block with the view on each click. */
     @JvmStatic
-    fun F(view: View, block: (View) -> Unit) {
+    fun onClick(view: View, block: (View) -> Unit) {
         view.setOnClickListener { block(it) }
     }
 

@@ -107,16 +107,16 @@ class TabPreviewClickHandler(private val fragment: TabPreviewFragment, private v
                 // The null checks guard against a view id missing from the inflated layout;
                 // option1 to option3 report 0, 1 and 2.
                 if (option1 != null) {
-                    ViewHelpers.F(option1, DialogOptionClickListener(dialog, onStyleSelected, 0))
+                    ViewHelpers.onClick(option1, DialogOptionClickListener(dialog, onStyleSelected, 0))
                 }
                 if (option2 != null) {
-                    ViewHelpers.F(option2, DialogOptionClickListener(dialog, onStyleSelected, 1))
+                    ViewHelpers.onClick(option2, DialogOptionClickListener(dialog, onStyleSelected, 1))
                 }
                 if (option3 != null) {
-                    ViewHelpers.F(option3, DialogOptionClickListener(dialog, onStyleSelected, 2))
+                    ViewHelpers.onClick(option3, DialogOptionClickListener(dialog, onStyleSelected, 2))
                 }
                 if (cancel != null) {
-                    ViewHelpers.F(cancel, DialogCancelClickListener(dialog, onCancel, 0))
+                    ViewHelpers.onClick(cancel, DialogCancelClickListener(dialog, onCancel, 0))
                 }
                 dialog.setCancelable(true)
                 // Back still dismisses the dialog, but a touch outside it does not.

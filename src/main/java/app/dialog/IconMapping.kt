@@ -58,7 +58,7 @@ object IconMapping {
         val bottomSheet = sheetBuilder.build()
 
         val cancelButton: android.widget.TextView = cancelBinding.btnCancel
-        ViewHelpers.F(cancelButton, ClickAction(bottomSheet, 5))
+        ViewHelpers.onClick(cancelButton, ClickAction(bottomSheet, 5))
         return bottomSheet
     }
     fun createUaBottomSheet(

@@ -149,7 +149,7 @@ class PrivacyDialog(
                 false
             )
             actionContainer.addView(binding.root)
-            ViewHelpers.F(binding.btnAgree) {
+            ViewHelpers.onClick(binding.btnAgree) {
                 // An agree press with the checkbox unticked does nothing.
                 if (binding.checkbox.isChecked) {
                     onAgree()
@@ -162,11 +162,11 @@ class PrivacyDialog(
 
             // The block given for the link text toggles the checkbox, in addition to the spans it
             // contains.
-            ViewHelpers.F(binding.privacyLink) {
+            ViewHelpers.onClick(binding.privacyLink) {
                 binding.checkbox.toggle()
             }
 
-            ViewHelpers.F(disagreeBtn) { onDisagree() }
+            ViewHelpers.onClick(disagreeBtn) { onDisagree() }
 
         } else {
             val binding = LayoutPrivacyActionDefaultBinding.inflate(
@@ -178,13 +178,13 @@ class PrivacyDialog(
             binding.privacyLink.movementMethod = LinkMovementMethod.getInstance()
             binding.privacyLink.text = buildAgreementText(strict = false)
 
-            ViewHelpers.F(binding.btnAgree, DismissClickListener(this, onAgree))
-            ViewHelpers.F(agreeBtnConfirm, DismissClickListener(onAgree, this, 0))
+            ViewHelpers.onClick(binding.btnAgree, DismissClickListener(this, onAgree))
+            ViewHelpers.onClick(agreeBtnConfirm, DismissClickListener(onAgree, this, 0))
 
-            ViewHelpers.F(disagreeBtnConfirm, DismissClickListener(onDisagree, this, 1))
+            ViewHelpers.onClick(disagreeBtnConfirm, DismissClickListener(onDisagree, this, 1))
             // Disagreeing first leaves the policy dialog for the confirm dialog, whose own
             // disagree is the one that runs onDisagree.
-            ViewHelpers.F(disagreeBtn, DismissClickListener(this) { confirmDialog.show() })
+            ViewHelpers.onClick(disagreeBtn, DismissClickListener(this) { confirmDialog.show() })
 
         }
 

@@ -66,7 +66,7 @@ class SearchFragmentClickHandler(
                 builder.onDismissListener = SheetDismissListener(onDismiss, 1)
                 val bottomSheetDialog = builder.build()
 
-                ViewHelpers.F(binding.btnCancel, DismissSheetAction(bottomSheetDialog, 4))
+                ViewHelpers.onClick(binding.btnCancel, DismissSheetAction(bottomSheetDialog, 4))
 
                 // 显示弹窗
                 bottomSheetDialog.show()

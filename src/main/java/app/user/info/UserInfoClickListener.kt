@@ -44,7 +44,7 @@ class UserInfoClickListener(private val activity: UserInfoActivity, private val 
                     builder.addFooterView(binding.root)
                     builder.onItemClickListener = androidx.activity.result.a_2(selectGender, 16)
                 }.build().also { sheet ->
-                    ViewHelpers.F(binding.btnCancel, DialogCancelClickListener(sheet, 1))
+                    ViewHelpers.onClick(binding.btnCancel, DialogCancelClickListener(sheet, 1))
                     sheet.show()
                 }
             }
@@ -71,13 +71,13 @@ class UserInfoClickListener(private val activity: UserInfoActivity, private val 
                     }.let { bind ->
                         bind.confirm.isEnabled = false
 
-                        ViewHelpers.F(
+                        ViewHelpers.onClick(
                             bind.cancle,
                             DialogActionClickListener(
                                 cancelCallback, dialog, 2
                             )
                         )
-                        ViewHelpers.F(
+                        ViewHelpers.onClick(
                             bind.confirm,
                             DialogActionClickListener(
                                 logout, dialog, 3

@@ -23,7 +23,7 @@ class CheckboxAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CheckBoxItemViewHolder {
         val holder = CheckBoxItemViewHolder(ItemCheckboxBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-        ViewHelpers.F(holder.binding.root, CheckboxItemClickListener(holder))
+        ViewHelpers.onClick(holder.binding.root, CheckboxItemClickListener(holder))
         return holder
     }
 

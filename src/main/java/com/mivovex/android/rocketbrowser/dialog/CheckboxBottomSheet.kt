@@ -28,7 +28,7 @@ class CheckboxBottomSheet(context: Context, builder: CheckboxSheetBuilder) : QMU
         binding.sheetTitle.text = builder.title
         binding.rvList.layoutManager = LinearLayoutManager(context)
         binding.rvList.adapter = CheckboxAdapter(builder.items, ActionLambda2(this, 0))
-        ViewHelpers.F(binding.btnSure, CheckboxSheetClickListener(this, 0))
-        ViewHelpers.F(binding.btnCancel, CheckboxSheetClickListener(this, 1))
+        ViewHelpers.onClick(binding.btnSure, CheckboxSheetClickListener(this, 0))
+        ViewHelpers.onClick(binding.btnCancel, CheckboxSheetClickListener(this, 1))
     }
 }

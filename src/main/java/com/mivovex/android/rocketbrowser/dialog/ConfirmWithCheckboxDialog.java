@@ -75,8 +75,8 @@ public final class ConfirmWithCheckboxDialog extends QMUIBaseDialog {
                                 setContentView(root, new ViewGroup.LayoutParams(-1, -1));
                                 // The index tells the shared listener which button fired: 0 for
                                 // confirm, 1 for cancel.
-                                ViewHelpers.F(sureButton, new ConfirmDialogClickListener(this, 0));
-                                ViewHelpers.F(cancelButton, new ConfirmDialogClickListener(this, 1));
+                                ViewHelpers.onClick(sureButton, new ConfirmDialogClickListener(this, 0));
+                                ViewHelpers.onClick(cancelButton, new ConfirmDialogClickListener(this, 1));
                                 return;
                             }
                         }

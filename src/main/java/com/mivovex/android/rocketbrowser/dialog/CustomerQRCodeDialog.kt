@@ -14,10 +14,10 @@ class CustomerQRCodeDialog(context: Context, private val onSave: () -> Unit) : A
     init {
         supportRequestWindowFeature(android.view.Window.FEATURE_NO_TITLE)
         setContentView(R.layout.dialog_customer_qr_code)
-        ViewHelpers.F(findViewById(R.id.btn_save_qr_code)!!) {
+        ViewHelpers.onClick(findViewById(R.id.btn_save_qr_code)!!) {
             dismiss()
             onSave()
         }
-        ViewHelpers.F(findViewById(R.id.btn_close_qr_code)!!) { dismiss() }
+        ViewHelpers.onClick(findViewById(R.id.btn_close_qr_code)!!) { dismiss() }
     }
 }

@@ -27,7 +27,7 @@ import java.util.Date
         // 1000 (1700000000 becomes 1700000000000).
         binding.textDate.text = "时间：${DateFormatter.format(Date(fileItem.date * 1000))}"
 
-        ViewHelpers.F(binding.confirmActionBar.btnCancel) {
+        ViewHelpers.onClick(binding.confirmActionBar.btnCancel) {
             dismiss()
             // The shared flag is cleared only on this cancel button; other ways of closing the
             // sheet leave it true.

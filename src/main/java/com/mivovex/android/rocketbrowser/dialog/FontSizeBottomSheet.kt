@@ -21,12 +21,12 @@ class FontSizeBottomSheet constructor(
         setCanceledOnTouchOutside(true)
         setRadius(DisplayUtils.dpToPx(24, context))
         setSkinManager(ThemeUtils.themeOf(context))
-        ViewHelpers.F(binding.btnFontDecrease) {
+        ViewHelpers.onClick(binding.btnFontDecrease) {
             // Each tap moves the seek bar by 10 from its left thumb's current progress; decrease
             // and increase are symmetric.
             binding.seekBar.setProgress(binding.seekBar.leftSeekBar.progress - 10f)
         }
-        ViewHelpers.F(binding.btnFontIncrease) {
+        ViewHelpers.onClick(binding.btnFontIncrease) {
             binding.seekBar.setProgress(binding.seekBar.leftSeekBar.progress + 10f)
         }
         // The listener is attached before the initial progress is set, so the setProgress(100f)
@@ -41,7 +41,7 @@ class FontSizeBottomSheet constructor(
         binding.seekBar.setProgress(100f)
         // The cancel button is looked up by id and wired only if this layout contains it.
         binding.root.findViewById<View>(R.id.btn_cancel)
-            ?.let { view -> ViewHelpers.F(view) { dismiss() } }
+            ?.let { view -> ViewHelpers.onClick(view) { dismiss() } }
 
     }
 

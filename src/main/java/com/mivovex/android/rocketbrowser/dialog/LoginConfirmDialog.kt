@@ -58,24 +58,24 @@ class LoginConfirmDialog(context: Context, onListener:()->Unit ) :
 
         // Confirm runs the caller's action before dismissing, so the action still sees the dialog
         // as shown.
-        ViewHelpers.F(binding.buttonGroup.btnSure) {
+        ViewHelpers.onClick(binding.buttonGroup.btnSure) {
             onListener.invoke()
             this.dismiss()
         }
-        ViewHelpers.F(binding.buttonGroup.btnCancel) {
+        ViewHelpers.onClick(binding.buttonGroup.btnCancel) {
             onCancelAction.invoke()
             this.dismiss()
         }
         // The yes and no buttons are optional in the layout; when present they behave like confirm
         // and cancel.
         binding.root.findViewById<View>(R.id.btn_no)?.let { button ->
-            ViewHelpers.F(button) {
+            ViewHelpers.onClick(button) {
                 onCancelAction.invoke()
                 dismiss()
             }
         }
         binding.root.findViewById<View>(R.id.btn_yes)?.let { button ->
-            ViewHelpers.F(button) {
+            ViewHelpers.onClick(button) {
                 onListener.invoke()
                 dismiss()
             }

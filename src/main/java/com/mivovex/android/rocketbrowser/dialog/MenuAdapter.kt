@@ -134,7 +134,7 @@ import app.dialog.MenuToggleCheckedListener as MenuToggleCheckListener
             binding.text.isEnabled = item.enabled
 
             // The callback is optional; a null callback leaves the click without effect.
-            ViewHelpers.F(binding.text) {
+            ViewHelpers.onClick(binding.text) {
                 callback?.let {
                     it(dialog, item, this@MenuItemNormalViewHolder)
                 }
@@ -173,7 +173,7 @@ import app.dialog.MenuToggleCheckedListener as MenuToggleCheckListener
             binding.text.isSelected = item.selected
             binding.text.isEnabled = item.enabled
             // A tap anywhere on the row is forwarded to the toggle so the whole row switches it.
-            ViewHelpers.F(binding.root) {
+            ViewHelpers.onClick(binding.root) {
                 binding.text.performClick()
             }
             // Attached last so that only user changes after binding reach the callback.

@@ -179,9 +179,9 @@ class MenuItemClickListener(
                 }.build().apply {
                     setSkinManager(AndroidSkinSupport.skinManager(activity))
                     // 确定或取消
-                    ViewHelpers.F(binding.btnCancel, SheetDismissAction(this, 0))
+                    ViewHelpers.onClick(binding.btnCancel, SheetDismissAction(this, 0))
                     // The choice is applied only on confirm; cancel just dismisses the sheet.
-                    ViewHelpers.F(binding.btnSure, ChoiceConfirmAction(binding, callback, this, 0))
+                    ViewHelpers.onClick(binding.btnSure, ChoiceConfirmAction(binding, callback, this, 0))
                     // 展示
                 }.show()
                 // 关闭菜单
@@ -220,8 +220,8 @@ class MenuItemClickListener(
                     }.build().apply {
                         setSkinManager(AndroidSkinSupport.skinManager(activity))
                         // 确定或取消
-                        ViewHelpers.F(binding.btnCancel, SheetDismissAction(this, 3))
-                        ViewHelpers.F(binding.btnSure, ChoiceConfirmAction(binding, callback, this, 1))
+                        ViewHelpers.onClick(binding.btnCancel, SheetDismissAction(this, 3))
+                        ViewHelpers.onClick(binding.btnSure, ChoiceConfirmAction(binding, callback, this, 1))
                         // 展示
                     }.show()
                 } else {

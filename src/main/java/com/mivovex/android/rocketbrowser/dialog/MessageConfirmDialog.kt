@@ -24,12 +24,12 @@ class MessageConfirmDialog(context: Context, val callback: () -> Unit) :
         setSkinManager(QMUISkinManager.defaultInstance(context))
         setContentView(binding.root, ViewGroup.LayoutParams(-1, -1))
 
-        ViewHelpers.F(binding.btnSure) {
+        ViewHelpers.onClick(binding.btnSure) {
             callback.invoke()
             dismiss()
 
         }
-        ViewHelpers.F(binding.btnCancel) { dismiss() }
+        ViewHelpers.onClick(binding.btnCancel) { dismiss() }
     }
 
     /**

@@ -67,9 +67,9 @@ public final class SingleEditDialog extends QMUIBaseDialog {
                                 setContentView(root, new ViewGroup.LayoutParams(-1, -1));
                                 // The index tells the shared listener which button fired: 0 for
                                 // refresh, 1 for confirm, 2 for cancel.
-                                ViewHelpers.F(refreshButton, new SingleEditClickListener(this, 0));
-                                ViewHelpers.F(sureButton, new SingleEditClickListener(this, 1));
-                                ViewHelpers.F(cancelButton, new SingleEditClickListener(this, 2));
+                                ViewHelpers.onClick(refreshButton, new SingleEditClickListener(this, 0));
+                                ViewHelpers.onClick(sureButton, new SingleEditClickListener(this, 1));
+                                ViewHelpers.onClick(cancelButton, new SingleEditClickListener(this, 2));
                                 return;
                             }
                         }

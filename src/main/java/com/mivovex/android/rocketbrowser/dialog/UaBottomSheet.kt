@@ -51,12 +51,12 @@ class UaBottomSheet(
         setCanceledOnTouchOutside(true)
         behavior.setAllowDrag(true)
 
-        ViewHelpers.F(binding.btnSure) {
+        ViewHelpers.onClick(binding.btnSure) {
             // onSelected runs before dismiss, and only when a text item was picked.
             selectedItem?.let(onSelected)
             dismiss()
         }
-        ViewHelpers.F(binding.btnCancel) {
+        ViewHelpers.onClick(binding.btnCancel) {
             dismiss()
         }
 

@@ -26,7 +26,7 @@ class SimpleBrowserActivity : BaseActivity() {
         progressHandler = ProgressHandler(binding.progressBar)
         pageTitle = intent.getStringExtra("title")
         updateTitle(pageTitle)
-        ViewHelpers.F(binding.btnBack) { onBackPressed() }
+        ViewHelpers.onClick(binding.btnBack) { onBackPressed() }
         binding.webView.settings.javaScriptEnabled = true
         binding.webView.webViewClient = BrowserWebViewClient(this)
         binding.webView.webChromeClient = BrowserChromeClient(this, 0)

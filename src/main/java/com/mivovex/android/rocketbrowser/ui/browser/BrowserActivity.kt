@@ -68,12 +68,12 @@ class BrowserActivity : BaseFragmentActivity(), TabListener, MenuActionListener 
         // The tabs live in the view model: the copies the fragment manager restores are dropped.
         if (savedInstanceState != null) supportFragmentManager.beginTransaction()
             .apply { supportFragmentManager.fragments.filterIsInstance<BrowserFragment>().forEach { remove(it) } }.commitNow()
-        ViewHelpers.F(binding.btnBack, BrowserActionHandler(this, 1))
-        ViewHelpers.F(binding.btnForward, BrowserActionHandler(this, 2))
-        ViewHelpers.F(binding.btnMine, BrowserActionHandler(this, 3))
-        ViewHelpers.F(binding.btnMenu, BrowserActionHandler(this, 4))
-        ViewHelpers.F(binding.btnHome, BrowserActionHandler(this, 5))
-        ViewHelpers.F(binding.tabSwitcher) { showWindows() }
+        ViewHelpers.onClick(binding.btnBack, BrowserActionHandler(this, 1))
+        ViewHelpers.onClick(binding.btnForward, BrowserActionHandler(this, 2))
+        ViewHelpers.onClick(binding.btnMine, BrowserActionHandler(this, 3))
+        ViewHelpers.onClick(binding.btnMenu, BrowserActionHandler(this, 4))
+        ViewHelpers.onClick(binding.btnHome, BrowserActionHandler(this, 5))
+        ViewHelpers.onClick(binding.tabSwitcher) { showWindows() }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { ActivityTabsCollector(this@BrowserActivity).collect() }

@@ -107,18 +107,18 @@ class BrowserFragment : Fragment(), ShortCutEntryListener {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        ViewHelpers.F(binding.btnVoice, BrowserShortcutClickHandler(this, 11))
+        ViewHelpers.onClick(binding.btnVoice, BrowserShortcutClickHandler(this, 11))
         // The search box opens the search screen over the browser screen; cancel there pops it.
-        ViewHelpers.F(binding.urlInput) {
+        ViewHelpers.onClick(binding.urlInput) {
             requireActivity().supportFragmentManager.beginTransaction()
                 .add(R.id.full_fragment_container, SearchFragment())
                 .addToBackStack(null)
                 .commitAllowingStateLoss()
         }
         for ((id, action) in TILES) {
-            view.findViewById<View>(id)?.let { tile -> ViewHelpers.F(tile, BrowserShortcutClickHandler(this, action)) }
+            view.findViewById<View>(id)?.let { tile -> ViewHelpers.onClick(tile, BrowserShortcutClickHandler(this, action)) }
         }
-        (activity as? BrowserActivity)?.let { ViewHelpers.F(view.requireViewById(R.id.tile_novel), BrowserActionHandler(it, 7)) }
+        (activity as? BrowserActivity)?.let { ViewHelpers.onClick(view.requireViewById(R.id.tile_novel), BrowserActionHandler(it, 7)) }
         val entries = ShortCutEntryAdapter(this)
         binding.shortcutEntries.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.shortcutEntries.adapter = entries

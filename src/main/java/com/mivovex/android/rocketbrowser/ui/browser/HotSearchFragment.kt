@@ -41,7 +41,7 @@ class HotSearchFragment : Fragment() {
                 setTextColor(0xFF333333.toInt())
                 setPadding((8 * density).toInt(), (10 * density).toInt(), (8 * density).toInt(), (10 * density).toInt())
             }
-            ViewHelpers.F(row) { ActionLambda(3, parentFragment, Ref.IntRef().apply { element = item.id }).invoke(it) }
+            ViewHelpers.onClick(row) { ActionLambda(3, parentFragment, Ref.IntRef().apply { element = item.id }).invoke(it) }
             list.addView(row)
         }
     }

@@ -51,11 +51,11 @@ class TabPreviewFragment : Fragment() {
         tabPreviewAdapter = TabPreviewAdapter(tabController)
         list.adapter = tabPreviewAdapter
         refreshItemStyle()
-        ViewHelpers.F(view.requireViewById<View>(R.id.btn_close_all), TabPreviewClickHandler(this, 0))
-        ViewHelpers.F(view.requireViewById<View>(R.id.btn_incognito), TabPreviewClickHandler(this, 1))
-        ViewHelpers.F(view.requireViewById<View>(R.id.btn_new_tab), TabPreviewClickHandler(this, 2))
-        ViewHelpers.F(view.requireViewById<View>(R.id.btn_done), TabPreviewClickHandler(this, 3))
-        ViewHelpers.F(view.requireViewById<View>(R.id.btn_style), TabPreviewClickHandler(this, 5))
+        ViewHelpers.onClick(view.requireViewById<View>(R.id.btn_close_all), TabPreviewClickHandler(this, 0))
+        ViewHelpers.onClick(view.requireViewById<View>(R.id.btn_incognito), TabPreviewClickHandler(this, 1))
+        ViewHelpers.onClick(view.requireViewById<View>(R.id.btn_new_tab), TabPreviewClickHandler(this, 2))
+        ViewHelpers.onClick(view.requireViewById<View>(R.id.btn_done), TabPreviewClickHandler(this, 3))
+        ViewHelpers.onClick(view.requireViewById<View>(R.id.btn_style), TabPreviewClickHandler(this, 5))
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 TabPreviewStateCollector(this@TabPreviewFragment).collect()

@@ -52,7 +52,7 @@ abstract class BaseExplorerEditableActivity<B : ViewBinding> : BaseActivity() {
         binding = createViewBinding()
         setContentView(binding.root)
         editTopBinding = LayoutExplorerEditTopBinding.bind(binding.root)
-        ViewHelpers.F(editTopBinding.btnEditModeClose) { editModeViewModel.exit() }
+        ViewHelpers.onClick(editTopBinding.btnEditModeClose) { editModeViewModel.exit() }
         val backInEditMode = object : OnBackPressedCallback(false) {
             override fun handleOnBackPressed() = editModeViewModel.exit()
         }

@@ -46,8 +46,8 @@ class ImagePreviewActivity : BaseActivity() {
             }
         })
         viewPager.setCurrentItem(shown.indexOf(current).coerceAtLeast(0), false)
-        ViewHelpers.F(findViewById<android.view.View>(R.id.btn_back)!!) { finish() }
-        ViewHelpers.F(findViewById<android.view.View>(R.id.btn_detail)!!) {
+        ViewHelpers.onClick(findViewById<android.view.View>(R.id.btn_back)!!) { finish() }
+        ViewHelpers.onClick(findViewById<android.view.View>(R.id.btn_detail)!!) {
             FileItemDetailBottomSheet(this, shown[viewPager.currentItem]).show()
         }
     }

@@ -41,7 +41,7 @@ class StorageExplorerActivity : BaseExplorerEditableActivity<ActivityStorageExpl
 
     override fun setupViews() {
         binding.toolbar.setTitle(getString(R.string.explorer_storage))
-        ViewHelpers.F(binding.toolbar.getBackView()) { finish() }
+        ViewHelpers.onClick(binding.toolbar.getBackView()) { finish() }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
@@ -60,7 +60,7 @@ class StorageExplorerActivity : BaseExplorerEditableActivity<ActivityStorageExpl
                         text = if (index == 0) name else " › $name"
                         setTextColor(ContextCompat.getColor(context, R.color.explorer_text))
                         setPadding(0, 0, dp(4), 0)
-                        ViewHelpers.F(this) { crumbClick.invoke(segment, index) }
+                        ViewHelpers.onClick(this) { crumbClick.invoke(segment, index) }
                     })
                 }
             }

@@ -37,15 +37,15 @@ class FavoritesActivity : BaseFragmentActivity() {
                 refreshPages()
             }
         })
-        ViewHelpers.F(binding.btnBack) { finish() }
-        ViewHelpers.F(binding.btnEdit) {
+        ViewHelpers.onClick(binding.btnBack) { finish() }
+        ViewHelpers.onClick(binding.btnEdit) {
             if (selectMode) {
                 refreshPages()
             } else {
                 when (val page = page(binding.viewPager.currentItem)) {
                     is FavoritesFragment -> page.setSelectionMode(true)
                     is HistoryFragment -> page.setSelectionMode(true)
-                    else -> return@F
+                    else -> return@onClick
                 }
                 selectMode = true
                 binding.btnEdit.setText(R.string.favorites_done)

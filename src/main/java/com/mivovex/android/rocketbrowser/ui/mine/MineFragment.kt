@@ -63,34 +63,34 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
 
     override fun bindClickListeners() {
         val binding = viewBinding!!
-        ViewHelpers.F(binding.userAvatar) {
+        ViewHelpers.onClick(binding.userAvatar) {
             openAccountPage(userInfo == null || userInfo!!.isGuest)
         }
-        ViewHelpers.F(binding.userName) {
+        ViewHelpers.onClick(binding.userName) {
             openAccountPage(userInfo == null || userInfo!!.isGuest)
         }
-        ViewHelpers.F(binding.btnSetting) {
+        ViewHelpers.onClick(binding.btnSetting) {
             activityResultLauncher.launch(Intent(requireActivity(), SettingActivity::class.java))
         }
-        ViewHelpers.F(binding.btnFile) {
+        ViewHelpers.onClick(binding.btnFile) {
             openFileManager()
         }
-        ViewHelpers.F(binding.btnHistory) {
+        ViewHelpers.onClick(binding.btnHistory) {
             activityResultLauncher.launch(Intent(requireActivity(), FavoritesActivity::class.java).putExtra("selectedPosition", 1))
         }
-        ViewHelpers.F(binding.ivIncognitoSwitch) {
+        ViewHelpers.onClick(binding.ivIncognitoSwitch) {
             // Requests the opposite of the switch's current selection; the selection itself is not
             // changed here.
             browserViewModel.value.onBrowserModeChange(!binding.ivIncognitoSwitch.isSelected)
         }
-        ViewHelpers.F(binding.btnFontSetting) {
+        ViewHelpers.onClick(binding.btnFontSetting) {
             // Font settings need a non-guest account; otherwise registration opens instead.
             if (userInfo == null || userInfo!!.isGuest) {
-                return@F openAccountPage(true)
+                return@onClick openAccountPage(true)
             }
             startActivity(Intent(requireActivity(), BrowserSettingActivity::class.java))
         }
-        ViewHelpers.F(binding.btnClearTraces) {
+        ViewHelpers.onClick(binding.btnClearTraces) {
             // Prevents stacking a second confirm dialog while one is already showing.
             if (confirmDialog?.isShowing != true) {
                 confirmDialog = MessageConfirmDialog(requireContext()) {

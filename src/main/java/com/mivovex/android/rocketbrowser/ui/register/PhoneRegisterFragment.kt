@@ -38,7 +38,7 @@ class PhoneRegisterFragment : QMUIFragment() {
     override fun onViewCreated(rootView: View) {
         binding.topBar.setTitle(R.string.phone_login)
         binding.root.findViewById<View>(R.id.btn_back)?.let { backButton ->
-            ViewHelpers.F(backButton) {
+            ViewHelpers.onClick(backButton) {
                 popBackStack()
             }
         }
@@ -55,28 +55,28 @@ class PhoneRegisterFragment : QMUIFragment() {
         binding.editCode.doAfterTextChanged {
             updateSubmitButton()
         }
-        ViewHelpers.F(binding.clickArea) {
+        ViewHelpers.onClick(binding.clickArea) {
             binding.checkbox.toggle()
         }
         binding.checkbox.setOnCheckedChangeListener { _, isChecked ->
             updateSubmitButton()
         }
-        ViewHelpers.F(binding.btnSendCode) {
+        ViewHelpers.onClick(binding.btnSendCode) {
             val phone = binding.editPhone.text?.toString()
             // Only an empty number is rejected; no format check is made before sendCaptcha.
             if (phone.isNullOrEmpty()) {
                 context?.toast("请输入手机号")
-                return@F
+                return@onClick
             }
             viewLifecycleOwner.lifecycleScope.launch { sendPhoneCode() }
         }
 
-        ViewHelpers.F(binding.btnPhoneRegister) {
+        ViewHelpers.onClick(binding.btnPhoneRegister) {
             val phone = binding.editPhone.text?.toString()
             val captcha = binding.editCode.text?.toString()
             if (phone.isNullOrEmpty() || captcha.isNullOrEmpty()) {
                 context?.toast("请输入手机号和验证码")
-                return@F
+                return@onClick
             }
             viewModel.registerByPhone(RegisterByPhone(phone, captcha))
         }

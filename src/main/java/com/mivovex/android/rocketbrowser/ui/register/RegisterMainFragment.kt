@@ -23,10 +23,10 @@ class RegisterMainFragment : QMUIFragment() {
     }
 
     override fun onViewCreated(rootView: View) {
-        ViewHelpers.F(binding.btnBack) { popBackStack() }
-        ViewHelpers.F(binding.btnPhoneLogin, RegisterMainClickListener(this, 0))
-        ViewHelpers.F(binding.btnRegister, RegisterMainClickListener(this, 1))
-        ViewHelpers.F(binding.btnLogin, RegisterMainClickListener(this, 2))
-        ViewHelpers.F(binding.clickArea, RegisterMainClickListener(this, 3))
+        ViewHelpers.onClick(binding.btnBack) { popBackStack() }
+        ViewHelpers.onClick(binding.btnPhoneLogin, RegisterMainClickListener(this, 0))
+        ViewHelpers.onClick(binding.btnRegister, RegisterMainClickListener(this, 1))
+        ViewHelpers.onClick(binding.btnLogin, RegisterMainClickListener(this, 2))
+        ViewHelpers.onClick(binding.clickArea, RegisterMainClickListener(this, 3))
     }
 }

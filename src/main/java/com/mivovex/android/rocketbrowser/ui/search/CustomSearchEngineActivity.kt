@@ -14,7 +14,7 @@ class CustomSearchEngineActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityCustomSearchEngineBinding.inflate(layoutInflater, null, false)
         setContentView(binding.root)
-        ViewHelpers.F(binding.btnBack, SearchEngineClickHandler(this, 0))
-        ViewHelpers.F(binding.btnAdd, SearchEngineClickHandler(this, 1))
+        ViewHelpers.onClick(binding.btnBack, SearchEngineClickHandler(this, 0))
+        ViewHelpers.onClick(binding.btnAdd, SearchEngineClickHandler(this, 1))
     }
 }

@@ -75,11 +75,11 @@ class SearchFragment : Fragment(), AdapterCallback, HistoryCallback, SectionCall
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = concatAdapter
 
-        ViewHelpers.F(binding.root, SearchFragmentClickHandler(this, 0))
-        ViewHelpers.F(binding.btnClear, SearchFragmentClickHandler(this, 1))
-        ViewHelpers.F(binding.btnCancel, SearchFragmentClickHandler(this, 3))
-        ViewHelpers.F(binding.searchIcon, SearchFragmentClickHandler(this, 10))
-        ViewHelpers.F(binding.btnSearch) { performSearch(binding.editSearch.text.toString()) }
+        ViewHelpers.onClick(binding.root, SearchFragmentClickHandler(this, 0))
+        ViewHelpers.onClick(binding.btnClear, SearchFragmentClickHandler(this, 1))
+        ViewHelpers.onClick(binding.btnCancel, SearchFragmentClickHandler(this, 3))
+        ViewHelpers.onClick(binding.searchIcon, SearchFragmentClickHandler(this, 10))
+        ViewHelpers.onClick(binding.btnSearch) { performSearch(binding.editSearch.text.toString()) }
         binding.editSearch.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) performSearch(binding.editSearch.text.toString())
             actionId == EditorInfo.IME_ACTION_SEARCH

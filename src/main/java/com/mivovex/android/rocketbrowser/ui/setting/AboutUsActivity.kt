@@ -20,11 +20,11 @@ class AboutUsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_about_us)
-        ViewHelpers.F(findViewById<View>(R.id.btn_back)!!, AboutUsClickListener(this, 0))
-        ViewHelpers.F(findViewById<View>(R.id.about_user_agreement)!!, AboutUsClickListener(this, 8))
-        ViewHelpers.F(findViewById<View>(R.id.about_privacy_policy)!!, AboutUsClickListener(this, 9))
-        ViewHelpers.F(findViewById<View>(R.id.about_personal_info_list)!!, AboutUsClickListener(this, 10))
-        ViewHelpers.F(findViewById<View>(R.id.about_third_party_list)!!, AboutUsClickListener(this, 11))
+        ViewHelpers.onClick(findViewById<View>(R.id.btn_back)!!, AboutUsClickListener(this, 0))
+        ViewHelpers.onClick(findViewById<View>(R.id.about_user_agreement)!!, AboutUsClickListener(this, 8))
+        ViewHelpers.onClick(findViewById<View>(R.id.about_privacy_policy)!!, AboutUsClickListener(this, 9))
+        ViewHelpers.onClick(findViewById<View>(R.id.about_personal_info_list)!!, AboutUsClickListener(this, 10))
+        ViewHelpers.onClick(findViewById<View>(R.id.about_third_party_list)!!, AboutUsClickListener(this, 11))
         findViewById<ExtraInfoLayout>(R.id.about_icp)!!.apply {
             extraInfo = ExtraInfoLayout.ExtraInfo(getString(R.string.about_icp_text), getString(R.string.about_icp_link))
             onInfoClick = IcpLinkClickHandler(this@AboutUsActivity)

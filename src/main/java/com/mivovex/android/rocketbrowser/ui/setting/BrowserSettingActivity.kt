@@ -29,13 +29,13 @@ class BrowserSettingActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityBrowserSettingBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        ViewHelpers.F(binding.btnBack, BrowserSettingClickHandler(this, 0))
-        ViewHelpers.F(binding.settingFontSize, BrowserSettingClickHandler(this, 2))
-        ViewHelpers.F(binding.settingUa, BrowserSettingClickHandler(this, 4))
-        ViewHelpers.F(binding.settingEngine) {
+        ViewHelpers.onClick(binding.btnBack, BrowserSettingClickHandler(this, 0))
+        ViewHelpers.onClick(binding.settingFontSize, BrowserSettingClickHandler(this, 2))
+        ViewHelpers.onClick(binding.settingUa, BrowserSettingClickHandler(this, 4))
+        ViewHelpers.onClick(binding.settingEngine) {
             SearchEngineBottomSheet(this, viewModel.searchEngines(), viewModel::selectSearchEngine).show()
         }
-        ViewHelpers.F(binding.settingSwitchRow, BrowserSettingClickHandler(this, 5))
+        ViewHelpers.onClick(binding.settingSwitchRow, BrowserSettingClickHandler(this, 5))
         binding.settingSwitch.isChecked = viewModel.switchChecked()
         binding.settingSwitch.setOnCheckedChangeListener { _, checked -> viewModel.setSwitch(checked) }
         lifecycleScope.launch { BrowserSettingLifecycleCollector(this@BrowserSettingActivity).collect() }

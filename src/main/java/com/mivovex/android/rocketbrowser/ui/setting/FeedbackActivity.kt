@@ -16,7 +16,7 @@ class FeedbackActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_feedback)
-        ViewHelpers.F(findViewById<View>(R.id.btn_back)!!, FeedbackClickHandler(this, 0))
-        ViewHelpers.F(findViewById<View>(R.id.feedback_submit)!!, FeedbackClickHandler(this, 2))
+        ViewHelpers.onClick(findViewById<View>(R.id.btn_back)!!, FeedbackClickHandler(this, 0))
+        ViewHelpers.onClick(findViewById<View>(R.id.feedback_submit)!!, FeedbackClickHandler(this, 2))
     }
 }

@@ -38,19 +38,19 @@ class SettingActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_setting)
-        ViewHelpers.F(findViewById<View>(R.id.btn_back)!!, SettingClickHandler(this, 4))
-        ViewHelpers.F(findViewById<View>(R.id.setting_customer_service)!!, SettingClickHandler(this, 5))
-        ViewHelpers.F(findViewById<View>(R.id.setting_feedback)!!, SettingClickHandler(this, 6))
-        ViewHelpers.F(findViewById<View>(R.id.setting_about)!!, SettingClickHandler(this, 7))
-        ViewHelpers.F(findViewById<View>(R.id.setting_personal_info_list)!!, SettingClickHandler(this, 8))
-        ViewHelpers.F(findViewById<View>(R.id.setting_third_party_list)!!, SettingClickHandler(this, 9))
-        ViewHelpers.F(findViewById<View>(R.id.setting_browser)!!) {
+        ViewHelpers.onClick(findViewById<View>(R.id.btn_back)!!, SettingClickHandler(this, 4))
+        ViewHelpers.onClick(findViewById<View>(R.id.setting_customer_service)!!, SettingClickHandler(this, 5))
+        ViewHelpers.onClick(findViewById<View>(R.id.setting_feedback)!!, SettingClickHandler(this, 6))
+        ViewHelpers.onClick(findViewById<View>(R.id.setting_about)!!, SettingClickHandler(this, 7))
+        ViewHelpers.onClick(findViewById<View>(R.id.setting_personal_info_list)!!, SettingClickHandler(this, 8))
+        ViewHelpers.onClick(findViewById<View>(R.id.setting_third_party_list)!!, SettingClickHandler(this, 9))
+        ViewHelpers.onClick(findViewById<View>(R.id.setting_browser)!!) {
             startActivity(Intent(this, BrowserSettingActivity::class.java))
         }
-        ViewHelpers.F(findViewById<View>(R.id.setting_web)!!) {
+        ViewHelpers.onClick(findViewById<View>(R.id.setting_web)!!) {
             startActivity(Intent(this, WebSettingActivity::class.java))
         }
-        ViewHelpers.F(findViewById<View>(R.id.setting_clear_traces)!!) { showClearTraces() }
+        ViewHelpers.onClick(findViewById<View>(R.id.setting_clear_traces)!!) { showClearTraces() }
     }
 
     private fun showClearTraces() {

@@ -28,9 +28,9 @@ class WebSettingActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityWebSettingBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        ViewHelpers.F(binding.btnBack, WebSettingClickListener(this, 0))
-        ViewHelpers.F(binding.settingFontSize, WebSettingClickListener(this, 2))
-        ViewHelpers.F(binding.settingUa, WebSettingClickListener(this, 4))
+        ViewHelpers.onClick(binding.btnBack, WebSettingClickListener(this, 0))
+        ViewHelpers.onClick(binding.settingFontSize, WebSettingClickListener(this, 2))
+        ViewHelpers.onClick(binding.settingUa, WebSettingClickListener(this, 4))
         lifecycleScope.launch { WebSettingLifecycleCollector(this@WebSettingActivity).collect() }
     }
 

@@ -20,8 +20,8 @@ class AddCustomActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding = ActivityAddCustomBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        ViewHelpers.F(binding.btnBack) { finish() }
-        ViewHelpers.F(binding.btnSave) { ActionLambda(9, this, binding).invoke(it) }
+        ViewHelpers.onClick(binding.btnBack) { finish() }
+        ViewHelpers.onClick(binding.btnSave) { ActionLambda(9, this, binding).invoke(it) }
     }
 
     /** Saves the typed title and URL; both are needed. Once saved the screen closes. */

@@ -42,7 +42,7 @@ class LinkShortCutAllFragment : Fragment() {
             val tab = layoutInflater.inflate(R.layout.item_short_cut_tab, tabs, false) as TextView
             tab.text = category.name
             tab.tag = category.key
-            ViewHelpers.F(tab) { select(category, items) }
+            ViewHelpers.onClick(tab) { select(category, items) }
             tabs.addView(tab)
         }
         val selected = groups.entries.firstOrNull { it.key.key == selectedKey } ?: groups.entries.firstOrNull()

@@ -37,7 +37,7 @@ class LinkShortCutFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         ViewCompat.requireViewById<TextView>(view, R.id.tv_short_cut_page_title).text = category.title
-        ViewHelpers.F(ViewCompat.requireViewById<View>(view, R.id.btn_short_cut_back)) { requireActivity().finish() }
+        ViewHelpers.onClick(ViewCompat.requireViewById<View>(view, R.id.btn_short_cut_back)) { requireActivity().finish() }
         ViewCompat.requireViewById<RecyclerView>(view, R.id.rv_short_cuts).also {
             it.layoutManager = LinearLayoutManager(requireContext())
             it.adapter = adapter

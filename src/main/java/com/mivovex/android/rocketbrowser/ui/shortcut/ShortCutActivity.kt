@@ -17,12 +17,12 @@ class ShortCutActivity : BaseFragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_short_cut)
-        ViewHelpers.F(ActivityCompat.requireViewById<View>(this, R.id.btn_short_cut_back)) { finish() }
-        ViewHelpers.F(ActivityCompat.requireViewById<View>(this, R.id.btn_short_cut_custom)) {
+        ViewHelpers.onClick(ActivityCompat.requireViewById<View>(this, R.id.btn_short_cut_back)) { finish() }
+        ViewHelpers.onClick(ActivityCompat.requireViewById<View>(this, R.id.btn_short_cut_custom)) {
             startActivity(Intent(this, AddCustomActivity::class.java))
         }
-        ViewHelpers.F(ActivityCompat.requireViewById<View>(this, R.id.tab_short_cut_all)) { show(it, LinkShortCutAllFragment()) }
-        ViewHelpers.F(ActivityCompat.requireViewById<View>(this, R.id.tab_short_cut_new)) { show(it, LinkShortCutNewFragment()) }
+        ViewHelpers.onClick(ActivityCompat.requireViewById<View>(this, R.id.tab_short_cut_all)) { show(it, LinkShortCutAllFragment()) }
+        ViewHelpers.onClick(ActivityCompat.requireViewById<View>(this, R.id.tab_short_cut_new)) { show(it, LinkShortCutNewFragment()) }
         if (savedInstanceState == null) show(ActivityCompat.requireViewById<View>(this, R.id.tab_short_cut_all), LinkShortCutAllFragment())
     }
 

@@ -22,11 +22,11 @@ class UserInfoActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityUserInfoBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        ViewHelpers.F(binding.btnBack, UserInfoClickListener(this, 0))
-        ViewHelpers.F(binding.itemGender, UserInfoClickListener(this, 5))
-        ViewHelpers.F(binding.itemBirth, UserInfoClickListener(this, 7))
-        ViewHelpers.F(binding.btnLogout, UserInfoClickListener(this, 8))
-        ViewHelpers.F(binding.btnDeleteAccount, UserInfoClickListener(this, 9))
+        ViewHelpers.onClick(binding.btnBack, UserInfoClickListener(this, 0))
+        ViewHelpers.onClick(binding.itemGender, UserInfoClickListener(this, 5))
+        ViewHelpers.onClick(binding.itemBirth, UserInfoClickListener(this, 7))
+        ViewHelpers.onClick(binding.btnLogout, UserInfoClickListener(this, 8))
+        ViewHelpers.onClick(binding.btnDeleteAccount, UserInfoClickListener(this, 9))
         lifecycleScope.launch { userInfoLifecycleCoroutine(this@UserInfoActivity) }
         lifecycleScope.launch { refreshUserInfo() }
     }

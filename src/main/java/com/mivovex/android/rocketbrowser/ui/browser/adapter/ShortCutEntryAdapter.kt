@@ -43,10 +43,10 @@ class ShortCutEntryAdapter(private val listener: ShortCutEntryListener) :
         val entry = entries.getOrNull(position)
         if (entry == null) {
             holder.text.text = "+"
-            ViewHelpers.F(holder.text, OpenShortCutAction(listener))
+            ViewHelpers.onClick(holder.text, OpenShortCutAction(listener))
         } else {
             holder.text.text = entry.title
-            ViewHelpers.F(holder.text, EntryOpenAction(listener, entry))
+            ViewHelpers.onClick(holder.text, EntryOpenAction(listener, entry))
         }
     }
 }

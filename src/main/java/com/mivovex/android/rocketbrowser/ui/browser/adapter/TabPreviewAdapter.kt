@@ -44,24 +44,24 @@ class TabPreviewAdapter(private val listener: TabListener) :
     class LinearTabItemViewHolder(view: View) : TabItemViewHolder(view) {
         override fun bind(listener: TabListener, item: TabItem) {
             show(item)
-            ViewHelpers.F(itemView, TabSelectFirstAction(listener, item))
-            ViewHelpers.F(close, LinearTabCloseAction(listener, item, this))
+            ViewHelpers.onClick(itemView, TabSelectFirstAction(listener, item))
+            ViewHelpers.onClick(close, LinearTabCloseAction(listener, item, this))
         }
     }
 
     class GridTabItemViewHolder(view: View) : TabItemViewHolder(view) {
         override fun bind(listener: TabListener, item: TabItem) {
             show(item)
-            ViewHelpers.F(itemView, TabSelectSecondAction(listener, item))
-            ViewHelpers.F(close, GridTabCloseAction(listener, item, this))
+            ViewHelpers.onClick(itemView, TabSelectSecondAction(listener, item))
+            ViewHelpers.onClick(close, GridTabCloseAction(listener, item, this))
         }
     }
 
     class CarouselTabItemViewHolder(view: View) : TabItemViewHolder(view) {
         override fun bind(listener: TabListener, item: TabItem) {
             show(item)
-            ViewHelpers.F(itemView, TabSelectThirdAction(listener, item))
-            ViewHelpers.F(close, CarouselTabCloseAction(listener, item, this))
+            ViewHelpers.onClick(itemView, TabSelectThirdAction(listener, item))
+            ViewHelpers.onClick(close, CarouselTabCloseAction(listener, item, this))
         }
     }
 

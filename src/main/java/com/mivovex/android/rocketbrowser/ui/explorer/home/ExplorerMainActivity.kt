@@ -23,7 +23,7 @@ class ExplorerMainActivity : BaseActivity() {
         setContentView(R.layout.activity_explorer_main)
         val toolbar = findViewById<com.mivovex.android.rocketbrowser.ui.explorer.widget.ExplorerToolbar>(R.id.toolbar)!!
         toolbar.setTitle(getString(R.string.explorer_title))
-        ViewHelpers.F(toolbar.getBackView()) { finish() }
+        ViewHelpers.onClick(toolbar.getBackView()) { finish() }
 
         entry(R.id.entry_images) { openMedia(MediaType.IMAGE) }
         entry(R.id.entry_videos) { openMedia(MediaType.VIDEO) }
@@ -43,7 +43,7 @@ class ExplorerMainActivity : BaseActivity() {
         entry(R.id.entry_storage) { startActivity(Intent(this, StorageExplorerActivity::class.java)) }
     }
 
-    private fun entry(id: Int, open: () -> Unit) = ViewHelpers.F(findViewById<View>(id)!!) { open() }
+    private fun entry(id: Int, open: () -> Unit) = ViewHelpers.onClick(findViewById<View>(id)!!) { open() }
 
     private fun openMedia(mediaType: Int) {
         startActivity(Intent(this, MediaDirectoryActivity::class.java).putExtra("mediaType", mediaType))

@@ -74,7 +74,7 @@ class BrowserHistoryAdapter(
             } else {
                 binding.checkbox.setOnCheckedChangeListener(null)
             }
-            ViewHelpers.F(binding.root, HistoryItemClickHandler(selectionMode, this, adapterCallback, item))
+            ViewHelpers.onClick(binding.root, HistoryItemClickHandler(selectionMode, this, adapterCallback, item))
         }
     }
 

@@ -133,7 +133,7 @@ class FavoritesAdapter(
             }
             // The click handler captures selectionMode at bind time, so rows must be rebound after
             // the mode changes.
-            ViewHelpers.F(binding.root, FavoriteItemClickHandler(selectionMode, this, adapterCallback, viewItem))
+            ViewHelpers.onClick(binding.root, FavoriteItemClickHandler(selectionMode, this, adapterCallback, viewItem))
         }
 
         companion object {

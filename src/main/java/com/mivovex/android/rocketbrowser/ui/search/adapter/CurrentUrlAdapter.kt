@@ -30,7 +30,7 @@ class CurrentUrlAdapter(private val fragment: SearchFragment) :
         val url = url.orEmpty()
         binding.title.text = title
         binding.url.text = url
-        ViewHelpers.F(binding.btnCopy, CopyUrlClickListener(fragment, url))
-        ViewHelpers.F(binding.root) { fragment.setKeyword(url) }
+        ViewHelpers.onClick(binding.btnCopy, CopyUrlClickListener(fragment, url))
+        ViewHelpers.onClick(binding.root) { fragment.setKeyword(url) }
     }
 }

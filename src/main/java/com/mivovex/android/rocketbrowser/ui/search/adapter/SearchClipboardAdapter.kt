@@ -27,8 +27,8 @@ class SearchClipboardAdapter(override val actionHost: SearchActionHost) :
     override fun onBindViewHolder(holder: SearchClipboardViewHolder, position: Int) {
         val binding = holder.binding
         binding.url.text = text
-        ViewHelpers.F(binding.root, ClearClipboardClickListener(this, text))
-        ViewHelpers.F(binding.btnClose) {
+        ViewHelpers.onClick(binding.root, ClearClipboardClickListener(this, text))
+        ViewHelpers.onClick(binding.btnClose) {
             ClearClipboardClickListener(this, null).invoke(it)
             text = null
             notifyDataSetChanged()

@@ -28,8 +28,8 @@ class SearchHistoryAdapter(
         val binding = holder.binding
         binding.text.text = item.keywords
         ViewHelpers.I(binding.btnClose, section.editMode)
-        ViewHelpers.F(binding.root, SearchHistoryItemClickListener(callback, item))
-        ViewHelpers.F(binding.btnClose, DeleteHistoryItemClickListener(holder, callback, item))
+        ViewHelpers.onClick(binding.root, SearchHistoryItemClickListener(callback, item))
+        ViewHelpers.onClick(binding.btnClose, DeleteHistoryItemClickListener(holder, callback, item))
         binding.root.setOnLongClickListener {
             callback.startHistoryEdit()
             true

@@ -47,9 +47,9 @@ class SearchHistorySectionAdapter(val callback: SearchFragment) :
         binding.recyclerView.adapter?.notifyDataSetChanged()
         ViewHelpers.I(binding.btnClearAll, edit)
         ViewHelpers.I(binding.btnDelete, !edit)
-        ViewHelpers.F(binding.btnFold, ToggleMaxLinesClickListener(holder, items))
-        ViewHelpers.F(binding.btnDelete, ClearAllHistoryClickListener(callback))
-        ViewHelpers.F(binding.btnClearAll, ResetSearchClickListener(callback))
+        ViewHelpers.onClick(binding.btnFold, ToggleMaxLinesClickListener(holder, items))
+        ViewHelpers.onClick(binding.btnDelete, ClearAllHistoryClickListener(callback))
+        ViewHelpers.onClick(binding.btnClearAll, ResetSearchClickListener(callback))
         val size = items.size
         // Counted after the chips are laid out, as the fold toggle does.
         binding.recyclerView.post {

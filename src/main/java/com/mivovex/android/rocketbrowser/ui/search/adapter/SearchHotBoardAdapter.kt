@@ -27,7 +27,7 @@ class SearchHotBoardAdapter(private val hotList: List<SearchHotBoardEntity>) :
         val board = hotList[position]
         holder.title.text = board.title
         holder.title.isSelected = board.isSelect
-        ViewHelpers.F(holder.title) {
+        ViewHelpers.onClick(holder.title) {
             if (!board.isSelect) {
                 hotList.forEach { it.isSelect = it === board }
                 notifyDataSetChanged()

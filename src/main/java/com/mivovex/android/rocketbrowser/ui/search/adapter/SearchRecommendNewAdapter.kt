@@ -59,7 +59,7 @@ class SearchRecommendNewAdapter(
         binding.tvContent.text = item.title
         binding.tvTip.text = item.tip
 
-        ViewHelpers.F(binding.root, RecommendItemClickListener(item, callback))
+        ViewHelpers.onClick(binding.root, RecommendItemClickListener(item, callback))
     }
 
     companion object {

@@ -102,7 +102,7 @@ class SearchRecommendSectionAdapter(
             }
             ViewHelpers.I(binding.recyclerView, expanded)
             binding.btnToggle.isSelected = !expanded
-            ViewHelpers.F(binding.btnToggle, ToggleRecommendClickListener(holder))
+            ViewHelpers.onClick(binding.btnToggle, ToggleRecommendClickListener(holder))
         }
     }
 

@@ -35,7 +35,7 @@ class ItemLinkShortCutAdapter(@JvmField val callback: ItemLinkShortCutFragment) 
         holder.url.text = item.url
         holder.state.setText(if (isAdded) R.string.short_cut_state_added else R.string.short_cut_state_add)
         holder.itemView.isSelected = isAdded
-        ViewHelpers.F(holder.itemView) { ActionLambda(10, this, item).invoke(it) }
+        ViewHelpers.onClick(holder.itemView) { ActionLambda(10, this, item).invoke(it) }
     }
 
     private object Diff : DiffUtil.ItemCallback<ShortCut>() {

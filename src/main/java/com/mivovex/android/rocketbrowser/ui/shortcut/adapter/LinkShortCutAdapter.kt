@@ -31,7 +31,7 @@ class LinkShortCutAdapter : ListAdapter<ShortCutUIData, LinkShortCutAdapter.Hold
         holder.title.text = item.title
         holder.url.text = item.url
         holder.state.gone()
-        ViewHelpers.F(holder.itemView) { Navigation.openWebPage(it.context, item.url, item.title) }
+        ViewHelpers.onClick(holder.itemView) { Navigation.openWebPage(it.context, item.url, item.title) }
     }
 
     private object Diff : DiffUtil.ItemCallback<ShortCutUIData>() {

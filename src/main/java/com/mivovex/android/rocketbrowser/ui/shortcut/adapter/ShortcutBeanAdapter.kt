@@ -31,7 +31,7 @@ class ShortcutBeanAdapter(private val fragment: LinkShortCutNewFragment) :
         holder.url.text = bean.shortCut.url
         holder.state.setText(if (bean.added) R.string.short_cut_state_added else R.string.short_cut_state_add)
         holder.itemView.isSelected = bean.added
-        ViewHelpers.F(holder.itemView) {
+        ViewHelpers.onClick(holder.itemView) {
             ActionLambda2(fragment, 4).invoke(bean) { notifyItemChanged(holder.bindingAdapterPosition) }
         }
     }

@@ -35,7 +35,7 @@ class ApplicationFilesActivity :
         val title = intent.getStringExtra("title")
         binding.toolbar.setTitle(title)
 
-        ViewHelpers.F(binding.toolbar.getBackView()) {
+        ViewHelpers.onClick(binding.toolbar.getBackView()) {
             finish()
         }
 

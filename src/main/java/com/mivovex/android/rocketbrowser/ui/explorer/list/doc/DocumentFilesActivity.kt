@@ -23,7 +23,7 @@ class DocumentFilesActivity : BaseExplorerEditableActivity<ActivityFileListBindi
     override fun setupViews() {
         binding.toolbar.setTitle("文档")
 
-        ViewHelpers.F(binding.toolbar.getBackView()) {
+        ViewHelpers.onClick(binding.toolbar.getBackView()) {
             finish()
         }
 

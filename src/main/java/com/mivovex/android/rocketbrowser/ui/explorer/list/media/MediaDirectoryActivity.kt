@@ -31,7 +31,7 @@ class MediaDirectoryActivity : BaseActivity() {
         binding = ActivityExplorerListBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.toolbar.setTitle(getString(titleOf(requestCode)))
-        ViewHelpers.F(binding.toolbar.getBackView(), MediaDirectoryClickHandler(this, 0))
+        ViewHelpers.onClick(binding.toolbar.getBackView(), MediaDirectoryClickHandler(this, 0))
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
         lifecycleScope.launch { MediaDirectoryLifecycleCollector(this@MediaDirectoryActivity).collect() }

@@ -30,7 +30,7 @@ class MediaFileActivity : BaseActivity() {
         binding = ActivityExplorerListBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.toolbar.setTitle(File(intent.getStringExtra("dir") ?: "").name)
-        ViewHelpers.F(binding.toolbar.getBackView()) { finish() }
+        ViewHelpers.onClick(binding.toolbar.getBackView()) { finish() }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
         lifecycleScope.launch { MediaFileLifecycleCollector(this@MediaFileActivity).collect() }

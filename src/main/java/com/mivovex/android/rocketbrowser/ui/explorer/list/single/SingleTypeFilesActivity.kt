@@ -44,7 +44,7 @@ class SingleTypeFilesActivity : BaseActivity(), FileItemListener {
                 else -> File(dir).name
             }
         )
-        ViewHelpers.F(binding.toolbar.getBackView()) { finish() }
+        ViewHelpers.onClick(binding.toolbar.getBackView()) { finish() }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
         reload()
