@@ -14,7 +14,7 @@ object ViewHelpers {
 
     /** Shows the view when visible is true, else removes it from the layout. */
     @JvmStatic
-    fun I(view: View, visible: Boolean) {
+    fun setVisibleOrGone(view: View, visible: Boolean) {
         view.visibility = if (visible) View.VISIBLE else View.GONE
     }
 

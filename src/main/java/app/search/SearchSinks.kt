@@ -9,7 +9,7 @@ import views.ViewHelpers
 /** Shows the history section while there is history. */
 class SearchHistorySink(private val fragment: SearchFragment) : suspend (List<HistoryEntry>) -> Unit {
     override suspend fun invoke(history: List<HistoryEntry>) {
-        ViewHelpers.I(fragment.binding.historyContainer, history.isNotEmpty())
+        ViewHelpers.setVisibleOrGone(fragment.binding.historyContainer, history.isNotEmpty())
     }
 }
 
@@ -35,7 +35,7 @@ class SearchResultSink(private val fragment: SearchFragment) : suspend (String) 
 /** Offers the clear button while the search box has text. */
 class SearchStateSink(private val fragment: SearchFragment) : suspend (String) -> Unit {
     override suspend fun invoke(keyword: String) {
-        ViewHelpers.I(fragment.binding.btnClear, keyword.isNotEmpty())
+        ViewHelpers.setVisibleOrGone(fragment.binding.btnClear, keyword.isNotEmpty())
     }
 }
 

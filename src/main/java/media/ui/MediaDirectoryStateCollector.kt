@@ -13,7 +13,7 @@ class MediaDirectoryStateCollector(
     suspend fun collect() {
         activity.viewModel.value.searchFlow.collect { dirs ->
             // the empty-state view follows whether the list is empty
-            ViewHelpers.I(activity.binding.content.root, dirs.isEmpty())
+            ViewHelpers.setVisibleOrGone(activity.binding.content.root, dirs.isEmpty())
             activity.adapter.submitList(dirs)
         }
     }

@@ -183,7 +183,7 @@ class BrowserFragment : Fragment(), ShortCutEntryListener {
 
     /** Shows or hides the second row of tools on the start page. */
     fun showMoreTools() {
-        ViewHelpers.I(binding.moreTools, binding.moreTools.visibility != View.VISIBLE)
+        ViewHelpers.setVisibleOrGone(binding.moreTools, binding.moreTools.visibility != View.VISIBLE)
     }
 
     fun showPermissionTip() {
@@ -248,7 +248,7 @@ class BrowserFragment : Fragment(), ShortCutEntryListener {
     private inner class PageChromeClient : WebChromeClient() {
         override fun onProgressChanged(view: WebView?, newProgress: Int) {
             binding.pageProgress.progress = newProgress
-            ViewHelpers.I(binding.pageProgress, newProgress in 0..99)
+            ViewHelpers.setVisibleOrGone(binding.pageProgress, newProgress in 0..99)
         }
     }
 

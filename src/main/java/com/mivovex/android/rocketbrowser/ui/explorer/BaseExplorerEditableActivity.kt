@@ -60,7 +60,7 @@ abstract class BaseExplorerEditableActivity<B : ViewBinding> : BaseActivity() {
         lifecycleScope.launch {
             combine(editModeViewModel.editMode, editModeViewModel.selected) { on, items -> on to items.size }
                 .collect { (on, count) ->
-                    ViewHelpers.I(editTopBinding.editActionBarTop, on)
+                    ViewHelpers.setVisibleOrGone(editTopBinding.editActionBarTop, on)
                     editTopBinding.textEditTitle.text = "已选择${count}项"
                     backInEditMode.isEnabled = on
                 }

@@ -68,7 +68,7 @@ class StorageExplorerActivity : BaseExplorerEditableActivity<ActivityStorageExpl
         lifecycleScope.launch {
             viewModel.files.collect { files ->
                 adapter.submitList(files)
-                ViewHelpers.I(binding.content.root, files.isEmpty())
+                ViewHelpers.setVisibleOrGone(binding.content.root, files.isEmpty())
             }
         }
         lifecycleScope.launch {
@@ -124,7 +124,7 @@ class StorageExplorerActivity : BaseExplorerEditableActivity<ActivityStorageExpl
             else BaseFileItemAdapter.showFile(holder.icon, item)
             holder.name.text = item.name
             holder.info.text = if (item.isDirectory) "" else CoroutineUtils.formatFileSize(item.size)
-            ViewHelpers.I(holder.checkBox, editMode)
+            ViewHelpers.setVisibleOrGone(holder.checkBox, editMode)
             holder.checkBox.setOnCheckedChangeListener(null)
             holder.checkBox.isChecked = item in selected
             holder.checkBox.setOnCheckedChangeListener(CheckedChangeListener(1, this@StorageExplorerActivity, item))

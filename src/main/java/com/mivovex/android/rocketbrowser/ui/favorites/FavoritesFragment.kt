@@ -36,7 +36,7 @@ class FavoritesFragment : Fragment(), FavoritesAdapterCallback {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { viewModel.favorites.collect { adapter.submitList(it) } }
-                launch { viewModel.cacheFlow.collect { ViewHelpers.I(binding.emptyView, it) } }
+                launch { viewModel.cacheFlow.collect { ViewHelpers.setVisibleOrGone(binding.emptyView, it) } }
             }
         }
     }

@@ -36,7 +36,7 @@ class HistoryFragment : Fragment(), HistoryAdapterCallback {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { viewModel.history.collect { adapter.submitList(it) } }
-                launch { viewModel.cacheFlow.collect { ViewHelpers.I(binding.emptyView, it) } }
+                launch { viewModel.cacheFlow.collect { ViewHelpers.setVisibleOrGone(binding.emptyView, it) } }
             }
         }
     }

@@ -135,7 +135,7 @@ class SearchFragment : Fragment(), AdapterCallback, HistoryCallback, SectionCall
                 searchHistorySectionAdapter.setEditMode(false)
                 editSnackbar.dismiss()
                 // The trash control hid the history; a cancel brings it back.
-                ViewHelpers.I(binding.historyContainer, searchHistorySectionAdapter.items.isNotEmpty())
+                ViewHelpers.setVisibleOrGone(binding.historyContainer, searchHistorySectionAdapter.items.isNotEmpty())
             }
             .show()
     }

@@ -127,7 +127,7 @@ class FileItemAdapter(
             image?.let { showFile(it, item) }
             name?.text = item.name
             info?.text = "${CoroutineUtils.formatFileSize(item.size)}  ${DateFormatter.format(Date(item.date * 1000))}"
-            ViewHelpers.I(checkBox, editMode)
+            ViewHelpers.setVisibleOrGone(checkBox, editMode)
             checkBox.setOnCheckedChangeListener(null)
             checkBox.isChecked = item in selected
             checkBox.setOnCheckedChangeListener { _, checked -> listener.onItemCheckedChanged(data, checked) }

@@ -66,7 +66,7 @@ class BrowserHistoryAdapter(
         val binding: ItemHistoryBinding,
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: HistoryItem, selectionMode: Boolean, adapterCallback: HistoryAdapterCallback) {
-            ViewHelpers.I(binding.checkbox, selectionMode)
+            ViewHelpers.setVisibleOrGone(binding.checkbox, selectionMode)
             if (selectionMode) {
                 binding.checkbox.setOnCheckedChangeListener { _, isChecked ->
                     adapterCallback.onItemCheckedChanged(bindingAdapterPosition, item, isChecked)

@@ -121,7 +121,7 @@ class FavoritesAdapter(
             selectionMode: Boolean,
             adapterCallback: FavoritesAdapterCallback,
         ) {
-            ViewHelpers.I(binding.checkbox, selectionMode)
+            ViewHelpers.setVisibleOrGone(binding.checkbox, selectionMode)
             if (selectionMode) {
                 // 使用最基础的“状态变化”，在选择模式下监听复选框
                 binding.checkbox.setOnCheckedChangeListener { _, isChecked ->

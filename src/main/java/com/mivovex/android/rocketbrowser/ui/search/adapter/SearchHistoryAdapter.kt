@@ -27,7 +27,7 @@ class SearchHistoryAdapter(
         val item = section.items[position]
         val binding = holder.binding
         binding.text.text = item.keywords
-        ViewHelpers.I(binding.btnClose, section.editMode)
+        ViewHelpers.setVisibleOrGone(binding.btnClose, section.editMode)
         ViewHelpers.onClick(binding.root, SearchHistoryItemClickListener(callback, item))
         ViewHelpers.onClick(binding.btnClose, DeleteHistoryItemClickListener(holder, callback, item))
         binding.root.setOnLongClickListener {

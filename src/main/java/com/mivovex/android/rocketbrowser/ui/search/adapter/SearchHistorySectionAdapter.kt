@@ -45,8 +45,8 @@ class SearchHistorySectionAdapter(val callback: SearchFragment) :
     override fun onBindViewHolder(holder: SearchHistorySectionViewHolder, position: Int) {
         val binding = holder.binding
         binding.recyclerView.adapter?.notifyDataSetChanged()
-        ViewHelpers.I(binding.btnClearAll, edit)
-        ViewHelpers.I(binding.btnDelete, !edit)
+        ViewHelpers.setVisibleOrGone(binding.btnClearAll, edit)
+        ViewHelpers.setVisibleOrGone(binding.btnDelete, !edit)
         ViewHelpers.onClick(binding.btnFold, ToggleMaxLinesClickListener(holder, items))
         ViewHelpers.onClick(binding.btnDelete, ClearAllHistoryClickListener(callback))
         ViewHelpers.onClick(binding.btnClearAll, ResetSearchClickListener(callback))

@@ -100,7 +100,7 @@ class SearchRecommendSectionAdapter(
                     (binding.recyclerView.adapter as? SearchRecommendNewAdapter)?.submitList(hot)
                 }
             }
-            ViewHelpers.I(binding.recyclerView, expanded)
+            ViewHelpers.setVisibleOrGone(binding.recyclerView, expanded)
             binding.btnToggle.isSelected = !expanded
             ViewHelpers.onClick(binding.btnToggle, ToggleRecommendClickListener(holder))
         }
@@ -122,7 +122,7 @@ class SearchRecommendSectionAdapter(
                 if (it == 1) {
                     // 只需要更新展开收起状态
                     val expanded = expanded
-                    ViewHelpers.I(holder.binding.recyclerView, expanded)
+                    ViewHelpers.setVisibleOrGone(holder.binding.recyclerView, expanded)
                     holder.binding.btnToggle.isSelected = !expanded
                 } else {
                     super.onBindViewHolder(holder, position, payloads)

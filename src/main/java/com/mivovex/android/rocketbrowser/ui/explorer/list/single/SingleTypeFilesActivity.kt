@@ -57,7 +57,7 @@ class SingleTypeFilesActivity : BaseActivity(), FileItemListener {
             }
             adapter.setFiles(files)
             adapter.notifyDataSetChanged()
-            ViewHelpers.I(binding.content.root, files.isEmpty())
+            ViewHelpers.setVisibleOrGone(binding.content.root, files.isEmpty())
         }
     }
 
