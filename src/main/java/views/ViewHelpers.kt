@@ -20,7 +20,7 @@ object ViewHelpers {
 
     /** The drawable that attr names in theme (or the context's theme); a plain one when none. */
     @JvmStatic
-    fun q(context: android.content.Context, attr: Int, theme: android.content.res.Resources.Theme?): android.graphics.drawable.Drawable {
+    fun drawableFromAttr(context: android.content.Context, attr: Int, theme: android.content.res.Resources.Theme?): android.graphics.drawable.Drawable {
         val value = android.util.TypedValue()
         val found = (theme ?: context.theme).resolveAttribute(attr, value, true) && value.resourceId != 0
         val id = if (found) value.resourceId else com.hnszy.browser.R.drawable.ic_menu_default

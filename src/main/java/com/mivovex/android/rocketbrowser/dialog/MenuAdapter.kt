@@ -126,7 +126,7 @@ import app.dialog.MenuToggleCheckedListener as MenuToggleCheckListener
 
             // The icon is loaded with the current skin theme so that it follows its colors.
             val theme = ThemeUtils.themeOf(itemView.context!!).currentTheme
-            val drawable: Drawable = ViewHelpers.q(itemView.context, item.iconRes, theme)
+            val drawable: Drawable = ViewHelpers.drawableFromAttr(itemView.context, item.iconRes, theme)
 
             binding.text.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
 
@@ -165,7 +165,7 @@ import app.dialog.MenuToggleCheckedListener as MenuToggleCheckListener
             binding.text.textOff = itemView.context.resources.getText(item.titleRes)
             binding.text.setCompoundDrawablesWithIntrinsicBounds(
                 null,
-                ViewHelpers.q(itemView.context, item.iconRes, ThemeUtils.themeOf(itemView.context).currentTheme),
+                ViewHelpers.drawableFromAttr(itemView.context, item.iconRes, ThemeUtils.themeOf(itemView.context).currentTheme),
                 null,
                 null)
             binding.text.textOn = itemView.context.resources.getText(item.textOnRes)
