@@ -29,6 +29,6 @@ object ViewHelpers {
 
     /** Shows why a permission is asked for: a dialog titled title saying message; returned to dismiss later. */
     @JvmStatic
-    fun j(context: android.content.Context, title: CharSequence, message: CharSequence): android.app.Dialog =
+    fun permissionReasonDialog(context: android.content.Context, title: CharSequence, message: CharSequence): android.app.Dialog =
         androidx.appcompat.app.AlertDialog.Builder(context).setTitle(title).setMessage(message).create()
 }

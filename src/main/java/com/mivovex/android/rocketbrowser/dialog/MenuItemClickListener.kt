@@ -78,7 +78,7 @@ class MenuItemClickListener(
                 // From Android 13 (API 33) storage access is split into per-media permissions, so
                 // audio, images and video are asked for separately.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    ViewHelpers.j(
+                    ViewHelpers.permissionReasonDialog(
                         activity,
                         "媒体文件权限",
                         "获取读写权限是为了实现文件管理等功能"
@@ -94,7 +94,7 @@ class MenuItemClickListener(
                 } else {
                     // Android 12 and earlier still use the single external storage write
                     // permission.
-                    ViewHelpers.j(
+                    ViewHelpers.permissionReasonDialog(
                         activity,
                         "文件读写权限",
                         "获取读写权限是为了实现文件管理等功能"
