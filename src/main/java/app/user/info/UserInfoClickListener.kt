@@ -11,6 +11,7 @@ import app.dialog.DialogActionClickListener
 import app.dialog.DialogCancelClickListener
 import app.dialog.IconMapping
 import app.dialog.LogoutCountdownTask
+import app.dialog.SheetPositionClickListener
 import app.dialog.TimerDismissListener
 import java.util.Timer
 import kotlin.jvm.internal.Ref
@@ -42,7 +43,7 @@ class UserInfoClickListener(private val activity: UserInfoActivity, private val 
                     builder.radius = (16* activity.resources.displayMetrics.density).toInt()
                     builder.showFooter = true
                     builder.addFooterView(binding.root)
-                    builder.onItemClickListener = androidx.activity.result.a_2(selectGender, 16)
+                    builder.onItemClickListener = SheetPositionClickListener(selectGender, 16)
                 }.build().also { sheet ->
                     ViewHelpers.onClick(binding.btnCancel, DialogCancelClickListener(sheet, 1))
                     sheet.show()
