@@ -51,7 +51,7 @@ class RocketWebViewClient(
             val msg = pageHandler.obtainMessage(1, url)
             pageHandler.sendMessageDelayed(msg, 500)
         }
-        webView.postDelayed(androidx.compose.ui.text.input.b(this, 7), 500)
+        webView.postDelayed(PageSettledTask(this, 7), 500)
     }
 
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
@@ -62,7 +62,7 @@ class RocketWebViewClient(
     override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
         Logger.e(TAG, "onReceivedError: ${request?.url} , code: ${error?.errorCode} error: ${error?.description}")
 
-        rocketWebView.postDelayed(androidx.compose.ui.text.input.b(this, 7), 500)
+        rocketWebView.postDelayed(PageSettledTask(this, 7), 500)
     }
 
     override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {
