@@ -27,6 +27,7 @@ import app.browser.BrowserActionHandler
 import app.browser.IntentLauncher
 import app.browser.MenuChoiceCallback
 import app.ui.Toasts
+import permission.NoOpExplainReason
 import permission.PermissionHelper
 
 /**
@@ -89,7 +90,7 @@ class MenuItemClickListener(
                         Manifest.permission.READ_MEDIA_IMAGES,
                         Manifest.permission.READ_MEDIA_VIDEO
                     ).apply {
-                        explainReasonCallback = androidx.compose.ui.graphics.colorspace.a_2(13)
+                        explainReasonCallback = NoOpExplainReason(13)
                     }.request(ActivityResultHandler(activity, 1))
                 } else {
                     // Android 12 and earlier still use the single external storage write
@@ -103,7 +104,7 @@ class MenuItemClickListener(
                     PermissionHelper(activity, 3).permissions(
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                     ).apply {
-                        explainReasonCallback = androidx.compose.ui.graphics.colorspace.a_2(14)
+                        explainReasonCallback = NoOpExplainReason(14)
                     }.request(ActivityResultHandler(activity, 2))
                 }
             }
