@@ -7,7 +7,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import files.FileItem
 import e8.ThemeUtils
 import p4.DateFormatter
-import x9.CoroutineUtils
+import app.util.FileSizes
 import java.util.Date
 
  class FileItemDetailBottomSheet constructor(
@@ -22,7 +22,7 @@ import java.util.Date
         binding.title.text = "详情"
         binding.textName.text = "名称：${fileItem.name}"
         binding.textPath.text = "位置：${fileItem.path}"
-        binding.textSize.text = "大小：${CoroutineUtils.formatFileSize(fileItem.size)}"
+        binding.textSize.text = "大小：${FileSizes.formatFileSize(fileItem.size)}"
         // fileItem.date holds seconds since the epoch; Date takes milliseconds, so it is scaled by
         // 1000 (1700000000 becomes 1700000000000).
         binding.textDate.text = "时间：${DateFormatter.format(Date(fileItem.date * 1000))}"

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.dp
-import x9.CoroutineUtils
+import app.util.FileSizes
 
 /**
  * Browses the device's storage folder by folder. The path bar's segments go back to a folder; in
@@ -123,7 +123,7 @@ class StorageExplorerActivity : BaseExplorerEditableActivity<ActivityStorageExpl
             if (item.isDirectory) holder.icon.setImageResource(R.drawable.icon_folder)
             else BaseFileItemAdapter.showFile(holder.icon, item)
             holder.name.text = item.name
-            holder.info.text = if (item.isDirectory) "" else CoroutineUtils.formatFileSize(item.size)
+            holder.info.text = if (item.isDirectory) "" else FileSizes.formatFileSize(item.size)
             ViewHelpers.setVisibleOrGone(holder.checkBox, editMode)
             holder.checkBox.setOnCheckedChangeListener(null)
             holder.checkBox.isChecked = item in selected

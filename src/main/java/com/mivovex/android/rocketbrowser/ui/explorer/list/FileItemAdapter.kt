@@ -24,7 +24,7 @@ import files.FileItem
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import p4.DateFormatter
-import x9.CoroutineUtils
+import app.util.FileSizes
 import java.util.Date
 
 /**
@@ -126,7 +126,7 @@ class FileItemAdapter(
             val item = data.fileItem
             image?.let { showFile(it, item) }
             name?.text = item.name
-            info?.text = "${CoroutineUtils.formatFileSize(item.size)}  ${DateFormatter.format(Date(item.date * 1000))}"
+            info?.text = "${FileSizes.formatFileSize(item.size)}  ${DateFormatter.format(Date(item.date * 1000))}"
             ViewHelpers.setVisibleOrGone(checkBox, editMode)
             checkBox.setOnCheckedChangeListener(null)
             checkBox.isChecked = item in selected

@@ -13,7 +13,7 @@ import com.mivovex.android.rocketbrowser.ui.explorer.adapter.BaseFileItemAdapter
 import files.FileItem
 import model.FileEntry
 import java.io.File
-import x9.CoroutineUtils
+import app.util.FileSizes
 
 /** The media folders: each shows its newest file, name and count. */
 class MediaDirectoryAdapter(private val onClick: (Any) -> Unit) :
@@ -60,7 +60,7 @@ class MediaFileAdapter(private val onClick: (FileItem) -> Unit) :
         val item = getItem(position)
         BaseFileItemAdapter.showFile(holder.icon, item)
         holder.name.text = item.name
-        holder.info.text = CoroutineUtils.formatFileSize(item.size)
+        holder.info.text = FileSizes.formatFileSize(item.size)
         holder.itemView.setOnClickListener { onClick(item) }
     }
 }

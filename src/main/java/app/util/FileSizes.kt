@@ -1,9 +1,9 @@
-package x9
+package app.util
 
 import java.util.Locale
 
 /** The app's text helpers for sizes. */
-object CoroutineUtils {
+object FileSizes {
     /** bytes as text: B, KB, MB, GB with one decimal. */
     @JvmStatic
     fun formatFileSize(bytes: Long): String {
