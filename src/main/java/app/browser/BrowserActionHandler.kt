@@ -125,7 +125,7 @@ class BrowserActionHandler(
           }
           else -> {
             activity.settingsViewModel().setNoImageMode(intValue)
-            Toasts.show(activity, "\u5df2\u5f00\u542f\u65e0\u56fe\u6a21\u5f0f", null, 14)
+            Toasts.show(activity, "\u5df2\u5f00\u542f\u65e0\u56fe\u6a21\u5f0f")
           }
         }
       }
@@ -136,9 +136,7 @@ class BrowserActionHandler(
           activity.settingsViewModel().setUserAgent(item.value)
           Toasts.show(
             activity,
-            "UA\u5df2\u5207\u6362\u5230\u3010${item.title}\u3011",
-            null,
-            14
+            "UA\u5df2\u5207\u6362\u5230\u3010${item.title}\u3011"
           )
         }
       }

@@ -33,7 +33,7 @@ class MenuChoiceCallback(private val activity: BrowserActivity, private val kind
             }
             else -> {
                 model.updateImageMode(choice)
-                if (choice != 0) Toasts.show(activity, "已开启无图模式", null, 14)
+                if (choice != 0) Toasts.show(activity, "已开启无图模式")
             }
         }
         sheet.dismiss()
@@ -41,7 +41,7 @@ class MenuChoiceCallback(private val activity: BrowserActivity, private val kind
 
     private fun clear(sheet: CheckboxBottomSheet, items: List<OptionItem>) {
         if (items.isEmpty()) {
-            Toasts.show(activity, "请选择清理项", null, 14)
+            Toasts.show(activity, "请选择清理项")
             return
         }
         for (item in items) {
@@ -56,7 +56,7 @@ class MenuChoiceCallback(private val activity: BrowserActivity, private val kind
                 R.id.action_clear_geo_permission -> GeolocationPermissions.getInstance().clearAll()
             }
         }
-        Toasts.show(activity, "已清除", null, 14)
+        Toasts.show(activity, "已清除")
         sheet.dismiss()
     }
 }

@@ -55,9 +55,9 @@ class TabPreviewClickHandler(private val fragment: TabPreviewFragment, private v
                 val incognito = fragment.browserViewModel.value.isIncognito()
                 fragment.browserViewModel.value.setIncognito(!incognito)
                 if (!incognito) {
-                    Toasts.show(fragment, "已开启无痕浏览", 0, 0L, 14)
+                    Toasts.show(fragment, "已开启无痕浏览")
                 } else {
-                    Toasts.show(fragment, "已关闭无痕浏览", 0, 0L, 14)
+                    Toasts.show(fragment, "已关闭无痕浏览")
                 }
             }
             // Opens a new tab with an empty URL, then leaves the preview screen.
@@ -132,7 +132,7 @@ class TabPreviewClickHandler(private val fragment: TabPreviewFragment, private v
                 // shown.
                 if (!fragment.browserViewModel.value.isIncognito()) {
                     fragment.browserViewModel.value.setIncognito(true)
-                    Toasts.show(fragment, "已开启无痕浏览", 0, 0L, 14)
+                    Toasts.show(fragment, "已开启无痕浏览")
                 }
             }
         }

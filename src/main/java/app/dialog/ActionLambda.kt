@@ -122,7 +122,7 @@ class ActionLambda(
                 // non-Number argument throws.
                 if ((o as Number).toInt() == 200) {
                     (owner as Dialog).dismiss()
-                    Toasts.showSuccess(payload as BrowserActivity, "领取成功", null, 6)
+                    Toasts.showSuccess(payload as BrowserActivity, "领取成功")
                 }
                 return Unit
             }
@@ -149,7 +149,7 @@ class ActionLambda(
                 val list = o as List<*>
                 // An empty selection only shows a hint and leaves the dialog open.
                 if (list.isEmpty()) {
-                    Toasts.show(owner as MineFragment, "请选择清理项", 0, 0L, 14)
+                    Toasts.show(owner as MineFragment, "请选择清理项")
                 } else {
                     val fragment = owner as MineFragment
                     for (section in list) {
@@ -183,7 +183,7 @@ class ActionLambda(
                     // The message and dismissal come only after every clearing call has returned.
                     // Allowing state loss lets the dismiss run even after the state has been
                     // saved.
-                    Toasts.show(fragment, "已清除", 0, 0L, 14)
+                    Toasts.show(fragment, "已清除")
                     (payload as ClearTracesDialog).dismissAllowingStateLoss()
                 }
                 return Unit

@@ -101,7 +101,7 @@ class ActionLambda2 : (Any?, Any?) -> Any? {
                 val items = second as List<*>
                 // An empty selection only shows a prompt, and the sheet stays open.
                 if (items.isEmpty()) {
-                    Toasts.show(owner as SettingActivity, "请选择清理项", null, 14)
+                    Toasts.show(owner as SettingActivity, "请选择清理项")
                 } else {
                     val activity = owner as SettingActivity
                     for (item in items) {
@@ -121,7 +121,7 @@ class ActionLambda2 : (Any?, Any?) -> Any? {
                             R.id.action_clear_geo_permission -> GeolocationPermissions.getInstance().clearAll()
                         }
                     }
-                    Toasts.show(activity, "已清除", null, 14)
+                    Toasts.show(activity, "已清除")
                     // The sheet is dismissed only after every selected item has been cleared.
                     sheet.dismiss()
                 }

@@ -34,8 +34,8 @@ class MenuToggleCheckedListener(
                 // The message shown afterwards depends on the new checked state, and the menu then
                 // closes.
                 act.browserViewModel.setPrivateMode(isChecked)
-                if (isChecked) Toasts.show(act, "已开启无痕浏览", null, 14)
-                else Toasts.show(act, "已关闭无痕浏览", null, 14)
+                if (isChecked) Toasts.show(act, "已开启无痕浏览")
+                else Toasts.show(act, "已关闭无痕浏览")
                 dialog.dismiss()
             }
             // Fullscreen and page join changes take no action here and leave the menu open.
@@ -53,8 +53,8 @@ class MenuToggleCheckedListener(
                 // Like reader mode, the portrait lock is saved asynchronously, while the message
                 // and the dismiss happen right away.
                 vm.viewModelScope.launch { vm.updateLockPortrait(isChecked) }
-                if (isChecked) Toasts.show(act, "已开启竖屏锁定", null, 14)
-                else Toasts.show(act, "已关闭竖屏锁定", null, 14)
+                if (isChecked) Toasts.show(act, "已开启竖屏锁定")
+                else Toasts.show(act, "已关闭竖屏锁定")
                 dialog.dismiss()
             }
         }

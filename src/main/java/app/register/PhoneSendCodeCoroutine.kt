@@ -21,12 +21,12 @@ suspend fun PhoneRegisterFragment.sendPhoneCode() {
         return
     }
     if (phone.isBlank()) {
-        Toasts.show(this, "请输入手机号码", 0, 0L, 14)
+        Toasts.show(this, "请输入手机号码")
         return
     }
     // Only the length is checked: any 11-character string passes, digits or not.
     if (phone.length != 11) {
-        Toasts.show(this, "手机号码格式不正确", 0, 0L, 14)
+        Toasts.show(this, "手机号码格式不正确")
         return
     }
     val result = withContext(Dispatchers.IO) {
@@ -34,13 +34,13 @@ suspend fun PhoneRegisterFragment.sendPhoneCode() {
     }
     when (result) {
         is Result.Success -> {
-            Toasts.showSuccess(this, "验证码已成功发送到您的手机", null, 6)
+            Toasts.showSuccess(this, "验证码已成功发送到您的手机")
             // The countdown job is kept on the view model so it runs in the view model's scope
             // rather than the fragment's.
             viewModel.countdownJob = viewModel.viewModelScope.launch {
                 viewModel.startCountdown()
             }
         }
-        is Result.Error -> Toasts.show(this, result.error.errorMessage, 0, 0L, 14)
+        is Result.Error -> Toasts.show(this, result.error.errorMessage)
     }
 }

@@ -14,7 +14,7 @@ suspend fun RegisterActivity.collectActionEvents() {
     eventViewModel.actionFlow.collect { action ->
         when (action) {
             is ShowMessage -> {
-                Toasts.show(this, action.message, null, 14)
+                Toasts.show(this, action.message)
                 // Setting DoneEvent after showing the message replaces the handled action in the
                 // flow.
                 eventViewModel.actions.value = DoneEvent
@@ -31,14 +31,14 @@ suspend fun RegisterActivity.collectActionEvents() {
                         Toasts.showSuccess(this, "登录成功", {
                             eventViewModel.actions.value = DoneEvent
                             this.finish()
-                        }, 2)
+                        })
                     }
                     is Result.Error -> {
                         // On error the activity stays open and the action is marked done in the
                         // message callback so the user can try again.
                         Toasts.show(this, result.error.errorMessage, {
                             eventViewModel.actions.value = DoneEvent
-                        }, 6)
+                        })
                     }
                 }
             }

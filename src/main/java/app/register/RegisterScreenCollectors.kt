@@ -26,7 +26,7 @@ fun activityStateCollector(activity: RegisterActivity) = FlowCollector<Boolean> 
 /** A message about the phone number is shown once. */
 fun passwordStateCollector(activity: RegisterActivity) = FlowCollector<String?> { message ->
     if (message != null) {
-        Toasts.show(activity, message, null, 14)
+        Toasts.show(activity, message)
         activity.viewModel.passwordFlow.value = null
     }
 }
@@ -34,7 +34,7 @@ fun passwordStateCollector(activity: RegisterActivity) = FlowCollector<String?> 
 /** A message about the verification is shown once. */
 fun verifyStateCollector(activity: RegisterActivity) = FlowCollector<String?> { message ->
     if (message != null) {
-        Toasts.show(activity, message, null, 14)
+        Toasts.show(activity, message)
         activity.viewModel.verifyFlow.value = null
     }
 }

@@ -12,7 +12,7 @@ class SearchEngineClickHandler(
         when (kind) {
             0 -> activity.finish()
 
-            else -> Toasts.show(activity, "添加", null, 14)
+            else -> Toasts.show(activity, "添加")
         }
     }
 }

@@ -6,29 +6,28 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 
 /**
- * The app's short messages (toasts), from a context or over a fragment. A trailing mask argument
- * is the decompiler's default-argument mask and is not read.
+ * The app's short messages (toasts), from a context or over a fragment.
  */
 object Toasts {
     /** Shows text as a message, then runs then. */
     @JvmStatic
-    fun show(context: Context, text: CharSequence?, then: (() -> Unit)? = null, mask: Int = 0) {
+    fun show(context: Context, text: CharSequence?, then: (() -> Unit)? = null) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
         then?.invoke()
     }
 
     /** Shows a success message, then runs then. */
     @JvmStatic
-    fun showSuccess(context: Context, text: CharSequence?, then: (() -> Unit)? = null, mask: Int = 0) = show(context, text, then)
+    fun showSuccess(context: Context, text: CharSequence?, then: (() -> Unit)? = null) = show(context, text, then)
 
     /** Shows text as a message over the fragment. */
     @JvmStatic
-    fun show(fragment: Fragment, text: CharSequence?, duration: Int = 0, delay: Long = 0L, mask: Int = 0) =
+    fun show(fragment: Fragment, text: CharSequence?) =
         show(fragment.requireContext(), text)
 
     /** Shows a success message over the fragment, then runs then. */
     @JvmStatic
-    fun showSuccess(fragment: Fragment, text: CharSequence?, then: (() -> Unit)? = null, mask: Int = 0) =
+    fun showSuccess(fragment: Fragment, text: CharSequence?, then: (() -> Unit)? = null) =
         show(fragment.requireContext(), text, then)
 
     /** Shows an error message over the fragment. */

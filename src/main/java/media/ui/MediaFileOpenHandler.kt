@@ -13,7 +13,7 @@ class MediaFileOpenHandler(
             // message for a file type that cannot be opened
             0 -> {
                 // Shows the message, then returns Unit because the function must return Any.
-                Toasts.show(activity, "\u65e0\u6cd5\u6253\u5f00\u8be5\u6587\u4ef6\u7c7b\u578b", null, 14)
+                Toasts.show(activity, "\u65e0\u6cd5\u6253\u5f00\u8be5\u6587\u4ef6\u7c7b\u578b")
                 Unit
             }
             // arguments handed to the view model

@@ -33,7 +33,7 @@ class BrowserSettingClickHandler(private val activity: BrowserSettingActivity, p
                 // A null selection returns without changing the UA or showing a message.
                 val ua = (p1 as SearchEngineTextItem?) ?: return
                 activity.viewModel.updateUa(ua.value)
-                Toasts.show(activity, "UA已切换到【${ua.name}】", null, 14)
+                Toasts.show(activity, "UA已切换到【${ua.name}】")
             }
             4 -> {
                 // The dialog gets a type 3 handler, so picking an entry applies it through the

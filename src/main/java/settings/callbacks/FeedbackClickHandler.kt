@@ -20,7 +20,7 @@ class FeedbackClickHandler(private val activity: FeedbackActivity, private val t
             else -> {
                 // FinishActivityAction is passed as the follow-up, so the screen closes after the
                 // message.
-                Toasts.show(activity, "提交成功", FinishActivityAction(activity), 6)
+                Toasts.show(activity, "提交成功", FinishActivityAction(activity))
             }
         }
     }

@@ -27,8 +27,7 @@ class LogoutAction(private val activity: UserInfoActivity, private val kind: Int
                 Toasts.showSuccess(
                     activity,
                     "成功退出登录",
-                    LogoutAction(activity, 0),
-                    2
+                    LogoutAction(activity, 0)
                                 )
             }
             2->{

@@ -229,7 +229,7 @@ class MenuItemClickListener(
                     // 关闭无图模式
                     activity.browserViewModel.updateImageMode(0)
                     // Turning image mode off gives immediate feedback instead of opening a sheet.
-                    Toasts.show(activity, "已关闭无图模式", null, 14)
+                    Toasts.show(activity, "已关闭无图模式")
                 }
 
                 // 关闭菜单

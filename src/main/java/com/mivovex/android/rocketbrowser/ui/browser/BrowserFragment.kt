@@ -187,7 +187,7 @@ class BrowserFragment : Fragment(), ShortCutEntryListener {
     }
 
     fun showPermissionTip() {
-        Toasts.show(this, "语音和扫码需要录音和相机权限", 0, 0L, 14)
+        Toasts.show(this, "语音和扫码需要录音和相机权限")
     }
 
     /** Collects the page shown, or removes it from the favorites when it is one. */

@@ -21,6 +21,6 @@ class CopyUrlClickListener(
         val shareManager = ServiceLocator.clipboard<ClipboardManager>()
         val clipData = ClipData.newPlainText("content", url)
         shareManager.setPrimaryClip(clipData)
-        Toasts.show(fragment as SearchFragment, "已复制到粘贴板", 0, 0L, 14)
+        Toasts.show(fragment as SearchFragment, "已复制到粘贴板")
     }
 }
