@@ -5,6 +5,8 @@ import com.mivovex.android.rocketbrowser.ui.browser.BrowserFragment
 import com.mivovex.android.rocketbrowser.ui.shortcut.LinkShortCutFragment
 import permission.Permissions
 import shortcut.ShortcutCategory
+import app.util.Navigation
+import permission.PermissionCheck
 
 /**
  * Handles clicks on the start page shortcuts; any actionId not listed opens the finance news page.
@@ -37,16 +39,16 @@ class BrowserShortcutClickHandler(private val fragment: BrowserFragment, private
             }
             6 -> {
                 // Actions 6 to 9 open the link shortcut screen, one category each.
-                a9.n_2.z(fragment.requireContext(), LinkShortCutFragment::class.java.name, ShortcutCategory.COMMON)
+                Navigation.openFragment(fragment.requireContext(), LinkShortCutFragment::class.java.name, ShortcutCategory.COMMON)
             }
             7 -> {
-                a9.n_2.z(fragment.requireContext(), LinkShortCutFragment::class.java.name, ShortcutCategory.LIFE)
+                Navigation.openFragment(fragment.requireContext(), LinkShortCutFragment::class.java.name, ShortcutCategory.LIFE)
             }
             8 -> {
-                a9.n_2.z(fragment.requireContext(), LinkShortCutFragment::class.java.name, ShortcutCategory.ENTERTAINMENT)
+                Navigation.openFragment(fragment.requireContext(), LinkShortCutFragment::class.java.name, ShortcutCategory.ENTERTAINMENT)
             }
             9 -> {
-                a9.n_2.z(fragment.requireContext(), LinkShortCutFragment::class.java.name, ShortcutCategory.TOOLS)
+                Navigation.openFragment(fragment.requireContext(), LinkShortCutFragment::class.java.name, ShortcutCategory.TOOLS)
             }
             10 -> {
                 fragment.showMoreTools()
@@ -58,7 +60,7 @@ class BrowserShortcutClickHandler(private val fragment: BrowserFragment, private
                 for (permission in Permissions.required) {
                     // Stops at the first missing permission, because one is enough to require the
                     // request.
-                    if (!c0.u6_2.z(context, permission)) {
+                    if (!PermissionCheck.isGranted(context, permission)) {
                         granted = false
                         break
                     }

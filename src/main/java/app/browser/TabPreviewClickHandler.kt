@@ -2,6 +2,7 @@ package app.browser
 
 import android.view.LayoutInflater
 import android.view.View
+import app.ui.Toasts
 import com.mivovex.android.rocketbrowser.dialog.CustomDialog
 import com.mivovex.android.rocketbrowser.ui.browser.BrowserActivity
 import com.mivovex.android.rocketbrowser.ui.browser.BrowserFragment
@@ -10,6 +11,7 @@ import com.hnszy.browser.R
 import support.DialogCancelClickListener
 import support.DialogOptionClickListener
 import util.Prefs
+import views.ViewHelpers
 
 /**
  * Single handler for the tab preview screen; actionId picks which action runs, and the same class
@@ -53,9 +55,9 @@ class TabPreviewClickHandler(private val fragment: TabPreviewFragment, private v
                 val incognito = fragment.browserViewModel.value.isIncognito()
                 fragment.browserViewModel.value.setIncognito(!incognito)
                 if (!incognito) {
-                    com.bumptech.glide.d.z0(fragment, "已开启无痕浏览", 0, 0L, 14)
+                    Toasts.show(fragment, "已开启无痕浏览")
                 } else {
-                    com.bumptech.glide.d.z0(fragment, "已关闭无痕浏览", 0, 0L, 14)
+                    Toasts.show(fragment, "已关闭无痕浏览")
                 }
             }
             // Opens a new tab with an empty URL, then leaves the preview screen.
@@ -105,16 +107,16 @@ class TabPreviewClickHandler(private val fragment: TabPreviewFragment, private v
                 // The null checks guard against a view id missing from the inflated layout;
                 // option1 to option3 report 0, 1 and 2.
                 if (option1 != null) {
-                    com.bumptech.glide.f.F(option1, DialogOptionClickListener(dialog, onStyleSelected, 0))
+                    ViewHelpers.onClick(option1, DialogOptionClickListener(dialog, onStyleSelected, 0))
                 }
                 if (option2 != null) {
-                    com.bumptech.glide.f.F(option2, DialogOptionClickListener(dialog, onStyleSelected, 1))
+                    ViewHelpers.onClick(option2, DialogOptionClickListener(dialog, onStyleSelected, 1))
                 }
                 if (option3 != null) {
-                    com.bumptech.glide.f.F(option3, DialogOptionClickListener(dialog, onStyleSelected, 2))
+                    ViewHelpers.onClick(option3, DialogOptionClickListener(dialog, onStyleSelected, 2))
                 }
                 if (cancel != null) {
-                    com.bumptech.glide.f.F(cancel, DialogCancelClickListener(dialog, onCancel, 0))
+                    ViewHelpers.onClick(cancel, DialogCancelClickListener(dialog, onCancel, 0))
                 }
                 dialog.setCancelable(true)
                 // Back still dismisses the dialog, but a touch outside it does not.
@@ -130,7 +132,7 @@ class TabPreviewClickHandler(private val fragment: TabPreviewFragment, private v
                 // shown.
                 if (!fragment.browserViewModel.value.isIncognito()) {
                     fragment.browserViewModel.value.setIncognito(true)
-                    com.bumptech.glide.d.z0(fragment, "已开启无痕浏览", 0, 0L, 14)
+                    Toasts.show(fragment, "已开启无痕浏览")
                 }
             }
         }

@@ -8,6 +8,7 @@ import android.webkit.WebViewDatabase
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import app.ui.Toasts
 
 import beans.ShortcutBean
 import com.mivovex.android.rocketbrowser.dialog.CheckboxBottomSheet
@@ -27,7 +28,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 
-import x9.g1_2
+import coroutine.ChainedJob
+import coroutine.FlowCollectorContext
+import coroutine.ScopeOnlyJob
+import exceptions.CopyTerminatedException
 
 /**
  * Both the types of the two arguments and the type of owner depend on variant. A mismatched owner
@@ -97,7 +101,7 @@ class ActionLambda2 : (Any?, Any?) -> Any? {
                 val items = second as List<*>
                 // An empty selection only shows a prompt, and the sheet stays open.
                 if (items.isEmpty()) {
-                    com.bumptech.glide.d.A0(owner as SettingActivity, "请选择清理项", null, 14)
+                    Toasts.show(owner as SettingActivity, "请选择清理项")
                 } else {
                     val activity = owner as SettingActivity
                     for (item in items) {
@@ -117,7 +121,7 @@ class ActionLambda2 : (Any?, Any?) -> Any? {
                             R.id.action_clear_geo_permission -> GeolocationPermissions.getInstance().clearAll()
                         }
                     }
-                    com.bumptech.glide.d.A0(activity, "已清除", null, 14)
+                    Toasts.show(activity, "已清除")
                     // The sheet is dismissed only after every selected item has been cleared.
                     sheet.dismiss()
                 }
@@ -151,7 +155,7 @@ class ActionLambda2 : (Any?, Any?) -> Any? {
                 val exception = second as IOException
                 @Suppress("UNCHECKED_CAST")
                 if ((owner as (File, IOException) -> Any?).invoke(file, exception) === OnErrorAction.TERMINATE) {
-                    throw l9.m_2(file)
+                    throw CopyTerminatedException(file)
                 }
                 return Unit
             }
@@ -160,16 +164,16 @@ class ActionLambda2 : (Any?, Any?) -> Any? {
                 val count = (first as Number).toInt()
                 val element = second as CoroutineContext.Element
                 val key = element.key
-                val collectElement = (owner as ba.a0_2).b.get(key)
-                // The walk goes up from the emitting job, passing ca.w_2 jobs, until it reaches
-                // the collector's job or a job that is not a ca.w_2. If the job it stops at is not
+                val collectElement = (owner as FlowCollectorContext).collectContext.get(key)
+                // The walk goes up from the emitting job, passing ScopeOnlyJobs, until it reaches
+                // the collector's job or a job that is not a ScopeOnlyJob. If the job it stops at is not
                 // the collector's job, it throws.
                 if (key === Job) {
-                    val collectJob = collectElement as g1_2?
-                    var emissionParent: g1_2? = null
-                    var job: g1_2? = element as g1_2
+                    val collectJob = collectElement as ChainedJob?
+                    var emissionParent: ChainedJob? = null
+                    var job: ChainedJob? = element as ChainedJob
                     while (job != null) {
-                        if (job === collectJob || job !is ca.w_2) {
+                        if (job === collectJob || job !is ScopeOnlyJob) {
                             emissionParent = job
                             break
                         }

@@ -6,8 +6,6 @@ import android.view.LayoutInflater
 
 import app.common.NoOpAction
 import s2.SearchEngineTextItem
-import l8.e as ListSheetBuilder
-import l8.g as SheetItem
 import app.ui.DisplayHelper
 
 import com.mivovex.android.rocketbrowser.databinding.LayoutBottomSheetCancelBinding
@@ -16,6 +14,7 @@ import com.mivovex.android.rocketbrowser.ui.BaseActivity
 import com.hnszy.browser.R
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
+import views.ViewHelpers
 
 object IconMapping {
     fun createCancelBinding(context: Context): LayoutBottomSheetCancelBinding {
@@ -36,30 +35,30 @@ object IconMapping {
         val cancelBinding = createCancelBinding(owner)
 
         val sheetBuilder = ListSheetBuilder(owner, true)
-        sheetBuilder.k = true
-        sheetBuilder.g = DisplayHelper.sheetMaxHeight(owner)
-        sheetBuilder.l = checkedIndex
-        sheetBuilder.c = owner.getResources().getText(R.string.text_ua_setting)
-        sheetBuilder.f_3 = true
+        sheetBuilder.needRightMark = true
+        sheetBuilder.maxHeight = DisplayHelper.sheetMaxHeight(owner)
+        sheetBuilder.checkedIndex = checkedIndex
+        sheetBuilder.title = owner.getResources().getText(R.string.text_ua_setting)
+        sheetBuilder.showTitle = true
 
         for (item in items) {
             val name = item.name
             // The numeric id becomes the sheet item's string key, so 3 is stored as "3".
             val id = item.id.toString()
-            sheetBuilder.i.add(SheetItem(id, name))
+            sheetBuilder.items.add(ListSheetItem(id, name))
         }
 
-        sheetBuilder.h = true
-        sheetBuilder.b(cancelBinding.root)
-        sheetBuilder.n = UaSelectionHandler(listener, items, 0)
+        sheetBuilder.showFooter = true
+        sheetBuilder.addFooterView(cancelBinding.root)
+        sheetBuilder.onItemClickListener = UaSelectionHandler(listener, items, 0)
         // The no-op action means dismissing the sheet triggers nothing else.
-        sheetBuilder.d = DismissHandler(noOpAction, 0)
+        sheetBuilder.onDismissListener = DismissHandler(noOpAction, 0)
         // The footer and handlers must be set before build. The cancel button is wired afterwards
         // because its action needs the built sheet.
-        val bottomSheet = sheetBuilder.a()
+        val bottomSheet = sheetBuilder.build()
 
         val cancelButton: android.widget.TextView = cancelBinding.btnCancel
-        com.bumptech.glide.f.F(cancelButton, ClickAction(bottomSheet, 5))
+        ViewHelpers.onClick(cancelButton, ClickAction(bottomSheet, 5))
         return bottomSheet
     }
     fun createUaBottomSheet(

@@ -26,7 +26,10 @@ import com.qmuiteam.qmui.widget.textview.QMUISpanTouchFixTextView
 import di.InjectedValue
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
+import org.koin.core.context.GlobalContext
 import spans.AgreementLinkSpan
+import spans.Spans
+import views.ViewHelpers
 
 /**
  * In strict mode the agree action needs the checkbox to be ticked. In the other mode the confirm
@@ -146,7 +149,7 @@ class PrivacyDialog(
                 false
             )
             actionContainer.addView(binding.root)
-            com.bumptech.glide.f.F(binding.btnAgree) {
+            ViewHelpers.onClick(binding.btnAgree) {
                 // An agree press with the checkbox unticked does nothing.
                 if (binding.checkbox.isChecked) {
                     onAgree()
@@ -159,11 +162,11 @@ class PrivacyDialog(
 
             // The block given for the link text toggles the checkbox, in addition to the spans it
             // contains.
-            com.bumptech.glide.f.F(binding.privacyLink) {
+            ViewHelpers.onClick(binding.privacyLink) {
                 binding.checkbox.toggle()
             }
 
-            com.bumptech.glide.f.F(disagreeBtn) { onDisagree() }
+            ViewHelpers.onClick(disagreeBtn) { onDisagree() }
 
         } else {
             val binding = LayoutPrivacyActionDefaultBinding.inflate(
@@ -175,13 +178,13 @@ class PrivacyDialog(
             binding.privacyLink.movementMethod = LinkMovementMethod.getInstance()
             binding.privacyLink.text = buildAgreementText(strict = false)
 
-            com.bumptech.glide.f.F(binding.btnAgree, DismissClickListener(this, onAgree))
-            com.bumptech.glide.f.F(agreeBtnConfirm, DismissClickListener(onAgree, this, 0))
+            ViewHelpers.onClick(binding.btnAgree, DismissClickListener(this, onAgree))
+            ViewHelpers.onClick(agreeBtnConfirm, DismissClickListener(onAgree, this, 0))
 
-            com.bumptech.glide.f.F(disagreeBtnConfirm, DismissClickListener(onDisagree, this, 1))
+            ViewHelpers.onClick(disagreeBtnConfirm, DismissClickListener(onDisagree, this, 1))
             // Disagreeing first leaves the policy dialog for the confirm dialog, whose own
             // disagree is the one that runs onDisagree.
-            com.bumptech.glide.f.F(disagreeBtn, DismissClickListener(this) { confirmDialog.show() })
+            ViewHelpers.onClick(disagreeBtn, DismissClickListener(this) { confirmDialog.show() })
 
         }
 
@@ -196,7 +199,7 @@ class PrivacyDialog(
         val colorint = context.getColor(R.color.primaryBlue)
         fun appendLink(text: String, url: String) {
             val clickableSpan = AgreementLinkSpan(url, colorint, text)
-            spannableString.append(x9.d0_2.F("《$text》", clickableSpan))
+            spannableString.append(Spans.withSpan("《$text》", clickableSpan))
         }
 
         // Introductory text
@@ -212,6 +215,6 @@ class PrivacyDialog(
         return spannedString
     }
 
-    override fun getKoin(): Koin = com.bumptech.glide.d.Y()
+    override fun getKoin(): Koin = GlobalContext.get()
 
 }

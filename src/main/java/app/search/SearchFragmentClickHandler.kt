@@ -9,6 +9,10 @@ import app.entity.SearchEngineItem
 import com.mivovex.android.rocketbrowser.ui.search.SearchFragment
 import com.hnszy.browser.R
 import kotlinx.coroutines.runBlocking
+import app.ui.DisplayHelper
+import app.dialog.ListSheetBuilder
+import app.dialog.ListSheetItem
+import views.ViewHelpers
 
 class SearchFragmentClickHandler(
     private val fragment: SearchFragment,
@@ -41,28 +45,28 @@ class SearchFragmentClickHandler(
 
                 val binding = IconMapping.createCancelBinding(context)
 
-                val builder = l8.e(context, true)
-                builder.k = true
-                builder.l = selectedIndex
-                builder.g = e8.l_2.f(context)
-                builder.c = context.resources.getText(R.string.text_search_engine)
-                builder.f_3 = true
+                val builder = ListSheetBuilder(context, true)
+                builder.needRightMark = true
+                builder.checkedIndex = selectedIndex
+                builder.maxHeight = DisplayHelper.sheetMaxHeight(context)
+                builder.title = context.resources.getText(R.string.text_search_engine)
+                builder.showTitle = true
                 searchEngines.forEach { engine ->
                     val iconResId = IconMapping.engineIcons.get(
                         engine.id,
                         R.drawable.icon_engine_default
                     )
-                    val item = l8.g(engine.id.toString(), engine.name)
-                    item.a = iconResId
-                    builder.i.add(item)
+                    val item = ListSheetItem(engine.id.toString(), engine.name)
+                    item.iconRes = iconResId
+                    builder.items.add(item)
                 }
-                builder.h = true
-                builder.b(binding.root)
-                builder.n = EngineItemClickListener(onSelected, searchEngines, 1)
-                builder.d = SheetDismissListener(onDismiss, 1)
-                val bottomSheetDialog = builder.a()
+                builder.showFooter = true
+                builder.addFooterView(binding.root)
+                builder.onItemClickListener = EngineItemClickListener(onSelected, searchEngines, 1)
+                builder.onDismissListener = SheetDismissListener(onDismiss, 1)
+                val bottomSheetDialog = builder.build()
 
-                com.bumptech.glide.f.F(binding.btnCancel, DismissSheetAction(bottomSheetDialog, 4))
+                ViewHelpers.onClick(binding.btnCancel, DismissSheetAction(bottomSheetDialog, 4))
 
                 // 显示弹窗
                 bottomSheetDialog.show()

@@ -15,10 +15,10 @@ import android.webkit.WebViewClient
 import app.common.CancelOpenAppAction
 import app.dialog.ActionLambda
 import app.log.Logger
-import c0.w6_2
 import com.mivovex.android.rocketbrowser.browser.web.RocketWebView
 import com.mivovex.android.rocketbrowser.dialog.ConfirmWithCheckboxDialog
 import com.mivovex.android.rocketbrowser.ui.browser.BrowserFragment
+import java.net.URISyntaxException
 import org.koin.core.component.KoinComponent
 
 class RocketWebViewClient(
@@ -41,7 +41,7 @@ class RocketWebViewClient(
                 val urlPattern = rule.key
                 val script = rule.value
                 if (url.contains(urlPattern, true)) {
-                    webView.evaluateJavascript(w6_2.D(script)) { }
+                    webView.evaluateJavascript(ScriptScope.wrap(script)) { }
                 }
             }
         }
@@ -51,7 +51,7 @@ class RocketWebViewClient(
             val msg = pageHandler.obtainMessage(1, url)
             pageHandler.sendMessageDelayed(msg, 500)
         }
-        webView.postDelayed(androidx.compose.ui.text.input.b(this, 7), 500)
+        webView.postDelayed(PageSettledTask(this, 7), 500)
     }
 
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
@@ -62,7 +62,7 @@ class RocketWebViewClient(
     override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
         Logger.e(TAG, "onReceivedError: ${request?.url} , code: ${error?.errorCode} error: ${error?.description}")
 
-        rocketWebView.postDelayed(androidx.compose.ui.text.input.b(this, 7), 500)
+        rocketWebView.postDelayed(PageSettledTask(this, 7), 500)
     }
 
     override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {
@@ -107,12 +107,20 @@ class RocketWebViewClient(
             val packageManager = context.packageManager
             if (intent!!.resolveActivity(packageManager) == null) {
                 if (resultIe.startsWith("intent:")) {
-                    intent = Intent.parseUri(resultIe, Intent.URI_INTENT_SCHEME)
+                    intent = try {
+                        Intent.parseUri(resultIe, Intent.URI_INTENT_SCHEME)
+                    } catch (e: URISyntaxException) {
+                        return true
+                    }
                     if (intent!!.resolveActivity(packageManager) == null) {
                         val browserPackageName = intent.getStringExtra("browser_fallback_url")
                         if (browserPackageName != null) {
                             if (browserPackageName.startsWith("market://")) {
-                                intent = Intent.parseUri(browserPackageName, Intent.URI_INTENT_SCHEME)
+                                intent = try {
+                                    Intent.parseUri(browserPackageName, Intent.URI_INTENT_SCHEME)
+                                } catch (e: URISyntaxException) {
+                                    return true
+                                }
                                 if (intent!!.resolveActivity(packageManager) == null) {
                                     intent = null
                                 }

@@ -1,6 +1,7 @@
 package media.ui
 
 import com.mivovex.android.rocketbrowser.ui.explorer.list.media.MediaDirectoryActivity
+import views.ViewHelpers
 
 class MediaDirectoryStateCollector(
     private val activity: MediaDirectoryActivity
@@ -10,9 +11,9 @@ class MediaDirectoryStateCollector(
      * the adapter contents.
      */
     suspend fun collect() {
-        com.bumptech.glide.d.D(activity.viewModel.value.searchFlow) { dirs ->
+        activity.viewModel.value.searchFlow.collect { dirs ->
             // the empty-state view follows whether the list is empty
-            com.bumptech.glide.f.I(activity.binding.content.root, dirs.isEmpty())
+            ViewHelpers.setVisibleOrGone(activity.binding.content.root, dirs.isEmpty())
             activity.adapter.submitList(dirs)
         }
     }

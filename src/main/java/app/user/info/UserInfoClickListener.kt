@@ -11,9 +11,13 @@ import app.dialog.DialogActionClickListener
 import app.dialog.DialogCancelClickListener
 import app.dialog.IconMapping
 import app.dialog.LogoutCountdownTask
+import app.dialog.SheetPositionClickListener
 import app.dialog.TimerDismissListener
 import java.util.Timer
 import kotlin.jvm.internal.Ref
+import app.ui.DisplayHelper
+import app.dialog.ListSheetBuilder
+import views.ViewHelpers
 
 /**
  * kind picks the action: 0 closes, 4 applies a gender, 5 opens the gender sheet, 7 the birth date
@@ -30,20 +34,18 @@ class UserInfoClickListener(private val activity: UserInfoActivity, private val 
                 // View overload.
                 val selectGender = UserInfoClickListener(activity, 4)
                 val binding= IconMapping.createCancelBinding(activity)
-                l8.e(activity,false).also { builder ->
-                    val sheetContentColor =
-                        e8.l_2.f(activity)
-                    builder.g = sheetContentColor
-                    builder.c("男")
-                    builder.c("女")
-                    builder.m = true
+                ListSheetBuilder(activity,false).also { builder ->
+                    builder.maxHeight = DisplayHelper.sheetMaxHeight(activity)
+                    builder.addItem("男")
+                    builder.addItem("女")
+                    builder.gravityCenter = true
                     // 16 dp in pixels, e.g. 48 px at density 3.0.
-                    builder.e_3 = (16* activity.resources.displayMetrics.density).toInt()
-                    builder.h = true
-                    builder.b(binding.root)
-                    builder.n = androidx.activity.result.a_2(selectGender, 16)
-                }.a().also { sheet ->
-                    com.bumptech.glide.f.F(binding.btnCancel, DialogCancelClickListener(sheet, 1))
+                    builder.radius = (16* activity.resources.displayMetrics.density).toInt()
+                    builder.showFooter = true
+                    builder.addFooterView(binding.root)
+                    builder.onItemClickListener = SheetPositionClickListener(selectGender, 16)
+                }.build().also { sheet ->
+                    ViewHelpers.onClick(binding.btnCancel, DialogCancelClickListener(sheet, 1))
                     sheet.show()
                 }
             }
@@ -70,13 +72,13 @@ class UserInfoClickListener(private val activity: UserInfoActivity, private val 
                     }.let { bind ->
                         bind.confirm.isEnabled = false
 
-                        com.bumptech.glide.f.F(
+                        ViewHelpers.onClick(
                             bind.cancle,
                             DialogActionClickListener(
                                 cancelCallback, dialog, 2
                             )
                         )
-                        com.bumptech.glide.f.F(
+                        ViewHelpers.onClick(
                             bind.confirm,
                             DialogActionClickListener(
                                 logout, dialog, 3

@@ -42,11 +42,13 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import app.util.Navigation
 
 @RunWith(RobolectricTestRunner::class)
 class BrowserTest {
@@ -107,7 +109,7 @@ class BrowserTest {
         throw AssertionError("no view with text $text")
     }
 
-    private fun store(): SettingsDataStore = com.bumptech.glide.d.Y().get()
+    private fun store(): SettingsDataStore = GlobalContext.get().get()
 
     private fun <T> setting(key: androidx.datastore.preferences.core.Preferences.Key<T>): T =
         runBlocking { SettingsDataStore.get(store().dataStore().data.first(), key) }
@@ -117,7 +119,7 @@ class BrowserTest {
 
     @Test
     fun simpleBrowserShowsTheGivenPageWithItsTitleAndProgress() {
-        a9.n_2.B(host, "https://example.com/about", "关于我们")
+        Navigation.openWebPage(host, "https://example.com/about", "关于我们")
         val activity = Robolectric.buildActivity(SimpleBrowserActivity::class.java, nextStarted()).setup().get()
         val webView = activity.binding.webView
         assertEquals("https://example.com/about", shadowOf(webView).lastLoadedUrl)
@@ -136,7 +138,7 @@ class BrowserTest {
 
     @Test
     fun simpleBrowserWithoutATitleShowsThePagesOwn() {
-        a9.n_2.B(host, "https://example.com/", null)
+        Navigation.openWebPage(host, "https://example.com/", null)
         val activity = Robolectric.buildActivity(SimpleBrowserActivity::class.java, nextStarted()).setup().get()
         assertEquals("", activity.binding.title.text.toString())
         val webView = activity.binding.webView
@@ -150,7 +152,7 @@ class BrowserTest {
 
     @Test
     fun stubActivityHostsTheNamedFragmentWithTheExtrasAsArguments() {
-        a9.n_2.z(host, ProbeFragment::class.java.name, "参数")
+        Navigation.openFragment(host, ProbeFragment::class.java.name, "参数")
         val activity = Robolectric.buildActivity(StubActivity::class.java, nextStarted()).setup().get()
         idle()
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.stub_fragment_container)
@@ -213,7 +215,7 @@ class BrowserTest {
         shadowOf(tab.webView).webChromeClient.onReceivedTitle(tab.webView, "百度")
         shadowOf(tab.webView).webChromeClient.onReceivedTitle(tab.webView, "百度一下，你就知道")
         tab.pageLoaded()
-        val history = com.bumptech.glide.d.Y().get<HistoryRepository>()
+        val history = GlobalContext.get().get<HistoryRepository>()
         waitFor { runBlocking { history.getHistory().first() }.any { it.url == baidu } }
         repeat(10) { idle(); Thread.sleep(20) }
         assertEquals(1, runBlocking { history.getHistory().first() }.count { it.url == baidu })
@@ -232,7 +234,7 @@ class BrowserTest {
         tab.openBaidu()
         tab.pageLoaded()
         repeat(10) { idle(); Thread.sleep(20) }
-        assertTrue(runBlocking { com.bumptech.glide.d.Y().get<HistoryRepository>().getHistory().first() }.isEmpty())
+        assertTrue(runBlocking { GlobalContext.get().get<HistoryRepository>().getHistory().first() }.isEmpty())
     }
 
     private fun BrowserActivity.openSwitcher(): TabPreviewFragment {
@@ -459,6 +461,8 @@ class BrowserTest {
         val tab = activity.tab()
         tab.openBaidu()
         assertFalse(tab.requestApp("https://example.com/next"))
+        // A broken intent link (no ';end') is refused without opening anything.
+        assertTrue(tab.requestApp("intent://scan#Intent;scheme=weixin"))
 
         assertTrue(tab.requestApp("weixin://dl/scan"))
         idle()
@@ -551,7 +555,7 @@ class BrowserTest {
         tab.openBaidu()
         shadowOf(tab.webView).setFavicon(android.graphics.Bitmap.createBitmap(16, 16, android.graphics.Bitmap.Config.ARGB_8888))
         activity.openMenu().entry("收藏").performClick()
-        val favorites = com.bumptech.glide.d.Y().get<db.LocalDatabase>().favoriteDao()
+        val favorites = GlobalContext.get().get<db.LocalDatabase>().favoriteDao()
         waitFor { runBlocking { favorites.observeAll().first() }.any { it.url == baidu } }
         val icon = android.util.Base64.decode(runBlocking { favorites.observeAll().first() }.single().favicon, android.util.Base64.DEFAULT)
         assertEquals(16, android.graphics.BitmapFactory.decodeByteArray(icon, 0, icon.size).width)
@@ -601,7 +605,7 @@ class BrowserTest {
 
     @Test
     fun theMenusClearSheetForgetsTheSearchBoxsInputHistory() {
-        val searches = com.bumptech.glide.d.Y().get<SearchRepository>().searchHistoryDao
+        val searches = GlobalContext.get().get<SearchRepository>().searchHistoryDao
         runBlocking(kotlinx.coroutines.Dispatchers.IO) { searches.insert(HistoryEntry("robolectric", java.util.Date())) }
         val activity = browser()
         activity.openMenu().entry("清理缓存").performClick()

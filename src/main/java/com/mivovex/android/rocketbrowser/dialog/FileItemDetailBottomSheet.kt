@@ -1,13 +1,13 @@
 package com.mivovex.android.rocketbrowser.dialog
 
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.mivovex.android.rocketbrowser.databinding.LayoutFileItemDetailBinding
 import com.mivovex.android.rocketbrowser.ui.BaseActivity
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import files.FileItem
 import e8.ThemeUtils
 import p4.DateFormatter
-import x9.CoroutineUtils
+import app.util.FileSizes
 import java.util.Date
 
  class FileItemDetailBottomSheet constructor(
@@ -22,12 +22,12 @@ import java.util.Date
         binding.title.text = "详情"
         binding.textName.text = "名称：${fileItem.name}"
         binding.textPath.text = "位置：${fileItem.path}"
-        binding.textSize.text = "大小：${CoroutineUtils.formatFileSize(fileItem.size)}"
+        binding.textSize.text = "大小：${FileSizes.formatFileSize(fileItem.size)}"
         // fileItem.date holds seconds since the epoch; Date takes milliseconds, so it is scaled by
         // 1000 (1700000000 becomes 1700000000000).
         binding.textDate.text = "时间：${DateFormatter.format(Date(fileItem.date * 1000))}"
 
-        f.F(binding.confirmActionBar.btnCancel) {
+        ViewHelpers.onClick(binding.confirmActionBar.btnCancel) {
             dismiss()
             // The shared flag is cleared only on this cancel button; other ways of closing the
             // sheet leave it true.

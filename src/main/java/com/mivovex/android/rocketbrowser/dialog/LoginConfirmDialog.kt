@@ -10,11 +10,12 @@ import androidx.core.text.buildSpannedString
 import com.mivovex.android.rocketbrowser.databinding.DialogLoginConfirmBinding
 import com.hncj.android.ad.repository.localcache.AdConfigCache
 import app.dialog.BrowserFragmentConstants
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.hnszy.browser.R
 import com.qmuiteam.qmui.skin.QMUISkinManager
 import com.qmuiteam.qmui.widget.dialog.QMUIBaseDialog
 import spans.AgreementLinkSpan
+import spans.Spans
 
 class LoginConfirmDialog(context: Context, onListener:()->Unit ) :
     QMUIBaseDialog(context, R.style.MessageDialogStyle) {
@@ -40,13 +41,13 @@ class LoginConfirmDialog(context: Context, onListener:()->Unit ) :
                 // sentence.
                 append("我已阅读并同意\n")
 
-                append(x9.d0_2.F("《用户协议》", AgreementLinkSpan(
+                append(Spans.withSpan("《用户协议》", AgreementLinkSpan(
                     BrowserFragmentConstants.getSecondaryPrefix(),
                     Color.parseColor("#29A1FF"),
                     "用户协议"
                 )))
                 append("与")
-                append(x9.d0_2.F("《隐私政策》", AgreementLinkSpan(
+                append(Spans.withSpan("《隐私政策》", AgreementLinkSpan(
                     BrowserFragmentConstants.getPrimaryPrefix(),
                     Color.parseColor("#29A1FF"),
                     "隐私政策"
@@ -57,24 +58,24 @@ class LoginConfirmDialog(context: Context, onListener:()->Unit ) :
 
         // Confirm runs the caller's action before dismissing, so the action still sees the dialog
         // as shown.
-        f.F(binding.buttonGroup.btnSure) {
+        ViewHelpers.onClick(binding.buttonGroup.btnSure) {
             onListener.invoke()
             this.dismiss()
         }
-        f.F(binding.buttonGroup.btnCancel) {
+        ViewHelpers.onClick(binding.buttonGroup.btnCancel) {
             onCancelAction.invoke()
             this.dismiss()
         }
         // The yes and no buttons are optional in the layout; when present they behave like confirm
         // and cancel.
         binding.root.findViewById<View>(R.id.btn_no)?.let { button ->
-            f.F(button) {
+            ViewHelpers.onClick(button) {
                 onCancelAction.invoke()
                 dismiss()
             }
         }
         binding.root.findViewById<View>(R.id.btn_yes)?.let { button ->
-            f.F(button) {
+            ViewHelpers.onClick(button) {
                 onListener.invoke()
                 dismiss()
             }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Build
 import android.view.LayoutInflater
 import android.view.View
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.mivovex.android.rocketbrowser.databinding.LayoutBottomSheetConfirmBinding
 import com.mivovex.android.rocketbrowser.ui.browser.BrowserActivity
 import com.mivovex.android.rocketbrowser.ui.browser.BrowserFragment
@@ -20,12 +20,14 @@ import app.dialog.IconMapping
 import app.dialog.MenuActionListener
 import app.dialog.MenuItemData as MenuItemInfo
 import app.dialog.SheetDismissAction
-import l8.e as ListSheetBuilder
-import l8.g as ListSheetItem
+import app.dialog.ListSheetBuilder
+import app.dialog.ListSheetItem
 import app.browser.ActivityResultHandler
 import app.browser.BrowserActionHandler
 import app.browser.IntentLauncher
 import app.browser.MenuChoiceCallback
+import app.ui.Toasts
+import permission.NoOpExplainReason
 import permission.PermissionHelper
 
 /**
@@ -77,7 +79,7 @@ class MenuItemClickListener(
                 // From Android 13 (API 33) storage access is split into per-media permissions, so
                 // audio, images and video are asked for separately.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    f.j(
+                    ViewHelpers.permissionReasonDialog(
                         activity,
                         "媒体文件权限",
                         "获取读写权限是为了实现文件管理等功能"
@@ -88,12 +90,12 @@ class MenuItemClickListener(
                         Manifest.permission.READ_MEDIA_IMAGES,
                         Manifest.permission.READ_MEDIA_VIDEO
                     ).apply {
-                        explainReasonCallback = androidx.compose.ui.graphics.colorspace.a_2(13)
+                        explainReasonCallback = NoOpExplainReason(13)
                     }.request(ActivityResultHandler(activity, 1))
                 } else {
                     // Android 12 and earlier still use the single external storage write
                     // permission.
-                    f.j(
+                    ViewHelpers.permissionReasonDialog(
                         activity,
                         "文件读写权限",
                         "获取读写权限是为了实现文件管理等功能"
@@ -102,7 +104,7 @@ class MenuItemClickListener(
                     PermissionHelper(activity, 3).permissions(
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                     ).apply {
-                        explainReasonCallback = androidx.compose.ui.graphics.colorspace.a_2(14)
+                        explainReasonCallback = NoOpExplainReason(14)
                     }.request(ActivityResultHandler(activity, 2))
                 }
             }
@@ -134,53 +136,53 @@ class MenuItemClickListener(
                         .inflate(R.layout.layout_bottom_sheet_confirm, null, false)
                 )
                 ListSheetBuilder(activity, true).apply {
-                    l = intValue
-                    c = activity.resources.getText(R.string.title_dark_mode)
+                    checkedIndex = intValue
+                    title = activity.resources.getText(R.string.title_dark_mode)
 
-                    f_3 = true
+                    showTitle = true
 
-                    i.add(
+                    items.add(
                         ListSheetItem(
                             "0",
                             activity.resources.getText(R.string.dark_mode_default)
                         ).also {
-                            it.a = iconOf(R.attr.app_skin_icon_dark_mode_off)
+                            it.iconRes = iconOf(R.attr.app_skin_icon_dark_mode_off)
                         }
                     )
 
-                    i.add(
+                    items.add(
                         ListSheetItem(
                             "1",
                             activity.resources.getText(R.string.dark_mode_force_dark)
                         ).also {
-                            it.a = iconOf(R.attr.app_skin_icon_dark_mode_on)
+                            it.iconRes = iconOf(R.attr.app_skin_icon_dark_mode_on)
                         }
                     )
 
-                    i.add(
+                    items.add(
                         ListSheetItem(
                             "2",
                             activity.resources.getText(R.string.dark_mode_follow_system)
                         ).also {
-                            it.a = iconOf(R.attr.app_skin_icon_dark_mode_auto)
+                            it.iconRes = iconOf(R.attr.app_skin_icon_dark_mode_auto)
                         }
                     )
 
                     // 数据项添加完毕,准备添加自定义view
-                    h = true
-                    b(binding.root)
+                    showFooter = true
+                    addFooterView(binding.root)
 
                     // Row taps go through the footer binding so that confirm reads the current
                     // choice.
-                    n = ChoiceItemClickListener(binding, 1)
+                    onItemClickListener = ChoiceItemClickListener(binding, 1)
 
                     // 最后创建
-                }.a().apply {
+                }.build().apply {
                     setSkinManager(AndroidSkinSupport.skinManager(activity))
                     // 确定或取消
-                    f.F(binding.btnCancel, SheetDismissAction(this, 0))
+                    ViewHelpers.onClick(binding.btnCancel, SheetDismissAction(this, 0))
                     // The choice is applied only on confirm; cancel just dismisses the sheet.
-                    f.F(binding.btnSure, ChoiceConfirmAction(binding, callback, this, 0))
+                    ViewHelpers.onClick(binding.btnSure, ChoiceConfirmAction(binding, callback, this, 0))
                     // 展示
                 }.show()
                 // 关闭菜单
@@ -200,34 +202,34 @@ class MenuItemClickListener(
                             .inflate(R.layout.layout_bottom_sheet_confirm, null, false)
                     )
                     ListSheetBuilder(activity, true).apply {
-                        l = checked
-                        c = activity.resources.getText(R.string.title_image_mode)
+                        checkedIndex = checked
+                        title = activity.resources.getText(R.string.title_image_mode)
 
-                        f_3 = true
+                        showTitle = true
 
                         // Two options, so the checked index ranges over 0 and 1.
-                        c(activity.resources.getString(R.string.image_mode_auto))
-                        c(activity.resources.getString(R.string.image_mode_block))
+                        addItem(activity.resources.getString(R.string.image_mode_auto))
+                        addItem(activity.resources.getString(R.string.image_mode_block))
 
                         // 数据项添加完毕,准备添加自定义view
-                        h = true
-                        b(binding.root)
+                        showFooter = true
+                        addFooterView(binding.root)
 
-                        n = ChoiceItemClickListener(binding, 0)
+                        onItemClickListener = ChoiceItemClickListener(binding, 0)
 
                         // 最后创建
-                    }.a().apply {
+                    }.build().apply {
                         setSkinManager(AndroidSkinSupport.skinManager(activity))
                         // 确定或取消
-                        f.F(binding.btnCancel, SheetDismissAction(this, 3))
-                        f.F(binding.btnSure, ChoiceConfirmAction(binding, callback, this, 1))
+                        ViewHelpers.onClick(binding.btnCancel, SheetDismissAction(this, 3))
+                        ViewHelpers.onClick(binding.btnSure, ChoiceConfirmAction(binding, callback, this, 1))
                         // 展示
                     }.show()
                 } else {
                     // 关闭无图模式
                     activity.browserViewModel.updateImageMode(0)
                     // Turning image mode off gives immediate feedback instead of opening a sheet.
-                    com.bumptech.glide.d.A0(activity, "已关闭无图模式", null, 14)
+                    Toasts.show(activity, "已关闭无图模式")
                 }
 
                 // 关闭菜单

@@ -22,8 +22,7 @@ import app.dialog.SingleEditClickListener;
 import edit.EditConfirmListener;
 
 import keyboard.KeyboardUtils;
-
-import text.Strings;
+import views.ViewHelpers;
 
 /**
  * Dialog with one editable field, a refresh button, and confirm and cancel buttons. titleText and
@@ -68,9 +67,9 @@ public final class SingleEditDialog extends QMUIBaseDialog {
                                 setContentView(root, new ViewGroup.LayoutParams(-1, -1));
                                 // The index tells the shared listener which button fired: 0 for
                                 // refresh, 1 for confirm, 2 for cancel.
-                                com.bumptech.glide.f.F(refreshButton, new SingleEditClickListener(this, 0));
-                                com.bumptech.glide.f.F(sureButton, new SingleEditClickListener(this, 1));
-                                com.bumptech.glide.f.F(cancelButton, new SingleEditClickListener(this, 2));
+                                ViewHelpers.onClick(refreshButton, new SingleEditClickListener(this, 0));
+                                ViewHelpers.onClick(sureButton, new SingleEditClickListener(this, 1));
+                                ViewHelpers.onClick(cancelButton, new SingleEditClickListener(this, 2));
                                 return;
                             }
                         }
@@ -101,7 +100,8 @@ public final class SingleEditDialog extends QMUIBaseDialog {
             // Select the name part before the last dot
             String name = this.contentText;
             // Must come after setText, because setting the text resets any earlier selection.
-            this.binding.content.setSelection(0, Strings.lastIndexOf(name, ".", 6));
+            int dot = name.lastIndexOf(".");
+            this.binding.content.setSelection(0, dot < 0 ? name.length() : dot);
         }
         super.show();
         // Focus and the soft keyboard are requested after super.show, once the dialog window

@@ -3,7 +3,7 @@ package com.mivovex.android.rocketbrowser.dialog
 import android.annotation.SuppressLint
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.mivovex.android.rocketbrowser.databinding.LayoutBottomSheetUaBinding
@@ -51,12 +51,12 @@ class UaBottomSheet(
         setCanceledOnTouchOutside(true)
         behavior.setAllowDrag(true)
 
-        f.F(binding.btnSure) {
+        ViewHelpers.onClick(binding.btnSure) {
             // onSelected runs before dismiss, and only when a text item was picked.
             selectedItem?.let(onSelected)
             dismiss()
         }
-        f.F(binding.btnCancel) {
+        ViewHelpers.onClick(binding.btnCancel) {
             dismiss()
         }
 
@@ -77,20 +77,19 @@ class UaBottomSheet(
         // Set before the data so the first bind already shows the initial selection.
         baseDialogAdapter.selectedPosition = selectedPosition
         // 设置数据
-        baseDialogAdapter.setList(items.filterIsInstance<SearchEngineTextItem>())
+        val textItems = items.filterIsInstance<SearchEngineTextItem>()
+        baseDialogAdapter.setList(textItems)
         // 点击事件
         baseDialogAdapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // 单选：只保留当前点击项为选中
-                items.forEachIndexed { index, item ->
-                    if (item is SearchEngineTextItem) {
-                        // Clears every other text item so at most one stays selected; this changes
-                        // the caller's item objects in place.
-                        item.selected = index == position
-                    }
+                textItems.forEachIndexed { index, item ->
+                    // Clears every other text item so at most one stays selected; this changes
+                    // the caller's item objects in place.
+                    item.selected = index == position
                 }
-                // A tap on a row that is not a text item leaves selectedItem null.
-                selectedItem = items[position] as? SearchEngineTextItem
+                // A position outside the shown list leaves selectedItem null.
+                selectedItem = textItems.getOrNull(position)
                 // The adapter marks the row at selectedPosition.
                 baseDialogAdapter.selectedPosition = position
                 // Every row's flag may have changed, so the whole list is rebound.

@@ -20,7 +20,7 @@ import app.browser.BrowserShortcutClickHandler
 import app.browser.FragmentLifecycleCollector
 import app.dialog.BrowserFragmentConstants
 import app.webclient.RocketWebViewClient
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.hnszy.browser.R
 import com.mivovex.android.rocketbrowser.browser.web.RocketWebView
 import com.mivovex.android.rocketbrowser.databinding.FragmentBrowserBinding
@@ -37,8 +37,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.search.SearchRepository
+import app.ui.Toasts
 import o3.ShortCutEntryListener
 import java.net.URLEncoder
+import org.koin.core.context.GlobalContext
 
 /**
  * One browser tab: the address bar, the start page (shortcut tiles, shortcut entries, hot
@@ -71,7 +73,7 @@ class BrowserFragment : Fragment(), ShortCutEntryListener {
     var cityName: String = ""
 
     /** The hot search page that ActionLambda kind 3 opens an id on (the app's setting "hotSearchUrl"). */
-    val hotSearchUrl: String get() = com.bumptech.glide.d.Y().getProperty("hotSearchUrl", "")
+    val hotSearchUrl: String get() = GlobalContext.get().getProperty("hotSearchUrl", "")
 
     @JvmField
     val shortCutEntryViewModel: Lazy<ShortCutEntryViewModel> = viewModels()
@@ -105,18 +107,18 @@ class BrowserFragment : Fragment(), ShortCutEntryListener {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        f.F(binding.btnVoice, BrowserShortcutClickHandler(this, 11))
+        ViewHelpers.onClick(binding.btnVoice, BrowserShortcutClickHandler(this, 11))
         // The search box opens the search screen over the browser screen; cancel there pops it.
-        f.F(binding.urlInput) {
+        ViewHelpers.onClick(binding.urlInput) {
             requireActivity().supportFragmentManager.beginTransaction()
                 .add(R.id.full_fragment_container, SearchFragment())
                 .addToBackStack(null)
                 .commitAllowingStateLoss()
         }
         for ((id, action) in TILES) {
-            view.findViewById<View>(id)?.let { tile -> f.F(tile, BrowserShortcutClickHandler(this, action)) }
+            view.findViewById<View>(id)?.let { tile -> ViewHelpers.onClick(tile, BrowserShortcutClickHandler(this, action)) }
         }
-        (activity as? BrowserActivity)?.let { f.F(view.requireViewById(R.id.tile_novel), BrowserActionHandler(it, 7)) }
+        (activity as? BrowserActivity)?.let { ViewHelpers.onClick(view.requireViewById(R.id.tile_novel), BrowserActionHandler(it, 7)) }
         val entries = ShortCutEntryAdapter(this)
         binding.shortcutEntries.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.shortcutEntries.adapter = entries
@@ -181,11 +183,11 @@ class BrowserFragment : Fragment(), ShortCutEntryListener {
 
     /** Shows or hides the second row of tools on the start page. */
     fun showMoreTools() {
-        f.I(binding.moreTools, binding.moreTools.visibility != View.VISIBLE)
+        ViewHelpers.setVisibleOrGone(binding.moreTools, binding.moreTools.visibility != View.VISIBLE)
     }
 
     fun showPermissionTip() {
-        com.bumptech.glide.d.z0(this, "语音和扫码需要录音和相机权限", 0, 0L, 14)
+        Toasts.show(this, "语音和扫码需要录音和相机权限")
     }
 
     /** Collects the page shown, or removes it from the favorites when it is one. */
@@ -246,7 +248,7 @@ class BrowserFragment : Fragment(), ShortCutEntryListener {
     private inner class PageChromeClient : WebChromeClient() {
         override fun onProgressChanged(view: WebView?, newProgress: Int) {
             binding.pageProgress.progress = newProgress
-            f.I(binding.pageProgress, newProgress in 0..99)
+            ViewHelpers.setVisibleOrGone(binding.pageProgress, newProgress in 0..99)
         }
     }
 
@@ -270,7 +272,7 @@ class BrowserFragment : Fragment(), ShortCutEntryListener {
         /** The search page of keyword on the engine table's engine with id engine (the first for an unknown id). */
         @JvmStatic
         fun buildSearchUrl(keyword: String, engine: Int): String {
-            val engines = runBlocking { com.bumptech.glide.d.Y().get<SearchRepository>().searchEngineDao.observeAll().first() }
+            val engines = runBlocking { GlobalContext.get().get<SearchRepository>().searchEngineDao.observeAll().first() }
             val row = engines.firstOrNull { it.id == engine } ?: engines[0]
             return row.url.replace("%s", URLEncoder.encode(keyword, "UTF-8"))
         }

@@ -17,7 +17,7 @@ import ads.support.SdkSupport
 import app.dialog.ActionLambda2
 import app.dialog.CheckedChangeListener
 import app.explorer.StorageExplorerCallback
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.hnszy.browser.R
 import com.mivovex.android.rocketbrowser.databinding.ActivityStorageExplorerBinding
 import com.mivovex.android.rocketbrowser.ui.explorer.adapter.BaseFileItemAdapter
@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.dp
-import x9.CoroutineUtils
+import app.util.FileSizes
 
 /**
  * Browses the device's storage folder by folder. The path bar's segments go back to a folder; in
@@ -41,7 +41,7 @@ class StorageExplorerActivity : BaseExplorerEditableActivity<ActivityStorageExpl
 
     override fun setupViews() {
         binding.toolbar.setTitle(getString(R.string.explorer_storage))
-        f.F(binding.toolbar.getBackView()) { finish() }
+        ViewHelpers.onClick(binding.toolbar.getBackView()) { finish() }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
@@ -60,7 +60,7 @@ class StorageExplorerActivity : BaseExplorerEditableActivity<ActivityStorageExpl
                         text = if (index == 0) name else " › $name"
                         setTextColor(ContextCompat.getColor(context, R.color.explorer_text))
                         setPadding(0, 0, dp(4), 0)
-                        f.F(this) { crumbClick.invoke(segment, index) }
+                        ViewHelpers.onClick(this) { crumbClick.invoke(segment, index) }
                     })
                 }
             }
@@ -68,7 +68,7 @@ class StorageExplorerActivity : BaseExplorerEditableActivity<ActivityStorageExpl
         lifecycleScope.launch {
             viewModel.files.collect { files ->
                 adapter.submitList(files)
-                f.I(binding.content.root, files.isEmpty())
+                ViewHelpers.setVisibleOrGone(binding.content.root, files.isEmpty())
             }
         }
         lifecycleScope.launch {
@@ -123,8 +123,8 @@ class StorageExplorerActivity : BaseExplorerEditableActivity<ActivityStorageExpl
             if (item.isDirectory) holder.icon.setImageResource(R.drawable.icon_folder)
             else BaseFileItemAdapter.showFile(holder.icon, item)
             holder.name.text = item.name
-            holder.info.text = if (item.isDirectory) "" else CoroutineUtils.formatFileSize(item.size)
-            f.I(holder.checkBox, editMode)
+            holder.info.text = if (item.isDirectory) "" else FileSizes.formatFileSize(item.size)
+            ViewHelpers.setVisibleOrGone(holder.checkBox, editMode)
             holder.checkBox.setOnCheckedChangeListener(null)
             holder.checkBox.isChecked = item in selected
             holder.checkBox.setOnCheckedChangeListener(CheckedChangeListener(1, this@StorageExplorerActivity, item))

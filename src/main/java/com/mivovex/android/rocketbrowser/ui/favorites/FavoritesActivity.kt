@@ -8,6 +8,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.hnszy.browser.R
 import com.mivovex.android.rocketbrowser.databinding.ActivityFavoritesBinding
 import com.mivovex.android.rocketbrowser.ui.BaseFragmentActivity
+import views.ViewHelpers
 
 /**
  * Favorites (page 0) and history (page 1), opened on the page the caller puts in
@@ -36,15 +37,15 @@ class FavoritesActivity : BaseFragmentActivity() {
                 refreshPages()
             }
         })
-        com.bumptech.glide.f.F(binding.btnBack) { finish() }
-        com.bumptech.glide.f.F(binding.btnEdit) {
+        ViewHelpers.onClick(binding.btnBack) { finish() }
+        ViewHelpers.onClick(binding.btnEdit) {
             if (selectMode) {
                 refreshPages()
             } else {
                 when (val page = page(binding.viewPager.currentItem)) {
                     is FavoritesFragment -> page.setSelectionMode(true)
                     is HistoryFragment -> page.setSelectionMode(true)
-                    else -> return@F
+                    else -> return@onClick
                 }
                 selectMode = true
                 binding.btnEdit.setText(R.string.favorites_done)

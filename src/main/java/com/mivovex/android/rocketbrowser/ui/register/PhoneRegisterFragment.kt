@@ -6,7 +6,8 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.lifecycleScope
 import app.browser.IntentLauncher
 import app.register.sendPhoneCode
-import com.bumptech.glide.f
+import app.ui.toast
+import views.ViewHelpers
 import com.mivovex.android.rocketbrowser.databinding.FragmentPhoneRegisterBinding
 import com.hnszy.browser.R
 import com.qmuiteam.qmui.arch.QMUIFragment
@@ -16,13 +17,13 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 class PhoneRegisterFragment : QMUIFragment() {
     
-    override fun t() {
-        v()
+    override fun onBackPressed() {
+        popBackStack()
         // Cancels a running countdown and starts a new one in the view model
         viewModel.startCountDown()
     }
     
-    override fun u(): View {
+    override fun onCreateView(): View {
         val root = layoutInflater.inflate(R.layout.fragment_phone_register, null)
         binding = FragmentPhoneRegisterBinding.bind(root)
         return root
@@ -34,11 +35,11 @@ class PhoneRegisterFragment : QMUIFragment() {
     val viewModel: RegisterViewModel by activityViewModel()
     lateinit var binding: FragmentPhoneRegisterBinding
 
-    override fun w(rootView: View) {
+    override fun onViewCreated(rootView: View) {
         binding.topBar.setTitle(R.string.phone_login)
         binding.root.findViewById<View>(R.id.btn_back)?.let { backButton ->
-            f.F(backButton) {
-                v()
+            ViewHelpers.onClick(backButton) {
+                popBackStack()
             }
         }
 
@@ -54,28 +55,28 @@ class PhoneRegisterFragment : QMUIFragment() {
         binding.editCode.doAfterTextChanged {
             updateSubmitButton()
         }
-        f.F(binding.clickArea) {
+        ViewHelpers.onClick(binding.clickArea) {
             binding.checkbox.toggle()
         }
         binding.checkbox.setOnCheckedChangeListener { _, isChecked ->
             updateSubmitButton()
         }
-        f.F(binding.btnSendCode) {
+        ViewHelpers.onClick(binding.btnSendCode) {
             val phone = binding.editPhone.text?.toString()
             // Only an empty number is rejected; no format check is made before sendCaptcha.
             if (phone.isNullOrEmpty()) {
                 context?.toast("请输入手机号")
-                return@F
+                return@onClick
             }
             viewLifecycleOwner.lifecycleScope.launch { sendPhoneCode() }
         }
 
-        f.F(binding.btnPhoneRegister) {
+        ViewHelpers.onClick(binding.btnPhoneRegister) {
             val phone = binding.editPhone.text?.toString()
             val captcha = binding.editCode.text?.toString()
             if (phone.isNullOrEmpty() || captcha.isNullOrEmpty()) {
                 context?.toast("请输入手机号和验证码")
-                return@F
+                return@onClick
             }
             viewModel.registerByPhone(RegisterByPhone(phone, captcha))
         }
@@ -101,7 +102,7 @@ class PhoneRegisterFragment : QMUIFragment() {
                     when (it) {
                         is Ok -> {
                             context?.toast("注册成功")
-                            v()
+                            popBackStack()
                         }
                         is Error -> {
                             // Only error code 4006 gets the captcha-specific message; every other
@@ -127,6 +128,6 @@ class PhoneRegisterFragment : QMUIFragment() {
     private fun updateSubmitButton() {
         val phoneEmpty = binding.editPhone.text?.length ?: 0 <= 0
         val codeEmpty = binding.editCode.text?.length ?: 0 <= 0
-        binding.btnPhoneRegister.isEnabled = !phoneEmpty && !codeEmpty
+        binding.btnPhoneRegister.isEnabled = !phoneEmpty && !codeEmpty && binding.checkbox.isChecked
     }
 }

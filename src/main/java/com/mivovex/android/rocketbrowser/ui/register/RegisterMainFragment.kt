@@ -2,7 +2,7 @@ package com.mivovex.android.rocketbrowser.ui.register
 
 import android.view.View
 import app.register.RegisterMainClickListener
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.hnszy.browser.R
 import com.mivovex.android.rocketbrowser.databinding.FragmentRegisterMainBinding
 import com.qmuiteam.qmui.arch.QMUIFragment
@@ -16,17 +16,17 @@ class RegisterMainFragment : QMUIFragment() {
     val viewModel: RegisterViewModel by activityViewModel()
     lateinit var binding: FragmentRegisterMainBinding
 
-    override fun u(): View {
+    override fun onCreateView(): View {
         val root = layoutInflater.inflate(R.layout.fragment_register_main, null)
         binding = FragmentRegisterMainBinding.bind(root)
         return root
     }
 
-    override fun w(rootView: View) {
-        f.F(binding.btnBack) { v() }
-        f.F(binding.btnPhoneLogin, RegisterMainClickListener(this, 0))
-        f.F(binding.btnRegister, RegisterMainClickListener(this, 1))
-        f.F(binding.btnLogin, RegisterMainClickListener(this, 2))
-        f.F(binding.clickArea, RegisterMainClickListener(this, 3))
+    override fun onViewCreated(rootView: View) {
+        ViewHelpers.onClick(binding.btnBack) { popBackStack() }
+        ViewHelpers.onClick(binding.btnPhoneLogin, RegisterMainClickListener(this, 0))
+        ViewHelpers.onClick(binding.btnRegister, RegisterMainClickListener(this, 1))
+        ViewHelpers.onClick(binding.btnLogin, RegisterMainClickListener(this, 2))
+        ViewHelpers.onClick(binding.clickArea, RegisterMainClickListener(this, 3))
     }
 }

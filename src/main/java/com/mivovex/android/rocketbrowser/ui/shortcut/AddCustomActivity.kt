@@ -3,12 +3,14 @@ package com.mivovex.android.rocketbrowser.ui.shortcut
 import app.dialog.ActionLambda
 import android.os.Bundle
 import androidx.activity.viewModels
+import app.ui.Toasts
 import com.hnszy.browser.R
 import com.mivovex.android.repository.network.Result
 import com.mivovex.android.rocketbrowser.databinding.ActivityAddCustomBinding
 import com.mivovex.android.rocketbrowser.ui.BaseActivity
 import com.mivovex.android.rocketbrowser.ui.browser.viewmodel.ShortCutEntryViewModel
 import entity.ShortCutEntry
+import views.ViewHelpers
 
 /** A custom shortcut: a title and a URL the user types, saved to the start page. */
 class AddCustomActivity : BaseActivity() {
@@ -18,8 +20,8 @@ class AddCustomActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding = ActivityAddCustomBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        com.bumptech.glide.f.F(binding.btnBack) { finish() }
-        com.bumptech.glide.f.F(binding.btnSave) { ActionLambda(9, this, binding).invoke(it) }
+        ViewHelpers.onClick(binding.btnBack) { finish() }
+        ViewHelpers.onClick(binding.btnSave) { ActionLambda(9, this, binding).invoke(it) }
     }
 
     /** Saves the typed title and URL; both are needed. Once saved the screen closes. */
@@ -27,11 +29,11 @@ class AddCustomActivity : BaseActivity() {
         val title = binding.etTitle.text.toString().trim()
         val url = binding.etUrl.text.toString().trim()
         when {
-            title.isEmpty() -> com.bumptech.glide.d.A0(this, getString(R.string.short_cut_title_empty))
-            url.isEmpty() -> com.bumptech.glide.d.A0(this, getString(R.string.short_cut_url_empty))
+            title.isEmpty() -> Toasts.show(this, getString(R.string.short_cut_title_empty))
+            url.isEmpty() -> Toasts.show(this, getString(R.string.short_cut_url_empty))
             else -> when (val result = entryViewModel.saveShortCut(ShortCutEntry(title, url))) {
-                is Result.Success -> com.bumptech.glide.d.A0(this, getString(R.string.short_cut_added), then = { finish() })
-                is Result.Error -> com.bumptech.glide.d.A0(this, result.error.errorMessage)
+                is Result.Success -> Toasts.show(this, getString(R.string.short_cut_added), then = { finish() })
+                is Result.Error -> Toasts.show(this, result.error.errorMessage)
             }
         }
     }

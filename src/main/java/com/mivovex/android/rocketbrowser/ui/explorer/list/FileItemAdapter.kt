@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.findFragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.f
+import views.ViewHelpers
 import com.hnszy.browser.R
 import com.mivovex.android.rocketbrowser.ui.explorer.BaseExplorerEditableActivity
 import com.mivovex.android.rocketbrowser.ui.explorer.adapter.BaseFileItemAdapter
@@ -24,7 +24,7 @@ import files.FileItem
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import p4.DateFormatter
-import x9.CoroutineUtils
+import app.util.FileSizes
 import java.util.Date
 
 /**
@@ -126,8 +126,8 @@ class FileItemAdapter(
             val item = data.fileItem
             image?.let { showFile(it, item) }
             name?.text = item.name
-            info?.text = "${CoroutineUtils.formatFileSize(item.size)}  ${DateFormatter.format(Date(item.date * 1000))}"
-            f.I(checkBox, editMode)
+            info?.text = "${FileSizes.formatFileSize(item.size)}  ${DateFormatter.format(Date(item.date * 1000))}"
+            ViewHelpers.setVisibleOrGone(checkBox, editMode)
             checkBox.setOnCheckedChangeListener(null)
             checkBox.isChecked = item in selected
             checkBox.setOnCheckedChangeListener { _, checked -> listener.onItemCheckedChanged(data, checked) }

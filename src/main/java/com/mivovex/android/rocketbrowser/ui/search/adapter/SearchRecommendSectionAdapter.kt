@@ -5,12 +5,12 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import callback.AdapterCallback
-import collection.toReadOnlyList
 import com.mivovex.android.rocketbrowser.extension.DefaultDecoration
 import com.hnszy.browser.R
 import entities.SearchHotBoardEntity
 import model.SearchHotItem
 import util.DensityUtils
+import views.ViewHelpers
 
 /**
  * Wraps the hot-search list in one section row. It holds a nested vertical list and a horizontal
@@ -50,7 +50,7 @@ class SearchRecommendSectionAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         holder as SearchRecommendSectionViewHolder
-        val items = items.toReadOnlyList()
+        val items = items.toList()
         val expanded = expanded
         val callback = adapterCallback
         if (items.isNotEmpty()) {
@@ -71,7 +71,7 @@ class SearchRecommendSectionAdapter(
                 rvList.addItemDecoration(DefaultDecoration(rvList.context).apply {
                     space = DensityUtils.roundToInt(context.resources.displayMetrics.density * 40) // 间距
                 })
-                val hotList = com.bumptech.glide.d.k0(
+                val hotList = listOf(
                     SearchHotBoardEntity(type = 13, title = "热搜榜"),
                     SearchHotBoardEntity(type = 1, title = "微博"),
                     SearchHotBoardEntity(type = 2, title = "知乎"),
@@ -100,9 +100,9 @@ class SearchRecommendSectionAdapter(
                     (binding.recyclerView.adapter as? SearchRecommendNewAdapter)?.submitList(hot)
                 }
             }
-            com.bumptech.glide.f.I(binding.recyclerView, expanded)
+            ViewHelpers.setVisibleOrGone(binding.recyclerView, expanded)
             binding.btnToggle.isSelected = !expanded
-            com.bumptech.glide.f.F(binding.btnToggle, ToggleRecommendClickListener(holder))
+            ViewHelpers.onClick(binding.btnToggle, ToggleRecommendClickListener(holder))
         }
     }
 
@@ -122,7 +122,7 @@ class SearchRecommendSectionAdapter(
                 if (it == 1) {
                     // 只需要更新展开收起状态
                     val expanded = expanded
-                    com.bumptech.glide.f.I(holder.binding.recyclerView, expanded)
+                    ViewHelpers.setVisibleOrGone(holder.binding.recyclerView, expanded)
                     holder.binding.btnToggle.isSelected = !expanded
                 } else {
                     super.onBindViewHolder(holder, position, payloads)
