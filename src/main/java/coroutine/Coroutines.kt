@@ -11,8 +11,8 @@ import kotlin.coroutines.EmptyCoroutineContext
  * Coroutine launching for the app's Java code.
  */
 object Coroutines {
-    /** Launches block in scope; start is a CoroutineStart ordinal, the trailing mask is unused. */
+    /** Launches block in scope; start is a CoroutineStart ordinal. */
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit): Job =
         scope.launch(context ?: EmptyCoroutineContext, CoroutineStart.values()[start], block)
 }

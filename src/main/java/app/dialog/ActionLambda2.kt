@@ -138,7 +138,7 @@ class ActionLambda2 : (Any?, Any?) -> Any? {
                     val callbackAction = CallbackAction(callback, 0)
                     val viewLifecycleOwner: LifecycleOwner = fragment.viewLifecycleOwner
                     coroutine.Coroutines.launch(viewLifecycleOwner.lifecycleScope, null, 0,
-                        AddShortcutBlock(fragment, bean, callbackAction, null), 3)
+                        AddShortcutBlock(fragment, bean, callbackAction, null))
                 }
                 return Unit
             }

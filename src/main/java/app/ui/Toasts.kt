@@ -16,7 +16,7 @@ object Toasts {
         then?.invoke()
     }
 
-    /** Shows a success message, then runs then. */
+    /** Shows text for a success (the same short message), then runs then. */
     @JvmStatic
     fun showSuccess(context: Context, text: CharSequence?, then: (() -> Unit)? = null) = show(context, text, then)
 
@@ -25,12 +25,12 @@ object Toasts {
     fun show(fragment: Fragment, text: CharSequence?) =
         show(fragment.requireContext(), text)
 
-    /** Shows a success message over the fragment, then runs then. */
+    /** Shows text for a success over the fragment (the same short message), then runs then. */
     @JvmStatic
     fun showSuccess(fragment: Fragment, text: CharSequence?, then: (() -> Unit)? = null) =
         show(fragment.requireContext(), text, then)
 
-    /** Shows an error message over the fragment. */
+    /** Shows text for an error over the fragment (the same short message). */
     @JvmStatic
     fun showError(fragment: Fragment, text: CharSequence?) = show(fragment.requireContext(), text)
 }

@@ -49,7 +49,7 @@ public final class InterstitialAdViewModel extends ViewModel {
         } while (!counter.compareAndSet(value = counter.getValue(), value + 1));
         // The counter rises even when load is false. Only starting the task depends on the flag.
         if (load) {
-            Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadAdTask(this, null), 3);
+            Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadAdTask(this, null));
         }
     }
 }

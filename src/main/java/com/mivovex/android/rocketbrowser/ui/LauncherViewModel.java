@@ -23,7 +23,7 @@ public final class LauncherViewModel extends ViewModel implements KoinComponent 
 
     public LauncherViewModel() {
         // Runs in viewModelScope, so the task is cancelled when the ViewModel is cleared.
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new LauncherStartTask(this, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new LauncherStartTask(this, null));
     }
 
     @Override
