@@ -1,6 +1,6 @@
 package datastore
 
-import a3.SettingsDataStore
+import settings.SettingsDataStore
 
 import androidx.datastore.preferences.core.MutablePreferences
 

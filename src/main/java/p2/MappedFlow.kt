@@ -1,6 +1,6 @@
 package p2
 
-import a3.SettingsDataStore
+import settings.SettingsDataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,6 +1,6 @@
 package p3
 
-import a3.SettingsDataStore
+import settings.SettingsDataStore
 import com.mivovex.android.rocketbrowser.ui.browser.viewmodel.BrowserViewModel
 import com.mivovex.android.rocketbrowser.ui.browser.viewmodel.FavoriteStateViewModel
 import kotlinx.coroutines.CoroutineScope

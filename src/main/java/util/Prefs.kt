@@ -1,6 +1,6 @@
 package util
 
-import a3.SettingsDataStore
+import settings.SettingsDataStore
 import androidx.datastore.preferences.core.intPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking

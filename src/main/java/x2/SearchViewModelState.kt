@@ -1,6 +1,6 @@
 package x2
 
-import a3.SettingsDataStore
+import settings.SettingsDataStore
 import androidx.datastore.preferences.core.intPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map

@@ -1,4 +1,4 @@
 package z2
 
-/** The app's settings (a3.SettingsDataStore). */
+/** The app's settings (settings.SettingsDataStore). */
 interface SettingsRepository

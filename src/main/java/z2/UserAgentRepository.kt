@@ -1,4 +1,4 @@
 package z2
 
-/** The user agents the browser can send (a3.UserAgentRepositoryImpl). */
+/** The user agents the browser can send (repository.UserAgentRepositoryImpl). */
 interface UserAgentRepository

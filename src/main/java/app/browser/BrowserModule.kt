@@ -1,7 +1,7 @@
 package app.browser
 
-import a3.SettingsDataStore
-import a3.UserAgentRepositoryImpl
+import settings.SettingsDataStore
+import repository.UserAgentRepositoryImpl
 import androidx.room.Room
 import db.LocalDatabase
 import org.koin.android.ext.koin.androidContext

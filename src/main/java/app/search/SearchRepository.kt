@@ -1,6 +1,6 @@
 package app.search
 
-import a3.SettingsDataStore
+import settings.SettingsDataStore
 import app.entity.SearchEngineDao
 import app.entity.SearchHistoryDao
 import com.mivovex.android.repository.network.ErrorInfo

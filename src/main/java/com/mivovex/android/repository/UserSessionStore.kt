@@ -1,6 +1,6 @@
 package com.mivovex.android.repository
 
-import a3.SettingsDataStore
+import settings.SettingsDataStore
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.google.gson.Gson

@@ -11,7 +11,7 @@ import app.entity.HistoryEntry
 import app.search.SearchRepository
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import a3.SettingsDataStore
+import settings.SettingsDataStore
 import com.mivovex.android.rocketbrowser.dialog.ConfirmWithCheckboxDialog
 import com.mivovex.android.rocketbrowser.dialog.MenuBottomSheet
 import com.mivovex.android.rocketbrowser.dialog.UaBottomSheet

@@ -11,8 +11,8 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.SwitchCompat
 
-import a3.SettingsDataStore
-import a3.UserAgentRepositoryImpl
+import settings.SettingsDataStore
+import repository.UserAgentRepositoryImpl
 
 import app.dialog.BrowserFragmentConstants
 

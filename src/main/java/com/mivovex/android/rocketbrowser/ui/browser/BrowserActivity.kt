@@ -11,7 +11,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import a3.SettingsDataStore
+import settings.SettingsDataStore
 import app.browser.ActivityTabsCollector
 import app.browser.BrowserActionHandler
 import app.browser.BrowserActivityCollector

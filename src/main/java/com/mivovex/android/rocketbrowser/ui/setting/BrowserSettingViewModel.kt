@@ -1,6 +1,6 @@
 package com.mivovex.android.rocketbrowser.ui.setting
 
-import a3.SettingsDataStore
+import settings.SettingsDataStore
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

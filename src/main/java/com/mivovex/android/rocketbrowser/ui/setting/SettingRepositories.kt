@@ -1,7 +1,7 @@
 package com.mivovex.android.rocketbrowser.ui.setting
 
-import a3.SettingsDataStore
-import a3.UserAgentRepositoryImpl
+import settings.SettingsDataStore
+import repository.UserAgentRepositoryImpl
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences

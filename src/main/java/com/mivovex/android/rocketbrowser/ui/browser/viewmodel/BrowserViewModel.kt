@@ -1,8 +1,8 @@
 package com.mivovex.android.rocketbrowser.ui.browser.viewmodel
 
-import a3.SettingsDataStore
-import a3.SettingsStateMapFlow
-import a3.UserAgentRepositoryImpl
+import settings.SettingsDataStore
+import settings.SettingsStateMapFlow
+import repository.UserAgentRepositoryImpl
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.CoroutinesRoom

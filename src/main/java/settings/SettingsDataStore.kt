@@ -1,4 +1,4 @@
-package a3
+package settings
 
 import android.content.Context
 import androidx.datastore.core.DataStore

@@ -1,4 +1,4 @@
-package a3
+package repository
 
 import db.LocalDatabase
 import db.UserAgentDao

@@ -1,4 +1,4 @@
-package a3
+package settings
 
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
