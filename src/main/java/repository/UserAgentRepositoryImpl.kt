@@ -2,7 +2,6 @@ package repository
 
 import db.LocalDatabase
 import db.UserAgentDao
-import z2.UserAgentRepository
 
 /** The user agents of the app's database. */
 class UserAgentRepositoryImpl(private val database: LocalDatabase) : UserAgentRepository {

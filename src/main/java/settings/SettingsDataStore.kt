@@ -14,7 +14,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import z2.SettingsRepository
 
 /**
  * The app's one settings store: one preferences DataStore file ([FILE_NAME]). Other parts read

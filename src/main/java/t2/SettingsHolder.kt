@@ -1,6 +1,6 @@
 package t2
 
-import z2.SettingsRepository
+import settings.SettingsRepository
 
 /** Hands out the app's settings repository. */
 class SettingsHolder(@JvmField val settingsRepository: Lazy<SettingsRepository>)

@@ -12,8 +12,8 @@ import p2.SessionStore
 import p2.SessionStoreImpl
 import t2.SettingsHolder
 import x2.SearchViewModelState
-import z2.SettingsRepository
-import z2.UserAgentRepository
+import settings.SettingsRepository
+import repository.UserAgentRepository
 
 /** The app's database and settings store, and the browser's repositories over them. */
 val browserModule = module {

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast
 
 import settings.callbacks.IcpLinkClickHandler
 
-import z2.UserAgentRepository
+import repository.UserAgentRepository
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {

@@ -26,7 +26,7 @@ import settings.callbacks.loadSettingFlag
 import settings.callbacks.saveBooleanSetting
 import settings.callbacks.saveFontSize
 
-import z2.UserAgentRepository
+import repository.UserAgentRepository
 
 /**
  * The browser settings: font size, user agent, the chosen engine's name and the switch, all kept in

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 import s2.SearchEngineTextItem
 
-import z2.UserAgentRepository
+import repository.UserAgentRepository
 
 /** The settings screens' reads of the app's settings store. */
 class SettingRepository(private val store: SettingsDataStore) {

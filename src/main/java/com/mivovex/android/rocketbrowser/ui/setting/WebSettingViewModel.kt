@@ -19,7 +19,7 @@ import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
 
-import z2.UserAgentRepository
+import repository.UserAgentRepository
 
 /**
  * The web settings: the font size of pages and the user agent in use.

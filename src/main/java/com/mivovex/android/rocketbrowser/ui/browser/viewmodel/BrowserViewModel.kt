@@ -43,9 +43,9 @@ import t2.SettingsHolder
 import t2.SettingsState
 import x2.SearchViewModelState
 import repository.HistoryRepository
-import z2.SettingsRepository
-import z2.StatsRepository
-import z2.UserAgentRepository
+import settings.SettingsRepository
+import repository.StatsRepository
+import repository.UserAgentRepository
 
 /**
  * 浏览器视图模型

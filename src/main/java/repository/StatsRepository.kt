@@ -1,4 +1,4 @@
-package z2
+package repository
 
 /** Usage counters of the browser. */
 interface StatsRepository

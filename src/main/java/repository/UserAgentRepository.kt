@@ -1,0 +1,4 @@
+package repository
+
+/** The user agents the browser can send (UserAgentRepositoryImpl). */
+interface UserAgentRepository

@@ -1,4 +1,0 @@
-package z2
-
-/** The app's settings (settings.SettingsDataStore). */
-interface SettingsRepository
