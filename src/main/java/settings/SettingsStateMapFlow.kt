@@ -3,7 +3,6 @@ package settings
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import t2.SettingsState
 
 /** The store's preferences read as a [SettingsState] (kind 0, the only kind). */
 class SettingsStateMapFlow(

@@ -2,7 +2,7 @@ package app.browser
 
 import com.mivovex.android.rocketbrowser.ui.browser.BrowserFragment
 import kotlinx.coroutines.flow.FlowCollector
-import t2.SettingsState
+import settings.SettingsState
 import kotlin.coroutines.Continuation
 
 /**

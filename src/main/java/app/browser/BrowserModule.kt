@@ -10,7 +10,7 @@ import p2.PreferenceStore
 import p2.PreferenceStoreImpl
 import p2.SessionStore
 import p2.SessionStoreImpl
-import t2.SettingsHolder
+import settings.SettingsHolder
 import x2.SearchViewModelState
 import settings.SettingsRepository
 import repository.UserAgentRepository

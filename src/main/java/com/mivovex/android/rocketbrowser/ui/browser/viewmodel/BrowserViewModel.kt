@@ -39,8 +39,8 @@ import p3.SelectTabTask
 import p3.SetPrivateModeTask
 import p3.SyncHistoryTask
 import r2.UserAgentQueryCallable
-import t2.SettingsHolder
-import t2.SettingsState
+import settings.SettingsHolder
+import settings.SettingsState
 import x2.SearchViewModelState
 import repository.HistoryRepository
 import settings.SettingsRepository

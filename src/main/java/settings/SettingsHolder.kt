@@ -1,6 +1,4 @@
-package t2
-
-import settings.SettingsRepository
+package settings
 
 /** Hands out the app's settings repository. */
 class SettingsHolder(@JvmField val settingsRepository: Lazy<SettingsRepository>)

@@ -1,4 +1,4 @@
-package t2
+package settings
 
 /** The browser's settings as the pages use them; the defaults until the store first answers. */
 data class SettingsState(
