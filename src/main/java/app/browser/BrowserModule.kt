@@ -6,10 +6,10 @@ import androidx.room.Room
 import db.LocalDatabase
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
-import p2.PreferenceStore
-import p2.PreferenceStoreImpl
-import p2.SessionStore
-import p2.SessionStoreImpl
+import settings.PreferenceStore
+import settings.PreferenceStoreImpl
+import settings.SessionStore
+import settings.SessionStoreImpl
 import settings.SettingsHolder
 import x2.SearchViewModelState
 import settings.SettingsRepository

@@ -25,11 +25,11 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.component.inject
 import org.koin.core.context.GlobalContext
-import p2.MappedFlow
-import p2.PreferenceStore
-import p2.PreferenceStoreImpl
-import p2.SessionStore
-import p2.SessionStoreImpl
+import settings.MappedFlow
+import settings.PreferenceStore
+import settings.PreferenceStoreImpl
+import settings.SessionStore
+import settings.SessionStoreImpl
 import p3.CloseTabTask
 import p3.InitialLoadTask
 import p3.LatestTransform

@@ -17,7 +17,7 @@ import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.context.GlobalContext
-import p2.MappedFlow
+import settings.MappedFlow
 import p3.LoadShortCutEntriesTask
 import r2.ShortCutEntryQueryCallable
 import y2.ShortCutStore

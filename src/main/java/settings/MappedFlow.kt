@@ -1,6 +1,5 @@
-package p2
+package settings
 
-import settings.SettingsDataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,4 +1,4 @@
-package p2
+package settings
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
