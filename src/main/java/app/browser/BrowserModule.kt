@@ -11,7 +11,7 @@ import settings.PreferenceStoreImpl
 import settings.SessionStore
 import settings.SessionStoreImpl
 import settings.SettingsHolder
-import x2.SearchViewModelState
+import settings.SettingEntries
 import settings.SettingsRepository
 import repository.UserAgentRepository
 
@@ -27,6 +27,6 @@ val browserModule = module {
     single<PreferenceStore> { PreferenceStoreImpl(lazy { get<SettingsDataStore>().dataStore() }) }
     single<SessionStore> { SessionStoreImpl(get<SettingsDataStore>().dataStore()) }
     single<UserAgentRepository> { UserAgentRepositoryImpl(get<LocalDatabase>()) }
-    single { SearchViewModelState(get()) }
+    single { SettingEntries(get()) }
     single { SettingsHolder(lazy { get<SettingsRepository>() }) }
 }

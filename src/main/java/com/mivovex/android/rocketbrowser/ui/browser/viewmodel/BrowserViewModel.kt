@@ -41,7 +41,7 @@ import p3.SyncHistoryTask
 import r2.UserAgentQueryCallable
 import settings.SettingsHolder
 import settings.SettingsState
-import x2.SearchViewModelState
+import settings.SettingEntries
 import repository.HistoryRepository
 import settings.SettingsRepository
 import repository.StatsRepository
@@ -65,7 +65,7 @@ class BrowserViewModel : ViewModel(), KoinComponent {
     val database: Lazy<PreferenceStore> = inject<PreferenceStore>()
 
     @JvmField
-    val tabDao: Lazy<SearchViewModelState> = inject<SearchViewModelState>()
+    val tabDao: Lazy<SettingEntries> = inject<SettingEntries>()
 
     @JvmField
     val historyDao: Lazy<HistoryRepository> = inject<HistoryRepository>()
@@ -189,7 +189,7 @@ class BrowserViewModel : ViewModel(), KoinComponent {
 
     fun getAppService(): SettingsRepository = appService.value
 
-    fun getTabDao(): SearchViewModelState = tabDao.value
+    fun getTabDao(): SettingEntries = tabDao.value
 
     fun reloadUserAgents() {
         viewModelScope.launch(block = ReloadUserAgentsTask(this))
