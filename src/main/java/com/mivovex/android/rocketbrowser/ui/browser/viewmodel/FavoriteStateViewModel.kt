@@ -7,7 +7,7 @@ import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.context.GlobalContext
-import p3.LatestTransform
+import app.browser.LatestTransform
 import repository.HistoryRepository
 
 class FavoriteStateViewModel : ViewModel(), KoinComponent {

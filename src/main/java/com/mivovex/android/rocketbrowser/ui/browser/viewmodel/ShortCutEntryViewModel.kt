@@ -18,7 +18,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.context.GlobalContext
 import settings.MappedFlow
-import p3.LoadShortCutEntriesTask
+import app.browser.LoadShortCutEntriesTask
 import r2.ShortCutEntryQueryCallable
 import y2.ShortCutStore
 

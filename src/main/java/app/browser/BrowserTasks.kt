@@ -1,4 +1,4 @@
-package p3
+package app.browser
 
 import settings.SettingsDataStore
 import com.mivovex.android.rocketbrowser.ui.browser.viewmodel.BrowserViewModel
