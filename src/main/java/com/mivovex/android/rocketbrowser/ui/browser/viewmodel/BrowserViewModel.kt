@@ -38,7 +38,7 @@ import app.browser.RemoveTabTask
 import app.browser.SelectTabTask
 import app.browser.SetPrivateModeTask
 import app.browser.SyncHistoryTask
-import r2.UserAgentQueryCallable
+import db.UserAgentQueryCallable
 import settings.SettingsHolder
 import settings.SettingsState
 import settings.SettingEntries

@@ -19,7 +19,7 @@ import org.koin.core.component.inject
 import org.koin.core.context.GlobalContext
 import settings.MappedFlow
 import app.browser.LoadShortCutEntriesTask
-import r2.ShortCutEntryQueryCallable
+import entity.ShortCutEntryQueryCallable
 import y2.ShortCutStore
 
 /**

@@ -1,10 +1,8 @@
-package r2
+package entity
 
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
-import entity.ShortCutDao
-import entity.ShortCutEntry
 import java.util.concurrent.Callable
 
 /**

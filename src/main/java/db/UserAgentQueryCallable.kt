@@ -1,10 +1,8 @@
-package r2
+package db
 
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
-import db.UserAgent
-import db.UserAgentDao
 import java.util.concurrent.Callable
 
 /**
