@@ -20,7 +20,7 @@ import org.koin.core.context.GlobalContext
 import settings.MappedFlow
 import app.browser.LoadShortCutEntriesTask
 import entity.ShortCutEntryQueryCallable
-import y2.ShortCutStore
+import repository.ShortCutStore
 
 /**
  * 快捷方式入口视图模型

@@ -1,4 +1,4 @@
-package y2
+package repository
 
 import db.LocalDatabase
 import entity.ShortCutDao
