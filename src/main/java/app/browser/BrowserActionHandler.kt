@@ -11,7 +11,7 @@ import com.mivovex.android.rocketbrowser.ui.mine.MineFragment
 import com.hnszy.browser.R
 import log.Logger
 import permission.PermissionHelper
-import s2.SearchEngineTextItem
+import app.dialog.SearchEngineTextItem
 
 /**
  * The type picks the action: 0 opens the tab preview, 1 to 7 are view clicks, 9 sets the font

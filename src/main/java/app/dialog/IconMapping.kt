@@ -5,7 +5,6 @@ import android.util.SparseIntArray
 import android.view.LayoutInflater
 
 import app.common.NoOpAction
-import s2.SearchEngineTextItem
 import app.ui.DisplayHelper
 
 import com.mivovex.android.rocketbrowser.databinding.LayoutBottomSheetCancelBinding

@@ -3,7 +3,6 @@ package app.dialog
 import android.content.DialogInterface
 import android.view.View
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
-import s2.SearchEngineTextItem
 
 /** A tap on a row of a choice sheet (kind 0): closes the sheet and hands the row's item on. */
 class UaSelectionHandler(

@@ -2,7 +2,7 @@ package app.dialog
 
 import android.view.View
 
-import s2.SearchEngineTextItem as UaBean
+import app.dialog.SearchEngineTextItem as UaBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.mivovex.android.rocketbrowser.dialog.UaBottomSheet

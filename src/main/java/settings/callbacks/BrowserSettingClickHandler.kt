@@ -4,7 +4,7 @@ import com.mivovex.android.rocketbrowser.dialog.FontSizeBottomSheet
 import com.mivovex.android.rocketbrowser.ui.setting.BrowserSettingActivity
 import app.dialog.IconMapping
 import app.ui.Toasts
-import s2.SearchEngineTextItem
+import app.dialog.SearchEngineTextItem
 
 // type 1 receives a font size, type 3 a selected UA entry; the other types handle view clicks.
 class BrowserSettingClickHandler(private val activity: BrowserSettingActivity, private val type: Int) :

@@ -1,7 +1,7 @@
 package settings.callbacks
 
 import com.mivovex.android.rocketbrowser.ui.setting.BrowserSettingActivity
-import s2.SearchEngineTextItem
+import app.dialog.SearchEngineTextItem
 
 class BrowserSettingItemUpdater(private val activity: BrowserSettingActivity) {
     suspend fun update(item: SearchEngineTextItem?) {

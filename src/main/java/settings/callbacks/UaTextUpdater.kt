@@ -3,7 +3,7 @@ package settings.callbacks
 import android.widget.TextView
 import com.mivovex.android.rocketbrowser.ui.setting.WebSettingActivity
 import com.hnszy.browser.R
-import s2.SearchEngineTextItem
+import app.dialog.SearchEngineTextItem
 
 /**
  * A null UA sets null text, which clears the label.

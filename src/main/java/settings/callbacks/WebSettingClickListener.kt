@@ -5,7 +5,7 @@ import com.mivovex.android.rocketbrowser.dialog.FontSizeBottomSheet
 import com.mivovex.android.rocketbrowser.ui.setting.WebSettingActivity
 import app.dialog.IconMapping
 import app.ui.Toasts
-import s2.SearchEngineTextItem
+import app.dialog.SearchEngineTextItem
 
 /**
  * [WebSettingActivity] 点击监听器

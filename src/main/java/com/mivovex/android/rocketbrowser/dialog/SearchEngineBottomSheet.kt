@@ -13,7 +13,7 @@ import com.hnszy.browser.R
 import com.mivovex.android.rocketbrowser.ui.search.CustomSearchEngineActivity
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import h3.SectionItem
-import s2.SearchEngineTextItem
+import app.dialog.SearchEngineTextItem
 
 /**
  * The browser settings' engine sheet: the engines under their title, the chosen one marked; a tap

@@ -11,7 +11,7 @@ import app.dialog.IconMapping
 import h3.SectionItem
 import coil.request.ImageRequest
 import app.entity.SearchEngineItem
-import s2.SearchEngineTextItem
+import app.dialog.SearchEngineTextItem
 
 /**
  * Adapter for the search engine dialog; items are untyped, and convert branches on the runtime

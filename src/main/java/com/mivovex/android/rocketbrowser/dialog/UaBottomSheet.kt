@@ -12,7 +12,7 @@ import com.mivovex.android.rocketbrowser.ui.browser.adapter.UaSetCenterAdapter
 import com.mivovex.android.rocketbrowser.views.decoration.HorizontalDividerItemDecoration
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import e8.AndroidSkinSupport
-import s2.SearchEngineTextItem
+import app.dialog.SearchEngineTextItem
 
 /**
  * Bottom sheet offering single choice among the items; the choice is only reported when the

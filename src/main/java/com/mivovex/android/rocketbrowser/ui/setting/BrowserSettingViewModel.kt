@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-import s2.SearchEngineTextItem
+import app.dialog.SearchEngineTextItem
 
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
-import s2.SearchEngineTextItem
+import app.dialog.SearchEngineTextItem
 
 import repository.UserAgentRepository
 

@@ -3,7 +3,7 @@ package com.mivovex.android.rocketbrowser.ui.browser.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.hnszy.browser.R
-import s2.SearchEngineTextItem
+import app.dialog.SearchEngineTextItem
 
 class UaSetCenterAdapter :
     BaseQuickAdapter<SearchEngineTextItem, BaseViewHolder>(R.layout.item_us_set_center) {

@@ -13,7 +13,7 @@ import db.UserAgentDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
-import s2.SearchEngineTextItem
+import app.dialog.SearchEngineTextItem
 import app.search.SearchRepository
 import com.mivovex.android.rocketbrowser.ui.setting.UserAgentChoices
 import kotlinx.coroutines.flow.SharingStarted

@@ -1,4 +1,4 @@
-package s2
+package app.dialog
 
 /** One choice of a text list sheet (a user agent, a search engine): its id, name, value and mark. */
 class SearchEngineTextItem(
