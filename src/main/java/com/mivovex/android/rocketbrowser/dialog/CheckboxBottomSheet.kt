@@ -12,7 +12,7 @@ import views.ViewHelpers
 import com.mivovex.android.rocketbrowser.databinding.LayoutCheckboxBottomSheetBinding
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 
-import h3.CheckboxSheetBuilder
+import app.dialog.CheckboxSheetBuilder
 
 /**
  * Bottom sheet of titled checkboxes; confirm hands the checked rows to the builder's confirm

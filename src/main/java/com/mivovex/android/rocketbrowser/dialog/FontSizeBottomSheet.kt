@@ -8,7 +8,7 @@ import com.hnszy.browser.R
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import e8.ThemeUtils
 import f0.DisplayUtils
-import h3.RangeChangedListener
+import app.dialog.RangeChangedListener
 import n9.ClickHandler
 
 class FontSizeBottomSheet constructor(

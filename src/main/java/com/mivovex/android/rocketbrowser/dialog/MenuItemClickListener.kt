@@ -13,7 +13,7 @@ import com.mivovex.android.rocketbrowser.ui.favorites.FavoritesActivity
 import com.mivovex.android.rocketbrowser.ui.setting.SettingActivity
 import com.hnszy.browser.R
 import e8.AndroidSkinSupport
-import h3.CheckboxSheetBuilder
+import app.dialog.CheckboxSheetBuilder
 import app.dialog.ConfirmBottomSheetClickListener as ChoiceConfirmAction
 import app.dialog.ChoiceItemClickListener
 import app.dialog.IconMapping

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.hnszy.browser.R
 import com.mivovex.android.rocketbrowser.ui.search.CustomSearchEngineActivity
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
-import h3.SectionItem
+import app.dialog.SectionItem
 import app.dialog.SearchEngineTextItem
 
 /**

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.hnszy.browser.R
 import app.dialog.IconMapping
-import h3.SectionItem
+import app.dialog.SectionItem
 import coil.request.ImageRequest
 import app.entity.SearchEngineItem
 import app.dialog.SearchEngineTextItem

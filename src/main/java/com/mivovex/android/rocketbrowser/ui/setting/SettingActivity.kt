@@ -20,7 +20,7 @@ import com.mivovex.android.rocketbrowser.dialog.CheckboxBottomSheet
 import com.mivovex.android.rocketbrowser.ui.BaseActivity
 import com.mivovex.android.rocketbrowser.ui.browser.viewmodel.BrowserViewModel
 
-import h3.CheckboxSheetBuilder
+import app.dialog.CheckboxSheetBuilder
 
 import java.io.File
 import java.io.FileOutputStream

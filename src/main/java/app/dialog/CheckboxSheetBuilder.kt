@@ -1,8 +1,6 @@
-package h3
+package app.dialog
 
 import android.content.Context
-
-import app.dialog.OptionItem
 
 import com.mivovex.android.rocketbrowser.dialog.CheckboxBottomSheet
 

@@ -1,4 +1,4 @@
-package h3
+package app.dialog
 
 import com.mivovex.android.rocketbrowser.views.SkinRangeSeekBar
 
