@@ -9,7 +9,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import e8.ThemeUtils
 import f0.DisplayUtils
 import app.dialog.RangeChangedListener
-import n9.ClickHandler
+import callback.ClickHandler
 
 class FontSizeBottomSheet constructor(
     context: android.content.Context,

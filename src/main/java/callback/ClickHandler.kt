@@ -1,4 +1,4 @@
-package n9
+package callback
 
 /** A handler given one value (a view, a number, a choice). */
 typealias ClickHandler = (Any?) -> Unit
