@@ -8,6 +8,6 @@ class TabPreviewListCollector(private val fragment: TabPreviewFragment) {
         // previous list.
         val list = tabs.toList()
         @Suppress("UNCHECKED_CAST")
-        fragment.tabPreviewAdapter.submitList(list as List<o3.TabItem>)
+        fragment.tabPreviewAdapter.submitList(list as List<com.mivovex.android.rocketbrowser.ui.browser.TabItem>)
     }
 }

@@ -35,8 +35,6 @@ import com.mivovex.android.rocketbrowser.dialog.MenuAdapter
 import com.mivovex.android.rocketbrowser.dialog.MenuBottomSheet
 import com.mivovex.android.rocketbrowser.dialog.MenuItemClickListener
 import kotlinx.coroutines.flow.first
-import o3.TabItem
-import o3.TabListener
 
 /**
  * The browser screen: the current tab above the bottom bar, and a full-screen container for the

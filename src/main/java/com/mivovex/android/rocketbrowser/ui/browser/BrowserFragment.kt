@@ -38,7 +38,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.search.SearchRepository
 import app.ui.Toasts
-import o3.ShortCutEntryListener
 import java.net.URLEncoder
 import org.koin.core.context.GlobalContext
 

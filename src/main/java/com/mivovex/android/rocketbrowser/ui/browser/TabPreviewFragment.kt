@@ -20,7 +20,6 @@ import com.mivovex.android.rocketbrowser.ui.browser.adapter.TabPreviewAdapter
 import com.mivovex.android.rocketbrowser.ui.browser.viewmodel.BrowserTabViewModel
 import com.mivovex.android.rocketbrowser.ui.browser.viewmodel.BrowserViewModel
 import kotlinx.coroutines.launch
-import o3.TabListener
 
 /**
  * The tab switcher, over the browser: a picture of each tab in the saved style (linear, grid or

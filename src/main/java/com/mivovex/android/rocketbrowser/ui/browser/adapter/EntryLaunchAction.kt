@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import com.mivovex.android.rocketbrowser.ui.browser.BrowserFragment
 import kotlinx.coroutines.launch
 import app.browser.ShortCutLoader
-import o3.ShortCutEntryListener
+import com.mivovex.android.rocketbrowser.ui.browser.ShortCutEntryListener
 import entity.ShortCutEntry as ShortCutItem
 
 class EntryLaunchAction(

@@ -3,7 +3,7 @@ package com.mivovex.android.rocketbrowser.ui.browser.adapter
 import android.view.View
 import com.mivovex.android.rocketbrowser.ui.browser.BrowserFragment
 import app.browser.IntentLauncher
-import o3.ShortCutEntryListener
+import com.mivovex.android.rocketbrowser.ui.browser.ShortCutEntryListener
 import entity.ShortCutEntry as ShortCutItem
 
 class EntryOpenAction(

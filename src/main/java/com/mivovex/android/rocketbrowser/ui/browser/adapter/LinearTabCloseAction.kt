@@ -2,8 +2,8 @@ package com.mivovex.android.rocketbrowser.ui.browser.adapter
 
 import android.view.View
 import com.mivovex.android.rocketbrowser.ui.browser.BrowserActivity
-import o3.TabItem
-import o3.TabListener
+import com.mivovex.android.rocketbrowser.ui.browser.TabItem
+import com.mivovex.android.rocketbrowser.ui.browser.TabListener
 
 class LinearTabCloseAction(
     @JvmField val listener: TabListener,

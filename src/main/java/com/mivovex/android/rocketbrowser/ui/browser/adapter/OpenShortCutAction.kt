@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.mivovex.android.rocketbrowser.ui.browser.BrowserFragment
 import com.mivovex.android.rocketbrowser.ui.shortcut.ShortCutActivity
-import o3.ShortCutEntryListener
+import com.mivovex.android.rocketbrowser.ui.browser.ShortCutEntryListener
 
 class OpenShortCutAction(@JvmField val listener: ShortCutEntryListener) : (View) -> Unit {
     override fun invoke(view: View) {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import views.ViewHelpers
 import com.hnszy.browser.R
 import entity.ShortCutEntry
-import o3.ShortCutEntryListener
+import com.mivovex.android.rocketbrowser.ui.browser.ShortCutEntryListener
 
 /**
  * The start page's shortcut entries, then a last "+" tile that opens the shortcut screen. A tap

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import views.ViewHelpers
 import com.hnszy.browser.R
-import o3.TabItem
-import o3.TabListener
+import com.mivovex.android.rocketbrowser.ui.browser.TabItem
+import com.mivovex.android.rocketbrowser.ui.browser.TabListener
 
 /**
  * The tab switcher's rows in one of three styles ([style]: 0 linear, 1 grid, 2 carousel). A tap

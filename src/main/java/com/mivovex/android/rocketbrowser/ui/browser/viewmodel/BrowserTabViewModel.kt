@@ -6,7 +6,7 @@ import com.mivovex.android.rocketbrowser.ui.browser.BrowserFragment
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.channels.BufferOverflow
-import o3.TabItem
+import com.mivovex.android.rocketbrowser.ui.browser.TabItem
 
 /**
  * The browser's tabs (their BrowserFragments, in order) and which one is current. Changes are made

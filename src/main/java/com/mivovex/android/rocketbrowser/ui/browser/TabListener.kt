@@ -1,6 +1,4 @@
-package o3
-
-import com.mivovex.android.rocketbrowser.ui.browser.BrowserFragment
+package com.mivovex.android.rocketbrowser.ui.browser
 
 /** The host of the tabs (BrowserActivity): the tab switcher's rows select and close through it. */
 interface TabListener
