@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import f0.DisplayUtils
+import util.DisplayUtils
 
 /** Spacing for a file grid: a gap around each grid cell, rows and headings left full width. */
 class FileItemDecoration(context: Context, private val adapter: FileItemAdapter) : RecyclerView.ItemDecoration() {
