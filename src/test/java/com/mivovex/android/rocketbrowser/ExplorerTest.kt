@@ -12,6 +12,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import app.util.DateFormatter
 import com.hnszy.browser.R
 import com.mivovex.android.rocketbrowser.dialog.BottomSheetFlags
 import com.mivovex.android.rocketbrowser.ui.browser.BrowserActivity
@@ -327,7 +328,7 @@ class ExplorerTest {
         assertEquals("名称：b.jpg", line(R.id.text_name))
         assertEquals("位置：" + images[1].path, line(R.id.text_path))
         assertEquals("大小：2.0KB", line(R.id.text_size))
-        assertEquals("时间：" + p4.DateFormatter.format(java.util.Date(1_700_000_001_000L)), line(R.id.text_date))
+        assertEquals("时间：" + DateFormatter.format(java.util.Date(1_700_000_001_000L)), line(R.id.text_date))
         assertTrue(BottomSheetFlags.shown)
         // cancel starts the sheet's hide animation and clears the open-sheet flag
         content.requireViewById<View>(R.id.btn_cancel).performClick()

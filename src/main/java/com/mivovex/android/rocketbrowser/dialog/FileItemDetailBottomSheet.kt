@@ -6,7 +6,7 @@ import com.mivovex.android.rocketbrowser.ui.BaseActivity
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import files.FileItem
 import e8.ThemeUtils
-import p4.DateFormatter
+import app.util.DateFormatter
 import app.util.FileSizes
 import java.util.Date
 

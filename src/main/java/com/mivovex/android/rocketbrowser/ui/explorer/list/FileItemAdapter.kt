@@ -23,7 +23,7 @@ import filelist.TitleItemData
 import files.FileItem
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import p4.DateFormatter
+import app.util.DateFormatter
 import app.util.FileSizes
 import java.util.Date
 

@@ -1,4 +1,4 @@
-package p4
+package app.util
 
 import java.text.SimpleDateFormat
 import java.util.Date
