@@ -5,7 +5,7 @@ import com.mivovex.android.rocketbrowser.databinding.LayoutFileItemDetailBinding
 import com.mivovex.android.rocketbrowser.ui.BaseActivity
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import files.FileItem
-import e8.ThemeUtils
+import app.ui.ThemeUtils
 import app.util.DateFormatter
 import app.util.FileSizes
 import java.util.Date

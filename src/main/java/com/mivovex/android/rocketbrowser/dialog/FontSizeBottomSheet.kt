@@ -6,7 +6,7 @@ import com.mivovex.android.rocketbrowser.databinding.LayoutMenuFontSizeBinding
 import com.mivovex.android.rocketbrowser.ui.BaseActivity
 import com.hnszy.browser.R
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
-import e8.ThemeUtils
+import app.ui.ThemeUtils
 import util.DisplayUtils
 import app.dialog.RangeChangedListener
 import callback.ClickHandler

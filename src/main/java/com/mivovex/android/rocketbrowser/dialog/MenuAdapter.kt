@@ -12,7 +12,7 @@ import views.ViewHelpers
 import com.mivovex.android.rocketbrowser.databinding.LayoutMenuItemNormalBinding
 import com.mivovex.android.rocketbrowser.databinding.LayoutMenuItemToggleBinding
 import com.hnszy.browser.R
-import e8.ThemeUtils
+import app.ui.ThemeUtils
 import app.dialog.MenuActionListener as MenuCallback
 import app.dialog.MenuItemData as MenuItem
 import app.dialog.MenuToggleCheckedListener as MenuToggleCheckListener

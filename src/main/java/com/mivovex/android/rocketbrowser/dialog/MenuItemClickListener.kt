@@ -12,7 +12,7 @@ import com.mivovex.android.rocketbrowser.ui.browser.BrowserFragment
 import com.mivovex.android.rocketbrowser.ui.favorites.FavoritesActivity
 import com.mivovex.android.rocketbrowser.ui.setting.SettingActivity
 import com.hnszy.browser.R
-import e8.AndroidSkinSupport
+import app.ui.AndroidSkinSupport
 import app.dialog.CheckboxSheetBuilder
 import app.dialog.ConfirmBottomSheetClickListener as ChoiceConfirmAction
 import app.dialog.ChoiceItemClickListener

@@ -11,7 +11,7 @@ import com.mivovex.android.rocketbrowser.ui.BaseActivity
 import com.mivovex.android.rocketbrowser.ui.browser.adapter.UaSetCenterAdapter
 import com.mivovex.android.rocketbrowser.views.decoration.HorizontalDividerItemDecoration
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
-import e8.AndroidSkinSupport
+import app.ui.AndroidSkinSupport
 import app.dialog.SearchEngineTextItem
 
 /**

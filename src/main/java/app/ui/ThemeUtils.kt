@@ -1,4 +1,4 @@
-package e8
+package app.ui
 
 import android.content.Context
 import com.qmuiteam.qmui.skin.QMUISkinManager
