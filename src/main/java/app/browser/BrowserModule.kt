@@ -1,19 +1,19 @@
 package app.browser
 
-import a3.SettingsDataStore
-import a3.UserAgentRepositoryImpl
+import settings.SettingsDataStore
+import repository.UserAgentRepositoryImpl
 import androidx.room.Room
 import db.LocalDatabase
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
-import p2.PreferenceStore
-import p2.PreferenceStoreImpl
-import p2.SessionStore
-import p2.SessionStoreImpl
-import t2.SettingsHolder
-import x2.SearchViewModelState
-import z2.SettingsRepository
-import z2.UserAgentRepository
+import settings.PreferenceStore
+import settings.PreferenceStoreImpl
+import settings.SessionStore
+import settings.SessionStoreImpl
+import settings.SettingsHolder
+import settings.SettingEntries
+import settings.SettingsRepository
+import repository.UserAgentRepository
 
 /** The app's database and settings store, and the browser's repositories over them. */
 val browserModule = module {
@@ -27,6 +27,6 @@ val browserModule = module {
     single<PreferenceStore> { PreferenceStoreImpl(lazy { get<SettingsDataStore>().dataStore() }) }
     single<SessionStore> { SessionStoreImpl(get<SettingsDataStore>().dataStore()) }
     single<UserAgentRepository> { UserAgentRepositoryImpl(get<LocalDatabase>()) }
-    single { SearchViewModelState(get()) }
+    single { SettingEntries(get()) }
     single { SettingsHolder(lazy { get<SettingsRepository>() }) }
 }

@@ -11,8 +11,8 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.SwitchCompat
 
-import a3.SettingsDataStore
-import a3.UserAgentRepositoryImpl
+import settings.SettingsDataStore
+import repository.UserAgentRepositoryImpl
 
 import app.dialog.BrowserFragmentConstants
 
@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast
 
 import settings.callbacks.IcpLinkClickHandler
 
-import z2.UserAgentRepository
+import repository.UserAgentRepository
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {

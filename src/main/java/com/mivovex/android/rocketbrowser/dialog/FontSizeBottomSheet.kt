@@ -6,10 +6,10 @@ import com.mivovex.android.rocketbrowser.databinding.LayoutMenuFontSizeBinding
 import com.mivovex.android.rocketbrowser.ui.BaseActivity
 import com.hnszy.browser.R
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
-import e8.ThemeUtils
-import f0.DisplayUtils
-import h3.RangeChangedListener
-import n9.ClickHandler
+import app.ui.ThemeUtils
+import util.DisplayUtils
+import app.dialog.RangeChangedListener
+import callback.ClickHandler
 
 class FontSizeBottomSheet constructor(
     context: android.content.Context,

@@ -8,10 +8,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.hnszy.browser.R
 import app.dialog.IconMapping
-import h3.SectionItem
+import app.dialog.SectionItem
 import coil.request.ImageRequest
 import app.entity.SearchEngineItem
-import s2.SearchEngineTextItem
+import app.dialog.SearchEngineTextItem
 
 /**
  * Adapter for the search engine dialog; items are untyped, and convert branches on the runtime

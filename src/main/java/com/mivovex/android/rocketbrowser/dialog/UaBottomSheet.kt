@@ -11,8 +11,8 @@ import com.mivovex.android.rocketbrowser.ui.BaseActivity
 import com.mivovex.android.rocketbrowser.ui.browser.adapter.UaSetCenterAdapter
 import com.mivovex.android.rocketbrowser.views.decoration.HorizontalDividerItemDecoration
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
-import e8.AndroidSkinSupport
-import s2.SearchEngineTextItem
+import app.ui.AndroidSkinSupport
+import app.dialog.SearchEngineTextItem
 
 /**
  * Bottom sheet offering single choice among the items; the choice is only reported when the

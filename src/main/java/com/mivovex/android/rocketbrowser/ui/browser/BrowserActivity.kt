@@ -11,7 +11,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import a3.SettingsDataStore
+import settings.SettingsDataStore
 import app.browser.ActivityTabsCollector
 import app.browser.BrowserActionHandler
 import app.browser.BrowserActivityCollector
@@ -35,8 +35,6 @@ import com.mivovex.android.rocketbrowser.dialog.MenuAdapter
 import com.mivovex.android.rocketbrowser.dialog.MenuBottomSheet
 import com.mivovex.android.rocketbrowser.dialog.MenuItemClickListener
 import kotlinx.coroutines.flow.first
-import o3.TabItem
-import o3.TabListener
 
 /**
  * The browser screen: the current tab above the bottom bar, and a full-screen container for the

@@ -1,6 +1,6 @@
 package com.mivovex.android.rocketbrowser.ui.setting
 
-import a3.SettingsDataStore
+import settings.SettingsDataStore
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-import s2.SearchEngineTextItem
+import app.dialog.SearchEngineTextItem
 
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
@@ -26,7 +26,7 @@ import settings.callbacks.loadSettingFlag
 import settings.callbacks.saveBooleanSetting
 import settings.callbacks.saveFontSize
 
-import z2.UserAgentRepository
+import repository.UserAgentRepository
 
 /**
  * The browser settings: font size, user agent, the chosen engine's name and the switch, all kept in

@@ -1,7 +1,7 @@
 package com.mivovex.android.rocketbrowser.ui.setting
 
-import a3.SettingsDataStore
-import a3.UserAgentRepositoryImpl
+import settings.SettingsDataStore
+import repository.UserAgentRepositoryImpl
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
-import s2.SearchEngineTextItem
+import app.dialog.SearchEngineTextItem
 
-import z2.UserAgentRepository
+import repository.UserAgentRepository
 
 /** The settings screens' reads of the app's settings store. */
 class SettingRepository(private val store: SettingsDataStore) {

@@ -1,6 +1,6 @@
 package com.mivovex.android.rocketbrowser.ui.setting
 
-import a3.SettingsDataStore
+import settings.SettingsDataStore
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-import s2.SearchEngineTextItem
+import app.dialog.SearchEngineTextItem
 
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
 
-import z2.UserAgentRepository
+import repository.UserAgentRepository
 
 /**
  * The web settings: the font size of pages and the user agent in use.

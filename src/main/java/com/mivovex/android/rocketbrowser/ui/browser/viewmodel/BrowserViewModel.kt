@@ -1,8 +1,8 @@
 package com.mivovex.android.rocketbrowser.ui.browser.viewmodel
 
-import a3.SettingsDataStore
-import a3.SettingsStateMapFlow
-import a3.UserAgentRepositoryImpl
+import settings.SettingsDataStore
+import settings.SettingsStateMapFlow
+import repository.UserAgentRepositoryImpl
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.CoroutinesRoom
@@ -13,7 +13,7 @@ import db.UserAgentDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
-import s2.SearchEngineTextItem
+import app.dialog.SearchEngineTextItem
 import app.search.SearchRepository
 import com.mivovex.android.rocketbrowser.ui.setting.UserAgentChoices
 import kotlinx.coroutines.flow.SharingStarted
@@ -25,27 +25,27 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.component.inject
 import org.koin.core.context.GlobalContext
-import p2.MappedFlow
-import p2.PreferenceStore
-import p2.PreferenceStoreImpl
-import p2.SessionStore
-import p2.SessionStoreImpl
-import p3.CloseTabTask
-import p3.InitialLoadTask
-import p3.LatestTransform
-import p3.ReloadUserAgentsTask
-import p3.RemoveTabTask
-import p3.SelectTabTask
-import p3.SetPrivateModeTask
-import p3.SyncHistoryTask
-import r2.UserAgentQueryCallable
-import t2.SettingsHolder
-import t2.SettingsState
-import x2.SearchViewModelState
+import settings.MappedFlow
+import settings.PreferenceStore
+import settings.PreferenceStoreImpl
+import settings.SessionStore
+import settings.SessionStoreImpl
+import app.browser.CloseTabTask
+import app.browser.InitialLoadTask
+import app.browser.LatestTransform
+import app.browser.ReloadUserAgentsTask
+import app.browser.RemoveTabTask
+import app.browser.SelectTabTask
+import app.browser.SetPrivateModeTask
+import app.browser.SyncHistoryTask
+import db.UserAgentQueryCallable
+import settings.SettingsHolder
+import settings.SettingsState
+import settings.SettingEntries
 import repository.HistoryRepository
-import z2.SettingsRepository
-import z2.StatsRepository
-import z2.UserAgentRepository
+import settings.SettingsRepository
+import repository.StatsRepository
+import repository.UserAgentRepository
 
 /**
  * 浏览器视图模型
@@ -65,7 +65,7 @@ class BrowserViewModel : ViewModel(), KoinComponent {
     val database: Lazy<PreferenceStore> = inject<PreferenceStore>()
 
     @JvmField
-    val tabDao: Lazy<SearchViewModelState> = inject<SearchViewModelState>()
+    val tabDao: Lazy<SettingEntries> = inject<SettingEntries>()
 
     @JvmField
     val historyDao: Lazy<HistoryRepository> = inject<HistoryRepository>()
@@ -189,7 +189,7 @@ class BrowserViewModel : ViewModel(), KoinComponent {
 
     fun getAppService(): SettingsRepository = appService.value
 
-    fun getTabDao(): SearchViewModelState = tabDao.value
+    fun getTabDao(): SettingEntries = tabDao.value
 
     fun reloadUserAgents() {
         viewModelScope.launch(block = ReloadUserAgentsTask(this))

@@ -17,10 +17,10 @@ import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.context.GlobalContext
-import p2.MappedFlow
-import p3.LoadShortCutEntriesTask
-import r2.ShortCutEntryQueryCallable
-import y2.ShortCutStore
+import settings.MappedFlow
+import app.browser.LoadShortCutEntriesTask
+import entity.ShortCutEntryQueryCallable
+import repository.ShortCutStore
 
 /**
  * 快捷方式入口视图模型

@@ -1,0 +1,4 @@
+package repository
+
+/** Usage counters of the browser. */
+interface StatsRepository

@@ -1,0 +1,4 @@
+package settings
+
+/** Hands out the app's settings repository. */
+class SettingsHolder(@JvmField val settingsRepository: Lazy<SettingsRepository>)

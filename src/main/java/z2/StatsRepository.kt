@@ -1,4 +1,0 @@
-package z2
-
-/** Usage counters of the browser. */
-interface StatsRepository
