@@ -5,7 +5,7 @@ import com.mivovex.android.rocketbrowser.databinding.LayoutFileItemDetailBinding
 import com.mivovex.android.rocketbrowser.ui.BaseActivity
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import files.FileItem
-import app.ui.ThemeUtils
+import com.qmuiteam.qmui.skin.QMUISkinManager
 import app.util.DateFormatter
 import app.util.FileSizes
 import java.util.Date
@@ -18,7 +18,7 @@ import java.util.Date
         val binding =
             LayoutFileItemDetailBinding.inflate(layoutInflater, null, false)
         addContentView(binding.root)
-        setSkinManager(ThemeUtils.themeOf(activity))
+        setSkinManager(QMUISkinManager.defaultInstance(activity))
         binding.title.text = "详情"
         binding.textName.text = "名称：${fileItem.name}"
         binding.textPath.text = "位置：${fileItem.path}"

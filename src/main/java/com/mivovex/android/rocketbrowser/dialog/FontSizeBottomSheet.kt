@@ -6,7 +6,7 @@ import com.mivovex.android.rocketbrowser.databinding.LayoutMenuFontSizeBinding
 import com.mivovex.android.rocketbrowser.ui.BaseActivity
 import com.hnszy.browser.R
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
-import app.ui.ThemeUtils
+import com.qmuiteam.qmui.skin.QMUISkinManager
 import util.DisplayUtils
 import app.dialog.RangeChangedListener
 import callback.ClickHandler
@@ -20,7 +20,7 @@ class FontSizeBottomSheet constructor(
         addContentView(binding.root)
         setCanceledOnTouchOutside(true)
         setRadius(DisplayUtils.dpToPx(24, context))
-        setSkinManager(ThemeUtils.themeOf(context))
+        setSkinManager(QMUISkinManager.defaultInstance(context))
         ViewHelpers.onClick(binding.btnFontDecrease) {
             // Each tap moves the seek bar by 10 from its left thumb's current progress; decrease
             // and increase are symmetric.

@@ -12,7 +12,7 @@ import views.ViewHelpers
 import com.mivovex.android.rocketbrowser.databinding.LayoutMenuItemNormalBinding
 import com.mivovex.android.rocketbrowser.databinding.LayoutMenuItemToggleBinding
 import com.hnszy.browser.R
-import app.ui.ThemeUtils
+import com.qmuiteam.qmui.skin.QMUISkinManager
 import app.dialog.MenuActionListener as MenuCallback
 import app.dialog.MenuItemData as MenuItem
 import app.dialog.MenuToggleCheckedListener as MenuToggleCheckListener
@@ -125,7 +125,7 @@ import app.dialog.MenuToggleCheckedListener as MenuToggleCheckListener
             binding.text.setText(item.titleRes)
 
             // The icon is loaded with the current skin theme so that it follows its colors.
-            val theme = ThemeUtils.themeOf(itemView.context!!).currentTheme
+            val theme = QMUISkinManager.defaultInstance(itemView.context!!).currentTheme
             val drawable: Drawable = ViewHelpers.drawableFromAttr(itemView.context, item.iconRes, theme)
 
             binding.text.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
@@ -165,7 +165,7 @@ import app.dialog.MenuToggleCheckedListener as MenuToggleCheckListener
             binding.text.textOff = itemView.context.resources.getText(item.titleRes)
             binding.text.setCompoundDrawablesWithIntrinsicBounds(
                 null,
-                ViewHelpers.drawableFromAttr(itemView.context, item.iconRes, ThemeUtils.themeOf(itemView.context).currentTheme),
+                ViewHelpers.drawableFromAttr(itemView.context, item.iconRes, QMUISkinManager.defaultInstance(itemView.context).currentTheme),
                 null,
                 null)
             binding.text.textOn = itemView.context.resources.getText(item.textOnRes)

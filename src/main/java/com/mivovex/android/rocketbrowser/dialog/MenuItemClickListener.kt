@@ -12,7 +12,7 @@ import com.mivovex.android.rocketbrowser.ui.browser.BrowserFragment
 import com.mivovex.android.rocketbrowser.ui.favorites.FavoritesActivity
 import com.mivovex.android.rocketbrowser.ui.setting.SettingActivity
 import com.hnszy.browser.R
-import app.ui.AndroidSkinSupport
+import com.qmuiteam.qmui.skin.QMUISkinManager
 import app.dialog.CheckboxSheetBuilder
 import app.dialog.ConfirmBottomSheetClickListener as ChoiceConfirmAction
 import app.dialog.ChoiceItemClickListener
@@ -178,7 +178,7 @@ class MenuItemClickListener(
 
                     // 最后创建
                 }.build().apply {
-                    setSkinManager(AndroidSkinSupport.skinManager(activity))
+                    setSkinManager(QMUISkinManager.defaultInstance(activity))
                     // 确定或取消
                     ViewHelpers.onClick(binding.btnCancel, SheetDismissAction(this, 0))
                     // The choice is applied only on confirm; cancel just dismisses the sheet.
@@ -219,7 +219,7 @@ class MenuItemClickListener(
 
                         // 最后创建
                     }.build().apply {
-                        setSkinManager(AndroidSkinSupport.skinManager(activity))
+                        setSkinManager(QMUISkinManager.defaultInstance(activity))
                         // 确定或取消
                         ViewHelpers.onClick(binding.btnCancel, SheetDismissAction(this, 3))
                         ViewHelpers.onClick(binding.btnSure, ChoiceConfirmAction(binding, callback, this, 1))

@@ -11,7 +11,7 @@ import com.mivovex.android.rocketbrowser.ui.BaseActivity
 import com.mivovex.android.rocketbrowser.ui.browser.adapter.UaSetCenterAdapter
 import com.mivovex.android.rocketbrowser.views.decoration.HorizontalDividerItemDecoration
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
-import app.ui.AndroidSkinSupport
+import com.qmuiteam.qmui.skin.QMUISkinManager
 import app.dialog.SearchEngineTextItem
 
 /**
@@ -45,7 +45,7 @@ class UaBottomSheet(
         val binding = LayoutBottomSheetUaBinding.inflate(layoutInflater)
 
         addContentView(binding.root)
-        setSkinManager(AndroidSkinSupport.skinManager(context))
+        setSkinManager(QMUISkinManager.defaultInstance(context))
         // 16 dp converted to pixels; at density 3.0 this is 48 px.
         setRadius((16 * context.resources.displayMetrics.density).toInt())
         setCanceledOnTouchOutside(true)
