@@ -68,7 +68,7 @@ class SyncHistoryTask(private val viewModel: BrowserViewModel) : suspend (Corout
         val prefs = store.dataStore().data.first()
         if (!SettingsDataStore.get(prefs, SettingsDataStore.SAVE_HISTORY)) return
         if (SettingsDataStore.get(prefs, SettingsDataStore.PRIVATE_MODE)) return
-        viewModel.historyDao.value.addHistory(url, title)
+        viewModel.historyRepository.value.addHistory(url, title)
     }
 }
 

@@ -59,19 +59,19 @@ class BrowserViewModel : ViewModel(), KoinComponent {
     val userAgentDatabase: Lazy<UserAgentRepository> = inject<UserAgentRepository>()
 
     @JvmField
-    val appService: Lazy<SettingsRepository> = inject<SettingsRepository>()
+    val settingsRepository: Lazy<SettingsRepository> = inject<SettingsRepository>()
 
     @JvmField
-    val database: Lazy<PreferenceStore> = inject<PreferenceStore>()
+    val preferenceStore: Lazy<PreferenceStore> = inject<PreferenceStore>()
 
     @JvmField
-    val tabDao: Lazy<SettingEntries> = inject<SettingEntries>()
+    val settingEntries: Lazy<SettingEntries> = inject<SettingEntries>()
 
     @JvmField
-    val historyDao: Lazy<HistoryRepository> = inject<HistoryRepository>()
+    val historyRepository: Lazy<HistoryRepository> = inject<HistoryRepository>()
 
     @JvmField
-    val statsDao: Lazy<StatsRepository> = inject<StatsRepository>()
+    val statsRepository: Lazy<StatsRepository> = inject<StatsRepository>()
 
     /**
      * Kotlin runs initializers and init blocks in declaration order. This task is therefore
@@ -87,11 +87,11 @@ class BrowserViewModel : ViewModel(), KoinComponent {
      * until the first emission.
      */
     @JvmField
-    val tabFlow = MappedFlow((getAppService() as SettingsDataStore).dataStore().data, 8)
+    val tabFlow = MappedFlow((getSettingsRepository() as SettingsDataStore).dataStore().data, 8)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
 
     @JvmField
-    val historyFlow = (getAppService() as SettingsDataStore).historyFlow()
+    val historyFlow = (getSettingsRepository() as SettingsDataStore).historyFlow()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
 
     @JvmField
@@ -105,20 +105,20 @@ class BrowserViewModel : ViewModel(), KoinComponent {
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     @JvmField
-    val searchEngineFlow = (getAppService() as SettingsDataStore).searchEngineFlow()
+    val searchEngineFlow = (getSettingsRepository() as SettingsDataStore).searchEngineFlow()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 100)
 
     init {
-        MappedFlow((getAppService() as SettingsDataStore).dataStore().data, 11)
+        MappedFlow((getSettingsRepository() as SettingsDataStore).dataStore().data, 11)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
     }
 
     @JvmField
-    val privateModeFlow = MappedFlow((getAppService() as SettingsDataStore).dataStore().data, 10)
+    val privateModeFlow = MappedFlow((getSettingsRepository() as SettingsDataStore).dataStore().data, 10)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     @JvmField
-    val tabPreviewFlow = MappedFlow((getAppService() as SettingsDataStore).dataStore().data, 9)
+    val tabPreviewFlow = MappedFlow((getSettingsRepository() as SettingsDataStore).dataStore().data, 9)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     /**
@@ -126,25 +126,25 @@ class BrowserViewModel : ViewModel(), KoinComponent {
      * emission.
      */
     @JvmField
-    val homepageFlow = getTabDao().entriesByType(4).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val homepageFlow = getSettingEntries().entriesByType(4).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     @JvmField
-    val updateFlow = getTabDao().entriesByType(5).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val updateFlow = getSettingEntries().entriesByType(5).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     @JvmField
-    val adBlockFlow = getTabDao().entriesByType(2).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val adBlockFlow = getSettingEntries().entriesByType(2).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     @JvmField
-    val desktopModeFlow = getTabDao().entriesByType(10).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val desktopModeFlow = getSettingEntries().entriesByType(10).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     @JvmField
-    val fontSizeFlow = getTabDao().entriesByType(1).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val fontSizeFlow = getSettingEntries().entriesByType(1).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     @JvmField
-    val zoomFlow = getTabDao().entriesByType(3).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val zoomFlow = getSettingEntries().entriesByType(3).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     init {
-        getTabDao().entriesByType(13).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+        getSettingEntries().entriesByType(13).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     }
 
     /**
@@ -169,7 +169,7 @@ class BrowserViewModel : ViewModel(), KoinComponent {
     }
 
     @JvmField
-    val dataStoreFlow = MappedFlow((database.value as PreferenceStoreImpl).dataStore.value.data, 1)
+    val dataStoreFlow = MappedFlow((preferenceStore.value as PreferenceStoreImpl).dataStore.value.data, 1)
 
     fun setPrivateMode(enabled: Boolean) {
         // This returns at once. The write runs in viewModelScope and is cancelled if the view
@@ -187,9 +187,9 @@ class BrowserViewModel : ViewModel(), KoinComponent {
 
     override fun getKoin(): Koin = GlobalContext.get()
 
-    fun getAppService(): SettingsRepository = appService.value
+    fun getSettingsRepository(): SettingsRepository = settingsRepository.value
 
-    fun getTabDao(): SettingEntries = tabDao.value
+    fun getSettingEntries(): SettingEntries = settingEntries.value
 
     fun reloadUserAgents() {
         viewModelScope.launch(block = ReloadUserAgentsTask(this))
@@ -242,7 +242,7 @@ class BrowserViewModel : ViewModel(), KoinComponent {
         viewModelScope.launch { privateModeFlow.collect {} }
     }
 
-    fun settings(): SettingsDataStore = getAppService() as SettingsDataStore
+    fun settings(): SettingsDataStore = getSettingsRepository() as SettingsDataStore
 
     fun userAgentDao(): UserAgentDao = (userAgentDatabase.value as UserAgentRepositoryImpl).userAgentDao()
 
@@ -296,7 +296,7 @@ class BrowserViewModel : ViewModel(), KoinComponent {
         userAgents.value.map { SearchEngineTextItem(it.id, it.title, it.value, it.preferred) }
 
     fun clearHistory() {
-        viewModelScope.launch { historyDao.value.clearHistory() }
+        viewModelScope.launch { historyRepository.value.clearHistory() }
     }
 
     /** Forgets what was typed: the search box's input history. */
