@@ -1,10 +1,8 @@
 package permission
 
 import android.Manifest
-import android.content.pm.PackageManager
 import android.os.Build
 
-import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 
 /**
@@ -18,7 +16,7 @@ object StoragePermission {
     @JvmStatic
     fun runWhenWritable(activity: FragmentActivity, then: () -> Unit) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
-            ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+            PermissionCheck.isGranted(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         ) {
             then()
         } else {
